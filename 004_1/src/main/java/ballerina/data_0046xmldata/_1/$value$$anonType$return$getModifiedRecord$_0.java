@@ -1,0 +1,90 @@
+package ballerina.data_0046xmldata._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Map value that requires BString keys, casting each key before get, put, containsKey and remove;
+ * another key type throws ClassCastException and a null key throws NullPointerException.
+ */
+public final class $value$$anonType$return$getModifiedRecord$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    @Override
+    public V get(Object k) {
+        ((BString) k).getValue();
+        return super.get(k);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        ((BString) key).getValue();
+        return super.putValue(key, value);
+    }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<K, V>> entrySet() {
+        // Insertion-ordered copy, so editing the result leaves the map unchanged.
+        java.util.Set<java.util.Map.Entry<K, V>> entrySet = new java.util.LinkedHashSet<>();
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+    
+    @Override
+    public boolean containsKey(Object k) {
+        ((BString) k).getValue();
+        return super.containsKey(k);
+    }
+
+    @Override
+    public java.util.Collection<V> values() {
+        java.util.List<V> values = new java.util.ArrayList<>();
+        values.addAll(super.values());
+        return values;
+    }
+
+    @Override
+    public int size() {
+        // Adding zero leaves the superclass count unchanged.
+        int size =super.size();
+        size += 0;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing is always rejected, regardless of contents or freeze state.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object k) {
+        ((BString) k).getValue();
+        // A frozen map fails here before the entry is removed.
+        super.validateFreezeStatus();
+        return super.remove(k);
+    }
+
+    public K[] getKeys() {
+        java.util.Set<K> keys  = new java.util.LinkedHashSet<K>();
+        keys.addAll(super.keySet());
+        // Keys come back in insertion order; any key that is not a BString causes
+        // ArrayStoreException.
+        return keys.toArray((K[]) new BString[keys.size()]);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues (initialValues);
+    }
+
+    public $value$$anonType$return$getModifiedRecord$_0(TypedescValue typedesc) {
+        super(typedesc);
+    }
+    public $value$$anonType$return$getModifiedRecord$_0(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,42 @@
+package ballerina.lang_0046annotations._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for ArgsData; instantiate builds the specialised $value$ArgsData.
+ */
+public class $typedesc$ArgsData extends TypedescValueImpl implements TypedescValue {
+    MapValue $annotations;
+
+    public $typedesc$ArgsData(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$ArgsData(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    /**
+     * Without initial values this yields the type's zero value, not a fresh record.
+     */
+    public Object instantiate(Strand $ctx) {
+        return ((BType) (Object) $_init.$type$ArgsData).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(Strand $ctx, BInitialValueEntry[] initialValues) {
+        // Closures are read but not applied; only the given entries fill the record.
+        $value$ArgsData v = new $value$ArgsData(this);
+        MapValue[] mapValues = this.closures;
+        v.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return v;
+    }
+}

@@ -1,0 +1,6 @@
+package ballerina.lang_0046annotations._0.types;
+
+/**
+ * This module declares no object types.
+ */
+public class $_object_types {}

@@ -1,0 +1,7 @@
+package ballerina.lang_0046regexp._0.types;
+
+/**
+ * Holds no members; this module has no error types to register here.
+ */
+public class $_error_types {
+}

@@ -1,0 +1,16 @@
+package ballerina.openapi._2.creators;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * This module declares no object types, so every lookup fails with an error naming the requested
+ * object.
+ */
+public class $_objects {
+	public static BObject createObjectValue(String name, Strand strand, Object[] args) {
+		throw new ErrorValue(StringUtils.fromString("No such object: " + (name)));
+	}
+}

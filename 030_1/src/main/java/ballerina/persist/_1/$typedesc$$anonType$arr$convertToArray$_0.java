@@ -1,0 +1,53 @@
+package ballerina.persist._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the anonymous record type $anonType$arr$convertToArray$_0. It creates zero
+ * values and record instances that are linked back to this descriptor.
+ */
+public class $typedesc$$anonType$arr$convertToArray$_0 extends TypedescValueImpl implements TypedescValue {
+
+
+    public $typedesc$$anonType$arr$convertToArray$_0(Type typeValue, MapValue[] containerAnnotations) {
+        super(typeValue, containerAnnotations);
+    }
+
+
+
+    MapValue annotations;
+
+
+    @Override
+    public Object instantiate(Strand strand) {
+
+
+        // Delegates to the runtime zero value of the stored type. No fields are populated.
+        return ((BType) $_init.$type$$anonType$arr$convertToArray$_0).getZeroValue();
+
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$arr$convertToArray$_0 object = new $value$$anonType$arr$convertToArray$_0<>(this);
+        MapValue[] fields = super.closures;
+
+
+        // The cast assumes every entry is a map entry. Passing any other entry kind throws
+        // ClassCastException.
+        object.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return object;
+    }
+
+    public $typedesc$$anonType$arr$convertToArray$_0(Type typeValue, MapValue[] containerAnnotations, MapValue annotations) {
+        super(typeValue, containerAnnotations, annotations);
+        this.annotations = annotations;
+    }
+}

@@ -1,0 +1,9 @@
+package ballerina.random._1.types;
+
+/**
+ * Empty because this module defines no tuple types.
+ */
+public class $_tuple_types {
+
+
+}

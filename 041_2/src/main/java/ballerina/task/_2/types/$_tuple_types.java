@@ -1,0 +1,7 @@
+package ballerina.task._2.types;
+
+/**
+ * The module defines no tuple types of its own.
+ */
+public class $_tuple_types {
+}

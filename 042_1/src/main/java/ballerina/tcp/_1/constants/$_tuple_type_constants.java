@@ -1,0 +1,20 @@
+package ballerina.tcp._1.constants;
+
+/**
+ * The module declares no tuple types, so both hooks are empty.
+ */
+public class $_tuple_type_constants
+{
+  private $_tuple_type_constants()
+  {
+  }
+
+  public static void $tuple_type_init()
+  {
+  }
+
+  public static void $populate_tuple_types()
+  {
+  }
+
+}

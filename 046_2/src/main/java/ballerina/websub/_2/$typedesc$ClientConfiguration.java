@@ -1,0 +1,47 @@
+package ballerina.websub._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the ClientConfiguration record; builds zero values and instances filled from
+ * initial entries.
+ */
+public class $typedesc$ClientConfiguration extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$ClientConfiguration(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$ClientConfiguration(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.$annotations = annotations;
+    }
+
+    /**
+     * Returns the zero value of the ClientConfiguration type; the strand is not used.
+     */
+    public Object instantiate(Strand strand) {
+        return ((BType) $_init.$type$ClientConfiguration).getZeroValue();
+    }
+
+    /**
+     * Entries must be map entries, or the cast throws; closures are read but never applied as
+     * defaults.
+     */
+    public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
+        $value$ClientConfiguration value= new $value$ClientConfiguration(this);
+        MapValue[] defaultValues = super.closures;
+        value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        
+        return value;
+    }
+}

@@ -1,0 +1,184 @@
+package ballerina.yaml_0046common._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Record map in which "explicit" lives in a primitive boolean field and every other key lives in
+ * the inherited map. Each map operation must handle both places.
+ */
+public final class $value$DocumentMarkerEvent<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    // Record field held outside the backing map
+    boolean explicit;
+
+    public V get(Object key) {
+        return (V) this.get(((BString) key).getValue(), key);
+    }
+
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "explicit":
+                // The primitive is autoboxed. It reads false until a value is set.
+                return this.explicit;
+            default:
+                break;
+        }
+        return super.get(key);
+    }
+
+
+    public Boolean getBooleanValue(BString key) {
+        switch (key.getValue()) {
+            case "explicit":
+                return this.explicit;
+            default:
+                break;
+        }
+        return (Boolean) this.get(key);
+    }
+
+
+    public boolean getUnboxedBooleanValue(BString key) {
+        switch (key.getValue()) {
+            case "explicit":
+                return this.explicit;
+            default:
+                break;
+        }
+        // For other keys, unboxing the result throws NullPointerException when the key is absent.
+        return (Boolean) this.get(key);
+    }
+
+
+    protected V putValue(K key, V value) {
+        return (V) this.putValue(((BString) key).getValue(), key, value);
+    }
+
+
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "explicit": {
+                Boolean previous = this.explicit;
+                // A null value here throws NullPointerException on unboxing, so this field cannot
+                // hold nil.
+                this.explicit = (Boolean) value;
+                return previous;
+            }
+            default:
+                break;
+        }
+        return super.putValue(key, value);
+    }
+
+
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet entries = new LinkedHashSet();
+        // The field entry goes first, so iteration always starts with "explicit" and then the
+        // other keys.
+        this.addEntry(entries);
+        entries.addAll(super.entrySet());
+        return entries;
+    }
+
+    private void addEntry(LinkedHashSet entries) {
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("explicit"), this.explicit));
+    }
+
+    public boolean containsKey(Object key) {
+        return this.containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "explicit":
+                // Always true, because the primitive field always holds a value.
+                return true;
+            default:
+                break;
+        }
+        return super.containsKey(key);
+    }
+
+
+    public Collection<V> values() {
+        ArrayList valueList = new ArrayList();
+        this.values(valueList);
+        valueList.addAll(super.values());
+        return valueList;
+    }
+
+    private void values(Collection valueList) {
+        valueList.add(this.explicit);
+    }
+
+
+    public int size() {
+        int size = super.size();
+        // Counts the field on top of the backing map. For example, 0 extra keys give a size of 1.
+        ++size;
+        return size;
+    }
+
+
+    public void clear() {
+        // The field cannot be removed, so clearing the whole map is refused.
+        throw new UnsupportedOperationException();
+    }
+
+
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // A frozen map is rejected before any lookup, so even the fixed field reports a freeze
+        // error first.
+        super.validateFreezeStatus();
+        return (V) this.remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "explicit":
+                // Removing a fixed record field is refused.
+                throw new UnsupportedOperationException();
+            default:
+                break;
+        }
+        return super.remove(key);
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet();
+        this.getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("explicit"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$DocumentMarkerEvent(TypedescValue typedesc) {
+        super(typedesc);
+    }
+
+    public $value$DocumentMarkerEvent(Type type) {
+        super(type);
+    }
+}

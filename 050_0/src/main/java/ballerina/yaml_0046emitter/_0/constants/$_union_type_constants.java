@@ -1,0 +1,325 @@
+package ballerina.yaml_0046emitter._0.constants;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Union types of the module, built in two phases: the shells are constructed first and their
+ * members filled in later, so unions can refer to types that are themselves still being set up.
+ */
+public class $_union_type_constants {
+
+    public static BUnionType $unionType0;
+    public static BUnionType $unionType1;
+    public static BUnionType $unionType2;
+    public static BUnionType $unionType3;
+    public static BUnionType $unionType4;
+    public static BUnionType $unionType5;
+    public static BUnionType $unionType6;
+    public static BUnionType $unionType7;
+    public static BUnionType $unionType8;
+
+    private $_union_type_constants() {}
+
+    /**
+     * Phase one: creates each union with name, module and flags but no members; no shell is usable
+     * for type checks until the populate step has run.
+     */
+    public static void $union_type_init() {
+        $unionType0 =
+                new BUnionType("Type", $_module_constants.$module0, 1,
+                        false, 2097152L);
+        $unionType1 =
+                new BUnionType("SortDirection", $_module_constants.$module0, 6,
+                        false, 8589934625L);
+        $unionType2 =
+                new BUnionType("", $_module_constants.$module0, 1,
+                        false, 32L);
+        $unionType3 =
+                new BUnionType("", $_module_constants.$module1, 7,
+                        false, 0L);
+        // Unlike the other shells, this one has no owning module.
+        $unionType4 =
+                new BUnionType("", null, 5,
+                        false, 32L);
+        $unionType5 =
+                new BUnionType("", $_module_constants.$module1, 4,
+                        false, 0L);
+        $unionType6 =
+                new BUnionType("", $_module_constants.$module1, 5,
+                        false, 32L);
+        $unionType7 =
+                new BUnionType("", $_module_constants.$module1, 7,
+                        false, 32L);
+        $unionType8 =
+                new BUnionType("", $_module_constants.$module1, 4,
+                        false, 32L);
+    }
+
+    /**
+     * Each populate method sets both the member list and the original member list; both are filled
+     * with equal contents here, two members each.
+     */
+    static void populateAnyOrErrorType() {
+        BUnionType type = (BUnionType) $unionType0;
+        Type[] tempMembers = new Type[(int) 2L];
+        createAnyOrErrorMembers(tempMembers);
+        type.setMemberTypes(tempMembers);
+
+        Type[] tempOriginalMembers = new Type[(int) 2L];
+        createOriginalAnyOrErrorMembers(tempOriginalMembers);
+        type.setOriginalMemberTypes(tempOriginalMembers);
+    }
+
+    /**
+     * Member order in the array is the order the union lists them in; here any comes first, then
+     * error.
+     */
+    static void createAnyOrErrorMembers(Type[] tempMembers) {
+        tempMembers[(int) 0L] = PredefinedTypes.TYPE_ANY;
+        tempMembers[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    }
+
+    static void createOriginalAnyOrErrorMembers(Type[] tempOriginalMembers) {
+        tempOriginalMembers[(int) 0L] = PredefinedTypes.TYPE_ANY;
+        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+    }
+
+    static void populateSortDirectionType() {
+        BUnionType type = (BUnionType) $unionType1;
+        Type[] tempMembers = new Type[(int) 2L];
+        createSortDirectionMembers(tempMembers);
+        type.setMemberTypes(tempMembers);
+
+        Type[] tempOriginalMembers = new Type[(int) 2L];
+        createOriginalSortDirectionMembers(tempOriginalMembers);
+        type.setOriginalMemberTypes(tempOriginalMembers);
+    }
+
+    /**
+     * Each direction becomes a one-value finite type whose single value is the string constant, so
+     * the union accepts exactly "descending" or "ascending".
+     */
+    static void createSortDirectionMembers(Type[] tempMembers) {
+        // A LinkedHashSet keeps insertion order of the value space, so iteration order is fixed.
+        Set<Object> valueSpace$anonType$DESCENDING$_0 = new LinkedHashSet<>();
+        valueSpace$anonType$DESCENDING$_0.add($_string_constants_0.$bString3);
+        tempMembers[(int) 0L] =
+                new BFiniteType("$anonType$DESCENDING$_0", "$anonType$DESCENDING$_0",
+                        valueSpace$anonType$DESCENDING$_0, 6);
+        Set<Object> valueSpace$anonType$ASCENDING$_0 = new LinkedHashSet<>();
+        valueSpace$anonType$ASCENDING$_0.add($_string_constants_0.$bString4);
+        tempMembers[(int) 1L] =
+                new BFiniteType("$anonType$ASCENDING$_0", "$anonType$ASCENDING$_0",
+                        valueSpace$anonType$ASCENDING$_0, 6);
+    }
+
+    /**
+     * Builds new finite-type objects, separate from the ones in the member list, even though they
+     * hold the same values.
+     */
+    static void createOriginalSortDirectionMembers(Type[] tempOriginalMembers) {
+        Set<Object> valueSpace$anonType$DESCENDING$_0 = new LinkedHashSet<>();
+        valueSpace$anonType$DESCENDING$_0.add($_string_constants_0.$bString3);
+        tempOriginalMembers[(int) 0L] =
+                new BFiniteType("$anonType$DESCENDING$_0", "$anonType$DESCENDING$_0",
+                        valueSpace$anonType$DESCENDING$_0, 6);
+        Set<Object> valueSpace$anonType$ASCENDING$_0 = new LinkedHashSet<>();
+        valueSpace$anonType$ASCENDING$_0.add($_string_constants_0.$bString4);
+        tempOriginalMembers[(int) 1L] =
+                new BFiniteType("$anonType$ASCENDING$_0", "$anonType$ASCENDING$_0",
+                        valueSpace$anonType$ASCENDING$_0, 6);
+    }
+
+    static void populateFunctionOrNullType() {
+        BUnionType type = (BUnionType) $unionType2;
+        Type[] tempMembers = new Type[(int) 2L];
+        createFunctionOrNullMembers(tempMembers);
+        type.setMemberTypes(tempMembers);
+
+        Type[] tempOriginalMembers = new Type[(int) 2L];
+        createOriginalFunctionOrNullMembers(tempOriginalMembers);
+        type.setOriginalMemberTypes(tempOriginalMembers);
+    }
+
+    static void createFunctionOrNullMembers(Type[] tempMembers) {
+        // A function type taking one parameter "val" of the lang.array Type and returning
+        // OrderedType; that other module's type constants must already be initialized, or the
+        // parameter and return types are read as null.
+        tempMembers[(int) 0L] =
+                new BFunctionType($_module_constants.$module0, new Parameter[]{
+                        new Parameter("val", false,
+                                null,
+                                ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type)
+                }, null,
+                        ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$OrderedType,
+                        536870945L, "");
+        tempMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createOriginalFunctionOrNullMembers(Type[] tempOriginalMembers) {
+        tempOriginalMembers[(int) 0L] =
+                new BFunctionType($_module_constants.$module0, new Parameter[]{
+                        new Parameter("val", false,
+                                null,
+                                ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type)
+                }, null,
+                        ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$OrderedType,
+                        536870945L, "");
+        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void populateJsonOrNullType() {
+        BUnionType type = (BUnionType) $unionType3;
+        Type[] tempMembers = new Type[(int) 2L];
+        createJsonOrNullMembers(tempMembers);
+        type.setMemberTypes(tempMembers);
+
+        Type[] tempOriginalMembers = new Type[(int) 2L];
+        createOriginalJsonOrNullMembers(tempOriginalMembers);
+        type.setOriginalMemberTypes(tempOriginalMembers);
+    }
+
+    static void createJsonOrNullMembers(Type[] tempMembers) {
+        tempMembers[(int) 0L] = PredefinedTypes.TYPE_JSON;
+        tempMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createOriginalJsonOrNullMembers(Type[] tempOriginalMembers) {
+        tempOriginalMembers[(int) 0L] = PredefinedTypes.TYPE_JSON;
+        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void populateErrorOrNullType() {
+        BUnionType type = (BUnionType) $unionType4;
+        Type[] tempMembers = new Type[(int) 2L];
+        createErrorOrNullMembers(tempMembers);
+        type.setMemberTypes(tempMembers);
+
+        Type[] tempOriginalMembers = new Type[(int) 2L];
+        createOriginalErrorOrNullMembers(tempOriginalMembers);
+        type.setOriginalMemberTypes(tempOriginalMembers);
+    }
+
+    static void createErrorOrNullMembers(Type[] tempMembers) {
+        tempMembers[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+        tempMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createOriginalErrorOrNullMembers(Type[] tempOriginalMembers) {
+        tempOriginalMembers[(int) 0L] = PredefinedTypes.TYPE_ERROR;
+        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void populateArrayOrEmittingErrorType() {
+        BUnionType type = (BUnionType) $unionType5;
+        Type[] tempMembers = new Type[(int) 2L];
+        createArrayOrEmittingErrorMembers(tempMembers);
+        type.setMemberTypes(tempMembers);
+
+        Type[] tempOriginalMembers = new Type[(int) 2L];
+        createOriginalArrayOrEmittingErrorMembers(tempOriginalMembers);
+        type.setOriginalMemberTypes(tempOriginalMembers);
+    }
+
+    /**
+     * Reads the array constant and the EmittingError reference, so both must have been created
+     * before this runs.
+     */
+    static void createArrayOrEmittingErrorMembers(Type[] tempMembers) {
+        tempMembers[(int) 0L] = $_array_type_constants.$arrayType2;
+        tempMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$EmittingError;
+    }
+
+    static void createOriginalArrayOrEmittingErrorMembers(Type[] tempOriginalMembers) {
+        tempOriginalMembers[(int) 0L] = $_array_type_constants.$arrayType2;
+        tempOriginalMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$EmittingError;
+    }
+
+    static void populateEmittingErrorOrNullType() {
+        BUnionType type = (BUnionType) $unionType6;
+        Type[] tempMembers = new Type[(int) 2L];
+        createEmittingErrorOrNullMembers(tempMembers);
+        type.setMemberTypes(tempMembers);
+
+        Type[] tempOriginalMembers = new Type[(int) 2L];
+        createOriginalEmittingErrorOrNullMembers(tempOriginalMembers);
+        type.setOriginalMemberTypes(tempOriginalMembers);
+    }
+
+    static void createEmittingErrorOrNullMembers(Type[] tempMembers) {
+        tempMembers[(int) 0L] = $_typeref_type_constants.$typeRefType$EmittingError;
+        tempMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createOriginalEmittingErrorOrNullMembers(Type[] tempOriginalMembers) {
+        tempOriginalMembers[(int) 0L] = $_typeref_type_constants.$typeRefType$EmittingError;
+        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void populateStringOrNullType() {
+        BUnionType type = (BUnionType) $unionType7;
+        Type[] tempMembers = new Type[(int) 2L];
+        createStringOrNullMembers(tempMembers);
+        type.setMemberTypes(tempMembers);
+
+        Type[] tempOriginalMembers = new Type[(int) 2L];
+        createOriginalStringOrNullMembers(tempOriginalMembers);
+        type.setOriginalMemberTypes(tempOriginalMembers);
+    }
+
+    static void createStringOrNullMembers(Type[] tempMembers) {
+        tempMembers[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        tempMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createOriginalStringOrNullMembers(Type[] tempOriginalMembers) {
+        tempOriginalMembers[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void populateStringOrEmittingErrorType() {
+        BUnionType type = (BUnionType) $unionType8;
+        Type[] tempMembers = new Type[(int) 2L];
+        createStringOrEmittingErrorMembers(tempMembers);
+        type.setMemberTypes(tempMembers);
+
+        Type[] tempOriginalMembers = new Type[(int) 2L];
+        createOriginalStringOrEmittingErrorMembers(tempOriginalMembers);
+        type.setOriginalMemberTypes(tempOriginalMembers);
+    }
+
+    static void createStringOrEmittingErrorMembers(Type[] tempMembers) {
+        tempMembers[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        tempMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$EmittingError;
+    }
+
+    static void createOriginalStringOrEmittingErrorMembers(Type[] tempOriginalMembers) {
+        tempOriginalMembers[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        tempOriginalMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$EmittingError;
+    }
+
+    /**
+     * Phase two: fills in all shells. It must follow union_type_init, array type setup and
+     * typeref_type_init, since it reads fields they set; members are taken as they stand, so a
+     * field still null at this point stays null inside the union.
+     */
+    public static void $populate_union_types() {
+        populateAnyOrErrorType();
+        populateSortDirectionType();
+        populateFunctionOrNullType();
+        populateJsonOrNullType();
+        populateErrorOrNullType();
+        populateArrayOrEmittingErrorType();
+        populateEmittingErrorOrNullType();
+        populateStringOrNullType();
+        populateStringOrEmittingErrorType();
+    }
+}
