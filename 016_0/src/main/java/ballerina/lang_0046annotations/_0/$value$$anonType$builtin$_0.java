@@ -98,7 +98,7 @@ public final class $value$$anonType$builtin$_0<K, V> extends MapValueImpl<K, V> 
             default:
                 break;
         }
-        return super.putValue(fieldNameObject, value);
+        return super.putValue((K) fieldNameObject, (V) value);
     }
 
     @Override

@@ -1,0 +1,142 @@
+// Stand-in for the language runtime's start-up helpers: configurable values come from Config.toml
+// in the working directory, one table per module ([org.module]).
+package io.ballerina.runtime.internal.launch;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.types.TypeTags;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.configurable.ConfigMap;
+import io.ballerina.runtime.internal.configurable.VariableKey;
+import io.ballerina.runtime.internal.configurable.providers.ConfigDetails;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.utils.ErrorUtils;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
+import org.tomlj.TomlParseResult;
+import org.tomlj.TomlTable;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class LaunchUtils {
+    private LaunchUtils() {
+    }
+
+    public static ConfigDetails getConfigurationDetails() {
+        Path path = Path.of("Config.toml").toAbsolutePath();
+        return new ConfigDetails(Files.exists(path) ? new Path[]{path} : new Path[0], null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void addModuleConfigData(Map configMap, Module module, VariableKey[] keys) {
+        configMap.put(module, keys);
+    }
+
+    /** Reads every registered module's table; an unknown key or a value of the wrong type is an error. */
+    public static void initConfigurableVariables(Module rootModule, Map<Module, VariableKey[]> configValueMap,
+                                                 String[] args, Path[] paths, String configContent) {
+        TomlParseResult toml = null;
+        if (paths.length > 0) {
+            try {
+                toml = Toml.parse(paths[0]);
+            } catch (IOException e) {
+                throw ErrorUtils.createError("{ballerina}ConfigError", "cannot read " + paths[0] + ": " + e.getMessage());
+            }
+            if (toml.hasErrors()) {
+                throw ErrorUtils.createError("{ballerina}ConfigError", "invalid " + paths[0].getFileName() + ": "
+                        + toml.errors().get(0).toString());
+            }
+        }
+        for (Map.Entry<Module, VariableKey[]> entry : configValueMap.entrySet()) {
+            Module module = entry.getKey();
+            String tableName = module.getOrg() + "." + module.getName();
+            TomlTable table = toml == null ? null : toml.getTable(tableName);
+            Set<String> known = new HashSet<>();
+            for (VariableKey key : entry.getValue()) {
+                known.add(key.variable);
+                if (table != null && table.contains(key.variable)) {
+                    ConfigMap.put(key, convert(table.get(key.variable), key.type, tableName + "." + key.variable));
+                } else if (key.isRequired) {
+                    throw ErrorUtils.createError("{ballerina}ConfigError",
+                            "value not provided for required configurable variable '" + key.variable + "'");
+                }
+            }
+            if (table != null) {
+                for (String name : table.keySet()) {
+                    if (!known.contains(name) && !table.isTable(name)) {
+                        throw ErrorUtils.createError("{ballerina}ConfigError", "[Config.toml] unused configuration value '"
+                                + tableName + "." + name + "'");
+                    }
+                }
+            }
+        }
+    }
+
+    private static Object convert(Object value, Type type, String name) {
+        Type implied = TypeChecker.getImpliedType(type);
+        Object converted = switch (implied.getTag()) {
+            case TypeTags.INT, TypeTags.BYTE -> value instanceof Long ? value : null;
+            case TypeTags.FLOAT -> value instanceof Number n ? (Object) n.doubleValue() : null;
+            case TypeTags.DECIMAL -> value instanceof Number n ? new DecimalValue(new BigDecimal(n.toString())) : null;
+            case TypeTags.STRING -> value instanceof String s ? StringUtils.fromString(s) : null;
+            case TypeTags.BOOLEAN -> value instanceof Boolean ? value : null;
+            case TypeTags.ARRAY -> value instanceof TomlArray array ? toArray(array, (BArrayType) implied, name) : null;
+            case TypeTags.UNION -> fromUnion(value, (BUnionType) implied, name);
+            default -> null;
+        };
+        if (converted == null || !TypeChecker.checkIsType(converted, implied)) {
+            throw ErrorUtils.createError("{ballerina}ConfigError", "[Config.toml] configurable variable '" + name
+                    + "' is expected to be of type '" + type + "', but found '" + tomlType(value) + "'");
+        }
+        return converted;
+    }
+
+    private static Object fromUnion(Object value, BUnionType union, String name) {
+        for (Type member : union.getMemberTypes()) {
+            try {
+                return convert(value, member, name);
+            } catch (ErrorValue e) {
+                // try the next member
+            }
+        }
+        return null;
+    }
+
+    private static Object toArray(TomlArray array, BArrayType type, String name) {
+        ArrayValueImpl result = new ArrayValueImpl(type);
+        for (int i = 0; i < array.size(); i++) {
+            result.append(convert(array.get(i), type.getElementType(), name));
+        }
+        result.freezeDirect();
+        return result;
+    }
+
+    private static String tomlType(Object value) {
+        if (value instanceof String) {
+            return "string";
+        } else if (value instanceof Long) {
+            return "int";
+        } else if (value instanceof Double) {
+            return "float";
+        } else if (value instanceof Boolean) {
+            return "boolean";
+        }
+        return value instanceof TomlArray ? "array" : "table";
+    }
+
+    /** Signal traps belong to the host; the JVM's own handling is left as it is. */
+    public static void startTrapSignalHandler() {
+    }
+}

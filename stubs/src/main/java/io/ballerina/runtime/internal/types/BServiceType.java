@@ -1,0 +1,20 @@
+// Stand-in for the language runtime's service object type, with its resource methods.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+
+public class BServiceType extends BObjectType {
+    private BResourceMethodType[] resourceMethods = new BResourceMethodType[0];
+
+    public BServiceType(String typeName, Module pkg, long flags) {
+        super(typeName, pkg, flags);
+    }
+
+    public void setResourceMethods(BResourceMethodType[] resourceMethods) {
+        this.resourceMethods = resourceMethods;
+    }
+
+    public BResourceMethodType[] getResourceMethods() {
+        return resourceMethods;
+    }
+}

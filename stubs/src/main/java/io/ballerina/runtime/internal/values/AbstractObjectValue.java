@@ -1,0 +1,42 @@
+// Stand-in for the language runtime's base of generated object classes.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.utils.ErrorUtils;
+
+public abstract class AbstractObjectValue implements BObject {
+    private final Type type;
+    private boolean frozen;
+
+    protected AbstractObjectValue(Type type) {
+        this.type = type;
+    }
+
+    @Override
+    public Type getType() {
+        return type;
+    }
+
+    protected void checkFieldUpdate(String fieldName, Object value) {
+        if (frozen) {
+            throw ErrorUtils.createError("{ballerina/lang.object}InherentTypeViolation",
+                    "cannot update 'readonly' field '" + fieldName + "' in object of type '" + type.getName() + "'");
+        }
+    }
+
+    @Override
+    public boolean isFrozen() {
+        return frozen;
+    }
+
+    @Override
+    public void freezeDirect() {
+        frozen = true;
+    }
+
+    @Override
+    public String toString() {
+        return "object " + type.getName();
+    }
+}
