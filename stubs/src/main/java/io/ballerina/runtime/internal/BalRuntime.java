@@ -8,7 +8,7 @@ import io.ballerina.runtime.internal.scheduling.Scheduler;
 public class BalRuntime {
     public final Module rootModule;
     public final Scheduler scheduler = new Scheduler();
-    public final RuntimeRegistry runtimeRegistry = new RuntimeRegistry();
+    public final RuntimeRegistry runtimeRegistry = RuntimeRegistry.PROGRAM;
     public boolean moduleInitialized;
     public boolean moduleStarted;
 

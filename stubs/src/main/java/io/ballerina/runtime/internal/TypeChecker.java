@@ -32,6 +32,7 @@ import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.XmlValue;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -163,14 +164,16 @@ public final class TypeChecker {
             case TypeTags.PARAMETERIZED:
                 return checkIsType(value, ((BParameterizedType) target).paramValueType);
             case TypeTags.XML:
-                return value instanceof BXml xml && (((BXmlType) target).constraint == null
-                        || checkIsType(value, ((BXmlType) target).constraint)
-                        || xml.getType() == target);
+                return value instanceof XmlValue xml && (((BXmlType) target).constraint == null
+                        || xml.getType() == target
+                        || xml.items().stream().allMatch(item -> checkIsType(item, ((BXmlType) target).constraint)));
             case TypeTags.XML_ELEMENT:
             case TypeTags.XML_COMMENT:
             case TypeTags.XML_PI:
             case TypeTags.XML_TEXT:
-                return value instanceof BXml xml && getImpliedType(xml.getType()).getTag() == target.getTag();
+                // One item of the kind; a text is also the empty sequence, as adjacent texts join.
+                return value instanceof XmlValue xml && (xml.items().isEmpty() ? target.getTag() == TypeTags.XML_TEXT
+                        : xml.items().size() == 1 && xml.items().get(0).getType().getTag() == target.getTag());
             default:
                 return value instanceof BRefValue ref && ref.getType() != null
                         && getImpliedType(ref.getType()).getTag() == target.getTag();

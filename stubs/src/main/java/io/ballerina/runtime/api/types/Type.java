@@ -16,6 +16,8 @@ public interface Type {
 
     boolean isReadOnly();
 
+    void setImmutableType(Type immutableType);
+
     default String getQualifiedName() {
         Module pkg = getPackage();
         return pkg == null || getName().isEmpty() ? getName() : pkg.getOrg() + "/" + pkg.getName() + ":" + getName();

@@ -7,7 +7,7 @@ public final class TypeTags {
             XML = 20, XML_ELEMENT = 21, XML_COMMENT = 22, XML_PI = 23, XML_TEXT = 24,
             RECORD = 30, MAP = 31, ARRAY = 32, TUPLE = 33, UNION = 34, FINITE = 35, OBJECT = 36,
             ERROR = 37, FUNCTION = 38, TYPEDESC = 39, STREAM = 40, FUTURE = 41, TABLE = 42,
-            TYPE_REFERENCE = 43, INTERSECTION = 44, PARAMETERIZED = 45, SERVICE = 46;
+            TYPE_REFERENCE = 43, INTERSECTION = 44, PARAMETERIZED = 45, SERVICE = 46, REG_EXP = 47;
 
     private TypeTags() {
     }

@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class RuntimeRegistry {
+    /** The program's one registry: the runtime and the lang.runtime natives share it. */
+    public static final RuntimeRegistry PROGRAM = new RuntimeRegistry();
     private final Set<BObject> listeners = new LinkedHashSet<>();
     private final Deque<FPValue> stopHandlers = new ArrayDeque<>();
 

@@ -17,7 +17,7 @@ public class BObjectType extends BType {
     private BTypeIdSet typeIdSet;
 
     public BObjectType(String typeName, Module pkg, long flags) {
-        super(typeName, pkg, (flags & 1L) != 0);
+        super(typeName, pkg, (flags & 32L) != 0);
         this.flags = flags;
     }
 

@@ -20,7 +20,7 @@ public class BRecordType extends BType {
     private final Map<String, FPValue> defaultValues = new LinkedHashMap<>();
 
     public BRecordType(String typeName, String internalName, Module pkg, long flags, boolean sealed, int typeFlags) {
-        super(typeName, pkg, (flags & 1L) != 0);
+        super(typeName, pkg, (flags & 32L) != 0);
         this.internalName = internalName;
         this.sealed = sealed;
     }
@@ -50,7 +50,10 @@ public class BRecordType extends BType {
     @SuppressWarnings("unchecked")
     @Override
     public <V> V getZeroValue() {
-        MapValueImpl<?, ?> value = ValueCreator.createRecordValue(pkg, internalName);
+        MapValueImpl<?, ?> value = ValueCreator.createRecordValue(pkg, typeName);
+        if (value == null) {
+            value = ValueCreator.createRecordValue(pkg, internalName);
+        }
         return (V) (value != null ? value : new MapValueImpl<>(this));
     }
 }

@@ -27,6 +27,9 @@ public class BTupleType extends BType {
         this.restType = restType;
     }
 
+    public void setCyclic(boolean isCyclic) {
+    }
+
     public List<Type> getTupleTypes() {
         return tupleTypes;
     }

@@ -34,10 +34,8 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         this.type = type;
         if (TypeChecker.getImpliedType(type) instanceof BRecordType recordType) {
             for (Map.Entry<String, FPValue> def : recordType.getDefaultValues().entrySet()) {
-                BString key = StringUtils.fromString(def.getKey());
-                if (!containsKey(key)) {
-                    putValue((K) key, (V) def.getValue().call(new Object[]{Strand.current()}));
-                }
+                // A new value holds nothing yet; a record class with typed fields reports them all present.
+                putValue((K) StringUtils.fromString(def.getKey()), (V) def.getValue().call(new Object[]{Strand.current()}));
             }
         }
     }
@@ -78,7 +76,11 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return (BString) get(key);
     }
 
-    public long getIntValue(BString key) {
+    public Long getIntValue(BString key) {
+        return TypeChecker.anyToInt(get(key));
+    }
+
+    public long getUnboxedIntValue(BString key) {
         return TypeChecker.anyToInt(get(key));
     }
 
