@@ -1,12 +1,16 @@
-// Stand-in for the time module's init class (the module is in no part): it has no state of its own,
-// so init, start and stop have nothing to do.
+// Stand-in for the time module's init class (the module is in no part): its (empty) annotation data;
+// it has no other state, so init, start and stop have nothing to do.
 package ballerina.time._2;
 
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 public class $_init {
+    public static final MapValue $annotation_data = new MapValueImpl<>();
+
     private $_init() {
     }
 

@@ -14,7 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class GetStackTrace {
-    private static final Pattern MODULE_CLASS = Pattern.compile("([a-z0-9_]+)\\.([A-Za-z0-9_]+)\\._(\\d+)\\.[^.]+");
+    private static final Pattern MODULE_CLASS = Pattern.compile("([a-z0-9_]+)\\.([A-Za-z0-9_]+)\\._(\\d+)(\\.[^.]+)+");
     private static final Module LANG_RUNTIME = new Module("ballerina", "lang.runtime", "0");
 
     private GetStackTrace() {
