@@ -47,6 +47,7 @@ public class $_init extends ValueCreator {
     public static Type $type$_ballerina_0047lang_0046regexp_00580_0058$anonType$Span$_0___readonly_;
     public static TypedescValue $typedesce$_ballerina_0047lang_0046regexp_00580_0058$anonType$Span$_0___readonly_;
     public static Type $type$$anonType$Span$_0;
+    public static Type $type$Span;
     public static TypedescValue $typedesce$$anonType$Span$_0;
     public static Type $type$SpanAsTupleType;
     public static TypedescValue $typedesce$SpanAsTupleType;
@@ -129,7 +130,7 @@ public class $_init extends ValueCreator {
             // registration through $initAndPopulateConfigData, so it must come before the
             // scheduled module execution.
             $configurationMapper.$configureInit(configData, args, configDetails.paths, configDetails.configContent, rt);
-            LaunchUtils.initConfigurableVariables($currentModule, configData, args, configDetails.paths, configDetails.configContent);
+            LaunchUtils.initConfigurableVariables($currentModule, (Map) configData, args, configDetails.paths, configDetails.configContent);
             LaunchUtils.startTrapSignalHandler();
             // Registered only after configuration succeeds, so a configuration failure exits
             // without running the stop sequence.

@@ -41,6 +41,7 @@ public class $_types {
         // their flag value.
         $_init.$type$_ballerina_0047lang_0046regexp_00580_0058$anonType$Span$_0___readonly_ = new BObjectType("(ballerina/lang.regexp:0:$anonType$Span$_0 & readonly)", $_module_constants.$module0, 2081L);
         $_init.$type$$anonType$Span$_0 = new BObjectType("$anonType$Span$_0", $_module_constants.$module0, 2049L);
+        $_init.$type$Span = $_init.$type$_ballerina_0047lang_0046regexp_00580_0058$anonType$Span$_0___readonly_;
         $_init.$type$SpanAsTupleType = new BTupleType("SpanAsTupleType", $_module_constants.$module0, 6, false, false);
         // Union created with no members; they are set later in populate, after the type reference
         // constants exist.

@@ -45,8 +45,10 @@ public final class LaunchUtils {
     }
 
     /** Reads every registered module's table; an unknown key or a value of the wrong type is an error. */
-    public static void initConfigurableVariables(Module rootModule, Map<Module, VariableKey[]> configValueMap,
-                                                 String[] args, Path[] paths, String configContent) {
+    @SuppressWarnings("unchecked")
+    public static void initConfigurableVariables(Module rootModule, Map configMap, String[] args, Path[] paths,
+                                                 String configContent) {
+        Map<Module, VariableKey[]> configValueMap = configMap;
         TomlParseResult toml = null;
         if (paths.length > 0) {
             try {
