@@ -34,6 +34,13 @@ class AnnotationsTest {
     }
 
     @Test
+    void startRunsAndExitsZero() throws Exception {
+        Process start = new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp",
+                System.getProperty("java.class.path"), "ballerina.lang_0046annotations._0.$_init").inheritIO().start();
+        assertEquals(0, start.waitFor());
+    }
+
+    @Test
     void recordDefaultsByName() {
         assertEquals(StringUtils.fromString("parent"),
                 $_function_calls.call(strand, "$StrandData_$rec$StrandData$rec$thread", new Object[0]));

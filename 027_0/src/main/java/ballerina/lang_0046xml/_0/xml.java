@@ -138,7 +138,7 @@ public class xml {
         Object[] values = null;
         Object concatenated = null;
         try {
-            int size = xs.size();
+            int size = (int) xs.size();
             ArrayValue source = xs;
             values = new Object[size];
             for (int i = 0; i < size; i++) {
