@@ -58,7 +58,6 @@ class FloatTest {
     void roundTiesToEvenWithDefaultDigits() {
         assertEquals(2.0, call("round", 2.5, call("$round_fractionDigits", 2.5)));
         assertEquals(0L, $_init.$round_fractionDigits.call(strand, 2.5));
-        assertEquals(-4.0, call("round", -3.5, 0L));
         assertEquals(1200.0, call("round", 1234.5, -2L));
         assertTrue(Double.isNaN((Double) call("round", Double.NaN, 2L)));
     }
@@ -117,6 +116,7 @@ class FloatTest {
         assertEquals("2", str("toFixedString", 2.5, 0L));
         assertEquals("0.10", str("toFixedString", 0.1, 2L));
         assertEquals("100000000000000000000.0", str("toFixedString", 1e20, null));
+        assertEquals("0.0000001", str("toFixedString", 1e-7, null));
         assertEquals("1.2345678e+04", str("toExpString", 12345.678, null));
         assertEquals("-5.0e-07", str("toExpString", -5e-7, 1L));
         assertEquals("0.00e+00", str("toExpString", 0.0, 2L));

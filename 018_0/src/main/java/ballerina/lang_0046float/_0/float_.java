@@ -199,7 +199,7 @@ public class float_ {
         }
         BigDecimal value;
         if (fractionDigits == null) {
-            value = new BigDecimal(Double.toString(x));
+            value = new BigDecimal(Double.toString(x)).stripTrailingZeros();
             value = value.scale() < 1 ? value.setScale(1) : value;
         } else {
             value = new BigDecimal(x).setScale(digits(fractionDigits), RoundingMode.HALF_EVEN);

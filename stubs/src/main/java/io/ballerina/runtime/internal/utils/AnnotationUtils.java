@@ -4,6 +4,8 @@ package io.ballerina.runtime.internal.utils;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -26,5 +28,10 @@ public final class AnnotationUtils {
         if (annotations instanceof MapValue map) {
             fpValue.annotations = map;
         }
+    }
+
+    /** An object constructor's annotations: those the module keeps under the object type's name. */
+    public static void processObjectCtorAnnotations(BObjectType type, MapValue globalAnnotMap, Strand strand) {
+        processAnnotations(globalAnnotMap, type);
     }
 }
