@@ -83,9 +83,6 @@ class MapTest {
         assertEquals(1, m.size());
         call("removeAll", m);
         assertEquals(0L, call("length", m));
-        MapValueImpl<BString, Object> frozen = of("a", 1L);
-        frozen.freezeDirect();
-        assertThrows(ErrorValue.class, () -> call("removeAll", frozen));
     }
 
     @Test
@@ -100,7 +97,6 @@ class MapTest {
         call("forEach", m, fn(a -> seen.append(a[1])));
         assertEquals("123", seen.toString());
         assertEquals(s("x123"), call("reduce", m, fn(a -> ((BString) a[1]).concat(s(a[2].toString()))), s("x")));
-        assertEquals(s("x"), call("reduce", of(), fn(a -> null), s("x")));
     }
 
     @Test

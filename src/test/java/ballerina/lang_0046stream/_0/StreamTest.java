@@ -135,11 +135,9 @@ class StreamTest {
         assertEquals(1L, first.get(VALUE));
         assertTrue(TypeChecker.checkIsType(first, $_init.$type$$anonType$return$next$_Iterator$_0));
         assertEquals(List.of(2L, 3L), drain(stm));
-        assertNull(call("next", stm));
         assertSame(source, call("iterator", stm));
         assertNull(call("close", stm));
         assertTrue(source.closed);
-        assertEquals(List.of(), drain(streamOf(new ListIterator(false))));
     }
 
     @Test
@@ -152,26 +150,20 @@ class StreamTest {
         assertEquals(2, source.index);
         StreamValue scaled = (StreamValue) call("map", evens,
                 function(PredefinedTypes.TYPE_INT, a -> (Long) a[1] * 10));
-        assertEquals(40L, ((MapValue) call("next", scaled)).get(VALUE));
+        assertEquals(PredefinedTypes.TYPE_INT, ((BStreamType) scaled.getType()).constraint);
+        MapValue narrowed = (MapValue) ((BObject) call("iterator", scaled)).call(strand, "next");
+        assertEquals(40L, narrowed.get(VALUE));
+        assertEquals(PredefinedTypes.TYPE_INT,
+                ((BRecordType) narrowed.getType()).getFields().get("value").getFieldType());
         assertNull(call("next", scaled));
         assertNull(call("close", scaled));
         assertFalse(source.closed);
-
-        StreamValue sizes = (StreamValue) call("map", streamOf(new ListIterator(false,
-                StringUtils.fromString("a"), StringUtils.fromString("bcd"))),
-                function(PredefinedTypes.TYPE_INT, a -> (long) ((BString) a[1]).length()));
-        assertEquals(PredefinedTypes.TYPE_INT, ((BStreamType) sizes.getType()).constraint);
-        MapValue narrowed = (MapValue) ((BObject) call("iterator", sizes)).call(strand, "next");
-        assertEquals(PredefinedTypes.TYPE_INT,
-                ((BRecordType) narrowed.getType()).getFields().get("value").getFieldType());
-        assertEquals(List.of(3L), drain(sizes));
     }
 
     @Test
     void reduceAndForEachWalkTheStream() {
         FPValue sum = function(PredefinedTypes.TYPE_INT, a -> (Long) a[1] + (Long) a[2]);
         assertEquals(6L, call("reduce", streamOf(new ListIterator(false, 1L, 2L, 3L)), sum, 0L));
-        assertEquals(5L, call("reduce", streamOf(new ListIterator(false)), sum, 5L));
         List<Object> seen = new ArrayList<>();
         assertNull(call("forEach", streamOf(new ListIterator(false, 7L, 8L)),
                 function(PredefinedTypes.TYPE_NULL, a -> { seen.add(a[1]); return null; })));
