@@ -60,6 +60,7 @@ class XmlTest {
         assertEquals("<a x=\"1\"><b/>t &amp; u<!--c--><?pi data?></a>", doc.toString());
         assertEquals("x<p:e xml:lang=\"en\" xmlns:p=\"urn:p\"/>",
                 parse("x<p:e xmlns:p=\"urn:p\" xml:lang=\"en\"/>").toString());
+        assertEquals("<a/>", parse("<?xml version=\"1.0\"?><a/>").toString());
         assertInstanceOf(BError.class, call("fromString", StringUtils.fromString("<a>")));
         assertInstanceOf(BError.class, call("fromString", StringUtils.fromString("<a></b>")));
     }

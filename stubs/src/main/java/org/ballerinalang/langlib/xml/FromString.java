@@ -39,8 +39,10 @@ public final class FromString {
             factory.setCoalescing(true);
             DocumentBuilder builder = factory.newDocumentBuilder();
             builder.setErrorHandler(new DefaultHandler());
-            // The content is wrapped in one element, so that a sequence of items parses as a document.
-            Node root = builder.parse(new InputSource(new StringReader("<root>" + s.getValue() + "</root>")))
+            // The content is wrapped in one element, so that a sequence of items parses as a document;
+            // a document's XML declaration, which may only open the text, is dropped first.
+            String content = s.getValue().replaceFirst("^<\\?xml\\s[^>]*\\?>", "");
+            Node root = builder.parse(new InputSource(new StringReader("<root>" + content + "</root>")))
                     .getDocumentElement();
             return convertChildren(root);
         } catch (Exception e) {
