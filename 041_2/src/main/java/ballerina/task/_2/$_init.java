@@ -61,6 +61,8 @@ public static Type $type$WaitingPolicy;
 public static TypedescValue $typedesce$WaitingPolicy;
 public static Type $type$Error;
 public static TypedescValue $typedesce$Error;
+public static Type $type$JobId;
+public static Type $type$$anonType$LOG_AND_TERMINATE$_0, $type$$anonType$LOG_AND_CONTINUE$_0, $type$$anonType$TERMINATE$_0, $type$$anonType$CONTINUE$_0, $type$$anonType$WAIT$_0, $type$$anonType$IGNORE$_0, $type$$anonType$LOG_AND_IGNORE$_0, $type$$anonType$UTC_OFF_SET$_0;
 public static MapValue $annotation_data;
 public static FPValue $TaskPolicy_$rec$TaskPolicy$rec$waitingPolicy;
 public static FPValue $TaskPolicy_$rec$TaskPolicy$rec$errorPolicy;

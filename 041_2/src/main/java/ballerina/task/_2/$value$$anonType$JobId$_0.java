@@ -76,7 +76,7 @@ public final class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> im
                 return oldVal;
         }
         
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

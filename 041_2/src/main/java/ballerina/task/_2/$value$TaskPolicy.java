@@ -67,7 +67,7 @@ public final class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements
         }
         
         // Keys other than the two declared fields are stored in the inherited map.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class $value$_ballerina_0047task_00582_0058$anonType$JobId$_0___rea
                 return oldVal;
         }
         
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -58,4 +58,18 @@ public class BObjectType extends BType {
     public int getTag() {
         return TypeTags.OBJECT;
     }
+
+    /** A copy of this type, so that annotations can be attached to one object constructor's type. */
+    public BObjectType duplicate() {
+        return copyTo(new BObjectType(typeName, pkg, flags));
+    }
+
+    protected BObjectType copyTo(BObjectType copy) {
+        copy.fields = fields;
+        copy.methods = methods;
+        copy.initMethod = initMethod;
+        copy.generatedInitMethod = generatedInitMethod;
+        copy.typeIdSet = typeIdSet;
+        return copy;
+    }
 }

@@ -2,6 +2,9 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.ResourceMethodType;
+
+import java.util.Arrays;
 
 public class BServiceType extends BObjectType {
     private BResourceMethodType[] resourceMethods = new BResourceMethodType[0];
@@ -16,5 +19,16 @@ public class BServiceType extends BObjectType {
 
     public BResourceMethodType[] getResourceMethods() {
         return resourceMethods;
+    }
+
+    public void setResourceMethods(ResourceMethodType[] resourceMethods) {
+        this.resourceMethods = Arrays.copyOf(resourceMethods, resourceMethods.length, BResourceMethodType[].class);
+    }
+
+    @Override
+    public BServiceType duplicate() {
+        BServiceType copy = new BServiceType(typeName, pkg, flags);
+        copy.resourceMethods = resourceMethods;
+        return (BServiceType) copyTo(copy);
     }
 }
