@@ -7,6 +7,7 @@ import velritix.transaction._0.constants.$_array_type_constants;
 import velritix.transaction._0.constants.$_constants;
 import velritix.transaction._0.constants.$_module_constants;
 import velritix.transaction._0.constants.$_string_constants_0;
+import velritix.transaction._0.constants.$_typeref_type_constants;
 import velritix.transaction._0.constants.$_union_type_constants;
 import velritix.transaction._0.creators.$_errors;
 import velritix.transaction._0.creators.$_function_calls;
@@ -119,6 +120,16 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$$anonType$_0;
     public static Type $type$$anonType$_1;
     public static TypedescValue $typedesce$$anonType$_1;
+    public static Type $type$$anonType$TXN_STATE_ACTIVE$_0, $type$$anonType$PREPARE_RESULT_FAILED_STR$_0,
+            $type$$anonType$COMMAND_ABORT$_0, $type$$anonType$OUTCOME_MIXED$_0,
+            $type$$anonType$PROTOCOL_VOLATILE$_0, $type$$anonType$TRANSACTION_UNKNOWN$_0,
+            $type$$anonType$OUTCOME_HAZARD$_0, $type$$anonType$NOTIFY_RESULT_NOT_PREPARED_STR$_0,
+            $type$$anonType$TRANSACTION_CONTEXT_VERSION$_0, $type$$anonType$TWO_PHASE_COMMIT$_0,
+            $type$$anonType$PREPARE_RESULT_COMMITTED_STR$_0, $type$$anonType$COMMAND_COMMIT$_0,
+            $type$$anonType$PREPARE_RESULT_ABORTED_STR$_0, $type$$anonType$NOTIFY_RESULT_FAILED_EOT_STR$_0,
+            $type$$anonType$PROTOCOL_COMPLETION$_0, $type$$anonType$PREPARE_RESULT_PREPARED_STR$_0,
+            $type$$anonType$PROTOCOL_DURABLE$_0, $type$$anonType$basePath$_0,
+            $type$$anonType$COMMAND_PREPARE$_0, $type$$anonType$PREPARE_RESULT_READ_ONLY_STR$_0;
     public static MapValue $annotation_data;
     public static FPValue $NotifyRequest_$rec$NotifyRequest$rec$message;
     public static FPValue $NotifyRequest_$rec$NotifyRequest$rec$transactionId;
@@ -331,6 +342,27 @@ public class $_init extends ValueCreator {
      */
     public static Object $currentModuleInit(BalRuntime balRuntime) {
         $_types.$createTypes();
+        // The constants' single-value types, which the anonymous-type lookup reads from here.
+        $type$$anonType$TXN_STATE_ACTIVE$_0 = $_typeref_type_constants.$typeRefType$$anonType$TXN_STATE_ACTIVE$_0.getReferredType();
+        $type$$anonType$PREPARE_RESULT_FAILED_STR$_0 = $_typeref_type_constants.$typeRefType$$anonType$PREPARE_RESULT_FAILED_STR$_0.getReferredType();
+        $type$$anonType$COMMAND_ABORT$_0 = $_typeref_type_constants.$typeRefType$$anonType$COMMAND_ABORT$_0.getReferredType();
+        $type$$anonType$OUTCOME_MIXED$_0 = $_typeref_type_constants.$typeRefType$$anonType$OUTCOME_MIXED$_0.getReferredType();
+        $type$$anonType$PROTOCOL_VOLATILE$_0 = $_typeref_type_constants.$typeRefType$$anonType$PROTOCOL_VOLATILE$_0.getReferredType();
+        $type$$anonType$TRANSACTION_UNKNOWN$_0 = $_typeref_type_constants.$typeRefType$$anonType$TRANSACTION_UNKNOWN$_0.getReferredType();
+        $type$$anonType$OUTCOME_HAZARD$_0 = $_typeref_type_constants.$typeRefType$$anonType$OUTCOME_HAZARD$_0.getReferredType();
+        $type$$anonType$NOTIFY_RESULT_NOT_PREPARED_STR$_0 = $_typeref_type_constants.$typeRefType$$anonType$NOTIFY_RESULT_NOT_PREPARED_STR$_0.getReferredType();
+        $type$$anonType$TRANSACTION_CONTEXT_VERSION$_0 = $_typeref_type_constants.$typeRefType$$anonType$TRANSACTION_CONTEXT_VERSION$_0.getReferredType();
+        $type$$anonType$TWO_PHASE_COMMIT$_0 = $_typeref_type_constants.$typeRefType$$anonType$TWO_PHASE_COMMIT$_0.getReferredType();
+        $type$$anonType$PREPARE_RESULT_COMMITTED_STR$_0 = $_typeref_type_constants.$typeRefType$$anonType$PREPARE_RESULT_COMMITTED_STR$_0.getReferredType();
+        $type$$anonType$COMMAND_COMMIT$_0 = $_typeref_type_constants.$typeRefType$$anonType$COMMAND_COMMIT$_0.getReferredType();
+        $type$$anonType$PREPARE_RESULT_ABORTED_STR$_0 = $_typeref_type_constants.$typeRefType$$anonType$PREPARE_RESULT_ABORTED_STR$_0.getReferredType();
+        $type$$anonType$NOTIFY_RESULT_FAILED_EOT_STR$_0 = $_typeref_type_constants.$typeRefType$$anonType$NOTIFY_RESULT_FAILED_EOT_STR$_0.getReferredType();
+        $type$$anonType$PROTOCOL_COMPLETION$_0 = $_typeref_type_constants.$typeRefType$$anonType$PROTOCOL_COMPLETION$_0.getReferredType();
+        $type$$anonType$PREPARE_RESULT_PREPARED_STR$_0 = $_typeref_type_constants.$typeRefType$$anonType$PREPARE_RESULT_PREPARED_STR$_0.getReferredType();
+        $type$$anonType$PROTOCOL_DURABLE$_0 = $_typeref_type_constants.$typeRefType$$anonType$PROTOCOL_DURABLE$_0.getReferredType();
+        $type$$anonType$basePath$_0 = $_typeref_type_constants.$typeRefType$$anonType$basePath$_0.getReferredType();
+        $type$$anonType$COMMAND_PREPARE$_0 = $_typeref_type_constants.$typeRefType$$anonType$COMMAND_PREPARE$_0.getReferredType();
+        $type$$anonType$PREPARE_RESULT_READ_ONLY_STR$_0 = $_typeref_type_constants.$typeRefType$$anonType$PREPARE_RESULT_READ_ONLY_STR$_0.getReferredType();
         ValueCreator valueCreator = new $_init(balRuntime);
         // Registered under the module's org, name and version so the runtime can create this
         // module's records, objects and errors by key.

@@ -85,7 +85,7 @@ public final class $value$$anonType$InitiatorClientConfig$_0<K, V> extends MapVa
                 this.interval = TypeChecker.anyToDecimal(v);
                 return oldValue1;
             default:
-                return super.putValue(k, v);
+                return super.putValue((K) k, (V) v);
         }
     }
 

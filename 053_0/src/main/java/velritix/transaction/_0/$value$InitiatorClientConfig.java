@@ -83,7 +83,7 @@ public final class $value$InitiatorClientConfig<K, V> extends MapValueImpl<K, V>
                 this.retryConfig = (MapValueImpl) v;
                 return oldValue1;
             default:
-                return super.putValue(k, v);
+                return super.putValue((K) k, (V) v);
         }
     }
 

@@ -65,7 +65,7 @@ public final class $value$LocalProtocol<K, V> extends MapValueImpl<K, V> impleme
                 this.name = (BString) v;
                 return oldValue0;
             default:
-                return super.putValue(k, v);
+                return super.putValue((K) k, (V) v);
         }
     }
 

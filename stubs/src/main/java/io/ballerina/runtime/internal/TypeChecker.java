@@ -339,7 +339,12 @@ public final class TypeChecker {
             }
             return (long) Math.rint(d);
         } else if (value instanceof DecimalValue d) {
-            return d.value.setScale(0, RoundingMode.HALF_EVEN).longValue();
+            BigDecimal rounded = d.value.setScale(0, RoundingMode.HALF_EVEN);
+            if (rounded.toBigInteger().bitLength() > 63) {
+                throw ErrorUtils.createError("{ballerina}NumberConversionError",
+                        "'decimal' value '" + d + "' cannot be converted to 'int'");
+            }
+            return rounded.longValue();
         }
         throw ErrorUtils.createError("{ballerina}TypeCastError",
                 "incompatible types: '" + getType(value) + "' cannot be cast to 'int'");

@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
  * Adapters for cache config defaults, time, task scheduling and annotation functions of the two
  * services. args[0] must be the Strand.
  */
-public class _generated12transactionClosure {
+public class $_generated12transaction$1 {
     public static Object $CacheConfig_$rec$CacheConfig$rec$evictionFactor$lambda0$(java.lang.Object[] args) {
         Strand strand = (Strand) args[((int) (long) 0)];
         // The imported $_function_calls here refers to the cache module; other modules are called
@@ -76,6 +76,6 @@ public class _generated12transactionClosure {
         return ballerina.task._2.creators.$_function_calls.call(strand, "$scheduleJobRecurByFrequency_taskPolicy", new Object[]{args[((int) (long) 1)], args[((int) (long) 2)], args[((int) (long) 3)], args[((int) (long) 4)], args[((int) (long) 5)]});
     }
 
-    private _generated12transactionClosure() {
+    private $_generated12transaction$1() {
     }
 }

@@ -43,7 +43,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import java.util.function.Function;
 
 // Module init is split into chained steps; each step runs the next one and returns its error, if any.
-public class TransactionClosure {
+public class transaction$1 {
 
 
     public static Object $gen$ballerinai_0047transaction_00580_00460_00460_0046_0060init_00620(Strand strand) {

@@ -1,0 +1,69 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.$_module_constants;
+import ballerina.http._2.constants.$_typeref_type_constants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BClientType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.values.FutureValue;
+
+/**
+ * The http module's identity, the types other modules name, and its init, start and stop. Only the
+ * module's configuration mapper and function-type table are in the parts, so it has no state to
+ * set up, start or stop: init and start only count and record, as in the other modules.
+ */
+public class $_init {
+    public static io.ballerina.runtime.api.Module $currentModule = $_module_constants.$module0;
+    public static Type $type$Caller;
+    public static Type $type$Request;
+    public static Type $type$Client;
+    public static Type $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
+    public static Type $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
+    public static Type $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
+    public static boolean $moduleStartAttempted;
+    public static boolean $moduleStarted;
+    public static int $noOfDependantModules;
+
+    /**
+     * Creates the module's types; the configuration mapper runs it before it builds the keys.
+     */
+    public static Object $currentModuleInit(BalRuntime balRuntime) {
+        $type$Caller = new BClientType("Caller", $currentModule, 0L);
+        $type$Request = new BObjectType("Request", $currentModule, 0L);
+        $type$Client = new BClientType("Client", $currentModule, 0L);
+        $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_ =
+                readonly($_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration);
+        $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_ =
+                readonly($_typeref_type_constants.$typeRefType$AccessLogConfiguration);
+        $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_ =
+                readonly($_typeref_type_constants.$typeRefType$ListenerConfiguration);
+        return null;
+    }
+
+    private static Type readonly(BTypeReferenceType type) {
+        BTypeReferenceType readonlyType = new BTypeReferenceType("(" + type.getName() + " & readonly)",
+                $currentModule, 0, true);
+        readonlyType.setReferredType(type.getReferredType());
+        return readonlyType;
+    }
+
+    public static Object $moduleInit(Strand strand) {
+        ++$noOfDependantModules;
+        return null;
+    }
+
+    public static Object $moduleStart(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static void $moduleStop(Scheduler scheduler, FutureValue stopFuture) {
+        --$noOfDependantModules;
+    }
+}

@@ -1,0 +1,26 @@
+package velritix.transaction._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value of RegistrationRequest; its fields are kept in the backing map, with the type's defaults.
+ */
+public final class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$RegistrationRequest(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$RegistrationRequest(Type type) {
+        super(type);
+    }
+}
