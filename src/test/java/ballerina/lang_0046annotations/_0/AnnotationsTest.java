@@ -14,6 +14,7 @@ import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.util.HashMap;
 
@@ -35,8 +36,11 @@ class AnnotationsTest {
 
     @Test
     void startRunsAndExitsZero() throws Exception {
+        // The module's classes may come from a test launcher's own class loader rather than java.class.path.
+        String classPath = System.getProperty("java.class.path") + File.pathSeparator
+                + Path.of($_init.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         Process start = new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp",
-                System.getProperty("java.class.path"), "ballerina.lang_0046annotations._0.$_init").inheritIO().start();
+                classPath, "ballerina.lang_0046annotations._0.$_init").inheritIO().start();
         assertEquals(0, start.waitFor());
     }
 

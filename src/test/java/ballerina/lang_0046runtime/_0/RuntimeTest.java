@@ -2,9 +2,12 @@ package ballerina.lang_0046runtime._0;
 
 import ballerina.lang_0046runtime._0.creators.$_function_calls;
 
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -12,6 +15,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -111,6 +115,10 @@ class RuntimeTest {
             namesTest |= ((BObject) frame).call(strand, "toString").toString().contains("stackTraceNamesTheCallers");
         }
         assertTrue(namesTest);
+        // the StackFrame type that other modules look up by name holds the frames and nothing else
+        Type stackFrame = ValueCreator.getValueCreator($_init.$currentModule).getAnonType(302432823, "StackFrame");
+        assertTrue(TypeChecker.checkIsType(frames.get(0), stackFrame));
+        assertFalse(TypeChecker.checkIsType(StringUtils.fromString("x"), stackFrame));
         assertThrows(ErrorValue.class, () -> $_function_calls.call(strand, "nope", new Object[0]));
     }
 }

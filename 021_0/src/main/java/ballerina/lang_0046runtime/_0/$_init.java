@@ -2,6 +2,7 @@ package ballerina.lang_0046runtime._0;
 
 import ballerina.lang_0046runtime._0.annotations.$_annotations;
 import ballerina.lang_0046runtime._0.constants.$_module_constants;
+import ballerina.lang_0046runtime._0.constants.$_typeref_type_constants;
 import ballerina.lang_0046runtime._0.creators.$_errors;
 import ballerina.lang_0046runtime._0.creators.$_function_calls;
 import ballerina.lang_0046runtime._0.creators.$_objects;
@@ -73,6 +74,7 @@ public class $_init extends ValueCreator {
 
     public static Object $currentModuleInit(BalRuntime balRuntime) {
         $_types.$createTypes();
+        $type$StackFrame = $_typeref_type_constants.$typeRefType$StackFrame;
         ValueCreator.addValueCreator("ballerina", "lang.runtime", "0", false, new $_init(balRuntime));
         return null;
     }

@@ -17,7 +17,7 @@ public class $_init {
 
     static {
         Module module = new Module("ballerina", "jballerina.java", "0");
-        $type$StackFrameImpl = new BObjectType("StackFrameImpl", module, 1L);
+        $type$StackFrameImpl = new BObjectType("StackFrameImpl", module, 33L);
         $type$StackFrameImpl.setMethods(new BMethodType[]{new BMethodType("toString", module, $type$StackFrameImpl,
                 new BFunctionType(module, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 0L, ""), 0L)});
     }

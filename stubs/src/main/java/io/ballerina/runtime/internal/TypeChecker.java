@@ -89,7 +89,11 @@ public final class TypeChecker {
         if (target == null) {
             return true;
         }
-        if (targetType instanceof BIntersectionType in && !isReadOnly(value)
+        Type named = targetType;
+        while (named instanceof BTypeReferenceType ref && ref.getReferredType() != null) {
+            named = ref.getReferredType();
+        }
+        if (named instanceof BIntersectionType in && !isReadOnly(value)
                 && in.getConstituentTypes().stream().anyMatch(t -> t.getTag() == TypeTags.READONLY)) {
             return false;
         }
