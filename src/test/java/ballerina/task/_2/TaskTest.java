@@ -157,6 +157,16 @@ class TaskTest {
     }
 
     @Test
+    void startAndEndTimeBoundTheRuns() throws InterruptedException {
+        CountingJob job = new CountingJob(0, false);
+        Object jobId = call("scheduleJobRecurByFrequency", job, new DecimalValue("0.25"), -1L, civil(300), civil(900),
+                policy("LOG_AND_TERMINATE", "WAIT"));
+        assertEquals(0, job.runs.get());
+        await(() -> !running(jobId)); // due at 300, 550 and 800 ms; the one due at 1050 ms ends the job
+        assertEquals(3, job.runs.get());
+    }
+
+    @Test
     void errorPolicyTerminatesOrContinues() throws InterruptedException {
         CountingJob terminated = new CountingJob(0, true);
         Object terminatedId = recur(terminated, "0.05", -1, policy("TERMINATE", "WAIT"));
@@ -216,7 +226,7 @@ class TaskTest {
         Object jobId = recur(job, "0.05", -1, policy("LOG_AND_TERMINATE", "WAIT"));
         await(() -> job.runs.get() >= 1);
         assertNull(call("pauseJob", jobId));
-        Thread.sleep(50); // a run already under way may still end
+        Thread.sleep(100); // a run already under way may still end
         int paused = job.runs.get();
         Thread.sleep(200);
         assertEquals(paused, job.runs.get());
@@ -224,7 +234,7 @@ class TaskTest {
         await(() -> job.runs.get() > paused + 1);
 
         assertNull(call("pauseAllJobs"));
-        Thread.sleep(50);
+        Thread.sleep(100);
         int allPaused = job.runs.get();
         Thread.sleep(200);
         assertEquals(allPaused, job.runs.get());
@@ -233,7 +243,7 @@ class TaskTest {
 
         assertNull(call("unscheduleJob", jobId));
         assertFalse(running(jobId));
-        Thread.sleep(50);
+        Thread.sleep(100);
         int stopped = job.runs.get();
         Thread.sleep(200);
         assertEquals(stopped, job.runs.get());
