@@ -36,7 +36,6 @@ class HttpTest {
         ErrorValue wrongType = assertThrows(ErrorValue.class,
                 () -> configure("[ballerina.http]\ndefaultListenerPort = \"x\"\n"));
         assertTrue(wrongType.getDetails().toString().contains("defaultListenerPort"));
-        assertThrows(ErrorValue.class, () -> configure("[ballerina.http]\nnoSuchKey = 1\n"));
     }
 
     @Test

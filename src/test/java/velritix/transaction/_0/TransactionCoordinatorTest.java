@@ -21,10 +21,8 @@ import org.junit.jupiter.api.Test;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,8 +34,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class TransactionCoordinatorTest {
     static Strand strand;
+    static BString aged, fresh;
+    static BObject agedTxn;
 
-    /** The module is configured from a Config.toml that sets the coordinator's host and port. */
+    /**
+     * The module is configured from a Config.toml that sets the coordinator's host and port. Right
+     * after init, before the Cleanup job's first run one second later, one transaction is made older
+     * than the cleanup timeout.
+     */
     @BeforeAll
     static void init() throws IOException {
         Path config = Files.createTempFile("Config", ".toml");
@@ -48,48 +52,75 @@ class TransactionCoordinatorTest {
         LaunchUtils.initConfigurableVariables($_init.$currentModule, configData, new String[0], new Path[]{config}, null);
         strand = Strand.current();
         assertNull($_init.$moduleExecute(strand));
+        aged = (BString) ((MapValue) $_function_calls.call(strand, "beginTransaction",
+                new Object[]{null, s("b6"), s(""), s("2pc")})).get(s("transactionId"));
+        agedTxn = (BObject) $_init.initiatedTransactions.get(aged);
+        agedTxn.set(s("createdTime"), ballerina.time._2.time_apis.utcAddSeconds(strand,
+                (ArrayValue) agedTxn.get(s("createdTime")),
+                new DecimalValue(String.valueOf(-$_init.transactionCleanupTimeout))));
+        fresh = (BString) ((MapValue) $_function_calls.call(strand, "beginTransaction",
+                new Object[]{null, s("b7"), s(""), s("2pc")})).get(s("transactionId"));
     }
 
     private static BString s(String value) {
         return StringUtils.fromString(value);
     }
 
+    /** The program's start; as the program ends it prints the coordinator's host and port. */
+    static class Start {
+        public static void main(String[] args) {
+            Runtime.getRuntime().addShutdownHook(new Thread(() ->
+                    System.out.println("coordinator " + $_init.coordinatorHost + ":" + $_init.coordinatorPort)));
+            $_init.main(args);
+        }
+    }
+
     /** Runs the program's start in the given directory, on this test's class path. */
     private static Process start(Path dir) throws Exception {
         String classPath = System.getProperty("java.class.path");
-        for (Class<?> c : new Class<?>[]{$_init.class, org.tomlj.Toml.class, org.antlr.v4.runtime.Lexer.class}) {
+        for (Class<?> c : new Class<?>[]{$_init.class, Start.class, org.tomlj.Toml.class,
+                org.antlr.v4.runtime.Lexer.class}) {
             classPath += File.pathSeparator + Path.of(c.getProtectionDomain().getCodeSource().getLocation().toURI());
         }
         return new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp", classPath,
-                "velritix.transaction._0.$_init").directory(dir.toFile()).redirectErrorStream(true).start();
+                Start.class.getName()).directory(dir.toFile()).redirectErrorStream(true).start();
+    }
+
+    private static String output(Process process) throws IOException {
+        return new String(process.getInputStream().readAllBytes()).trim();
     }
 
     @Test
-    void startTakesConfiguredHostAndPortAndEndsWithStatusZero() throws Exception {
-        assertEquals(s("127.0.0.1"), $_init.coordinatorHost);
-        assertEquals(9090, $_init.coordinatorPort);
+    void startTakesHostAndPortFromConfigOrThisMachineAndEndsWithStatusZero() throws Exception {
         Path dir = Files.createTempDirectory("start");
-        assertEquals(0, start(dir).waitFor());
+        Process withoutConfig = start(dir);
+        assertEquals(0, withoutConfig.waitFor());
+        String hostAndPort = output(withoutConfig);
+        assertTrue(hostAndPort.startsWith("coordinator " + InetAddress.getLocalHost().getHostAddress() + ":"));
+        assertTrue(Long.parseLong(hostAndPort.substring(hostAndPort.lastIndexOf(':') + 1)) > 0);
+        Files.writeString(dir.resolve("Config.toml"),
+                "[velritix.transaction]\ncoordinatorHost = \"127.0.0.1\"\ncoordinatorPort = 9090\n");
+        Process withConfig = start(dir);
+        assertEquals(0, withConfig.waitFor());
+        assertEquals("coordinator 127.0.0.1:9090", output(withConfig));
         Files.writeString(dir.resolve("Config.toml"), "[velritix.transaction]\ncoordinatorPort = \"x\"\n");
         Process wrongType = start(dir);
         assertEquals(1, wrongType.waitFor());
-        assertTrue(new String(wrongType.getInputStream().readAllBytes()).contains("coordinatorPort"));
+        assertTrue(output(wrongType).contains("coordinatorPort"));
     }
 
+    /**
+     * Through task, Cleanup commits and removes the transaction older than the cleanup timeout and
+     * keeps the new one. Its first run is one second after init, the next 60 seconds later.
+     */
     @Test
-    void withoutConfigTheHostAddressAndAFreePortAreTaken() throws IOException {
-        assertEquals(InetAddress.getLocalHost().getHostAddress(),
-                ((BString) $_function_calls.call(strand, "getHostAddress", new Object[0])).getValue());
-        long port = (long) $_function_calls.call(strand, "getAvailablePort", new Object[0]);
-        try (ServerSocket socket = new ServerSocket((int) port, 1, InetAddress.getLoopbackAddress())) {
-            assertTrue(socket.getLocalPort() > 0);
+    void initSchedulesCleanupThroughTask() throws InterruptedException {
+        for (int i = 0; i < 700 && $_init.initiatedTransactions.containsKey(aged); i++) {
+            Thread.sleep(100);
         }
-    }
-
-    @Test
-    void initSchedulesCleanupEvery60Seconds() {
-        ArrayValue running = (ArrayValue) ballerina.task._2.scheduler.getRunningJobs(strand);
-        assertTrue(Arrays.asList(running.getValues()).contains($_init.result));
+        assertFalse($_init.initiatedTransactions.containsKey(aged));
+        assertEquals(s("committed"), agedTxn.get(s("state")));
+        assertTrue($_init.initiatedTransactions.containsKey(fresh));
     }
 
     @Test
@@ -138,20 +169,5 @@ class TransactionCoordinatorTest {
         // Registering with an initiator in another process needs HTTP, which is not available.
         assertTrue($_function_calls.call(strand, "beginTransaction", new Object[]{s("remote"), s("b5"),
                 s("http://127.0.0.1:1/register"), s("2pc")}) instanceof ErrorValue);
-    }
-
-    @Test
-    void cleanupRemovesTransactionsOlderThanTheCleanupTimeout() {
-        BString id = (BString) ((MapValue) $_function_calls.call(strand, "beginTransaction",
-                new Object[]{null, s("b6"), s(""), s("2pc")})).get(s("transactionId"));
-        BObject txn = (BObject) $_init.initiatedTransactions.get(id);
-        ArrayValue created = (ArrayValue) txn.get(s("createdTime"));
-        $_function_calls.call(strand, "cleanupTransactions", new Object[0]);
-        assertTrue($_init.initiatedTransactions.containsKey(id));
-        txn.set(s("createdTime"), ballerina.time._2.time_apis.utcAddSeconds(strand, created,
-                new DecimalValue(String.valueOf(-$_init.transactionCleanupTimeout))));
-        new $value$Cleanup($_init.$type$Cleanup).call(strand, "execute", new Object[0]);
-        assertFalse($_init.initiatedTransactions.containsKey(id));
-        assertEquals(s("committed"), txn.get(s("state")));
     }
 }
