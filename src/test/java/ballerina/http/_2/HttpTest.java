@@ -8,6 +8,7 @@ import io.ballerina.runtime.internal.configurable.ConfigMap;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.Test;
 
 import java.nio.file.Files;
@@ -36,6 +37,17 @@ class HttpTest {
         ErrorValue wrongType = assertThrows(ErrorValue.class,
                 () -> configure("[ballerina.http]\ndefaultListenerPort = \"x\"\n"));
         assertTrue(wrongType.getDetails().toString().contains("defaultListenerPort"));
+    }
+
+    @Test
+    void tableConfigurablesBecomeReadonlyRecords() throws Exception {
+        configure("[ballerina.http.accessLogConfig]\nconsole = true\n"
+                + "[ballerina.http.defaultListenerConfig]\nhost = \"0.0.0.0\"\n");
+        Object accessLog = ConfigMap.get(new VariableKey($_init.$currentModule, "accessLogConfig"));
+        assertEquals(true, ((MapValue<?, ?>) accessLog).get(StringUtils.fromString("console")));
+        assertTrue(((MapValue<?, ?>) accessLog).isFrozen());
+        Object listener = ConfigMap.get(new VariableKey($_init.$currentModule, "defaultListenerConfig"));
+        assertEquals("0.0.0.0", ((MapValue<?, ?>) listener).get(StringUtils.fromString("host")).toString());
     }
 
     @Test

@@ -94,6 +94,15 @@ class ArrayTest {
     }
 
     @Test
+    void memberOfWrongTypeIsRefusedAtEitherEnd() {
+        ArrayValue strings = new ArrayValueImpl(new Object[]{s("a")}, new BArrayType(PredefinedTypes.TYPE_STRING));
+        assertThrows(ErrorValue.class, () -> call("push", strings, anyOf(5L)));
+        ErrorValue e = assertThrows(ErrorValue.class, () -> call("unshift", strings, anyOf(5L)));
+        assertEquals("{ballerina/lang.array}InherentTypeViolation", e.getErrorMessage().getValue());
+        assertEquals(List.of(s("a")), list(strings));
+    }
+
+    @Test
     void outOfRangeIndexesPanic() {
         ArrayValue arr = ints(1, 2);
         assertThrows(ErrorValue.class, () -> call("slice", arr, 1L, 3L));

@@ -58,8 +58,9 @@ class XmlTest {
     void parseAndPrint() {
         XmlValue doc = parse("<a x=\"1\"><b/>t &amp; u<!--c--><?pi data?></a>");
         assertEquals("<a x=\"1\"><b/>t &amp; u<!--c--><?pi data?></a>", doc.toString());
-        assertEquals("x<p:e xml:lang=\"en\" xmlns:p=\"urn:p\"/>",
+        assertEquals("x<p:e xmlns:p=\"urn:p\" xml:lang=\"en\"/>",
                 parse("x<p:e xmlns:p=\"urn:p\" xml:lang=\"en\"/>").toString());
+        assertEquals("<item sku=\"42\" qty=\"3\">x</item>", parse("<item sku=\"42\" qty=\"3\">x</item>").toString());
         assertEquals("<a/>", parse("<?xml version=\"1.0\"?><a/>").toString());
         assertInstanceOf(BError.class, call("fromString", StringUtils.fromString("<a>")));
         assertInstanceOf(BError.class, call("fromString", StringUtils.fromString("<a></b>")));

@@ -11,12 +11,18 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.configurable.ConfigMap;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.configurable.providers.ConfigDetails;
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.ErrorUtils;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.ValueCreator;
 import org.tomlj.Toml;
 import org.tomlj.TomlArray;
 import org.tomlj.TomlParseResult;
@@ -27,6 +33,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -96,6 +103,8 @@ public final class LaunchUtils {
             case TypeTags.BOOLEAN -> value instanceof Boolean ? value : null;
             case TypeTags.ARRAY -> value instanceof TomlArray array ? toArray(array, (BArrayType) implied, name) : null;
             case TypeTags.UNION -> fromUnion(value, (BUnionType) implied, name);
+            case TypeTags.RECORD, TypeTags.MAP -> value instanceof TomlTable table ? toMapping(table, implied, name) : null;
+            case TypeTags.ANYDATA -> convert(value, naturalType(value), name);
             default -> null;
         };
         if (converted == null || !TypeChecker.checkIsType(converted, implied)) {
@@ -123,6 +132,44 @@ public final class LaunchUtils {
         }
         result.freezeDirect();
         return result;
+    }
+
+    /** A TOML table as a record (its fields, else its rest field type) or a map; readonly where the type is. */
+    @SuppressWarnings("unchecked")
+    private static Object toMapping(TomlTable table, Type type, String name) {
+        MapValueImpl<BString, Object> result = null;
+        if (type instanceof BRecordType record) {
+            result = (MapValueImpl<BString, Object>) ValueCreator.createRecordValue(record.getPackage(), record.getName());
+        }
+        if (result == null) {
+            result = new MapValueImpl<>(type);
+        }
+        for (String key : table.keySet()) {
+            Type fieldType;
+            if (type instanceof BRecordType record) {
+                Field field = record.getFields().get(key);
+                fieldType = field != null ? field.getFieldType() : record.restFieldType;
+            } else {
+                fieldType = ((BMapType) type).getConstrainedType();
+            }
+            if (fieldType == null) {
+                throw ErrorUtils.createError("{ballerina}ConfigError", "[Config.toml] unused configuration value '"
+                        + name + "." + key + "'");
+            }
+            result.put(StringUtils.fromString(key), convert(table.get(List.of(key)), fieldType, name + "." + key));
+        }
+        result.freezeDirect();
+        return result;
+    }
+
+    private static Type naturalType(Object value) {
+        if (value instanceof TomlArray) {
+            return new BArrayType(PredefinedTypes.TYPE_ANYDATA);
+        } else if (value instanceof TomlTable) {
+            return new BMapType(PredefinedTypes.TYPE_ANYDATA);
+        }
+        return value instanceof String ? PredefinedTypes.TYPE_STRING : value instanceof Long ? PredefinedTypes.TYPE_INT
+                : value instanceof Double ? PredefinedTypes.TYPE_FLOAT : PredefinedTypes.TYPE_BOOLEAN;
     }
 
     private static String tomlType(Object value) {

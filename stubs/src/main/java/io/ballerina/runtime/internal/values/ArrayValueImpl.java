@@ -127,10 +127,7 @@ public class ArrayValueImpl implements ArrayValue {
         validateFreezeStatus();
         checkIndex(index, Integer.MAX_VALUE);
         Type elementType = elementType(index);
-        if (elementType != null && !TypeChecker.checkIsType(value, elementType)) {
-            throw ErrorUtils.createError("{ballerina/lang.array}InherentTypeViolation", "incompatible types: expected '" + elementType + "', found '"
-                            + TypeChecker.getType(value) + "'");
-        }
+        checkInherentType(elementType, value);
         while (values.size() <= index) {
             values.add(elementType == null ? null : elementType.getZeroValue());
         }
@@ -166,7 +163,17 @@ public class ArrayValueImpl implements ArrayValue {
 
     public void unshift(long index, Object[] items) {
         validateFreezeStatus();
+        for (int i = 0; i < items.length; i++) {
+            checkInherentType(elementType(index + i), items[i]);
+        }
         values.addAll((int) index, Arrays.asList(items));
+    }
+
+    private static void checkInherentType(Type elementType, Object value) {
+        if (elementType != null && !TypeChecker.checkIsType(value, elementType)) {
+            throw ErrorUtils.createError("{ballerina/lang.array}InherentTypeViolation", "incompatible types: expected '" + elementType + "', found '"
+                            + TypeChecker.getType(value) + "'");
+        }
     }
 
     @Override
