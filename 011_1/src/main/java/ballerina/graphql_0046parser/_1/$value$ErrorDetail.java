@@ -112,7 +112,7 @@ public final class $value$ErrorDetail<K, V> extends MapValueImpl<K, V> implement
                 this.extensionsPresent = true;
                 return extensions;
             default:
-                return super.putValue(k, v);
+                return super.putValue((K) k, (V) v);
         }
     }
 

@@ -65,7 +65,7 @@ public final class $value$Token<K, V> extends MapValueImpl<K, V> implements MapV
                 this.location = (MapValueImpl) value;
                 return oldLocation;
             default:
-                return super.putValue(origKey, value);
+                return super.putValue((K) origKey, (V) value);
         }
     }
 

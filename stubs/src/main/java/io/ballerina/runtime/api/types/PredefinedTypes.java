@@ -20,6 +20,7 @@ public final class PredefinedTypes {
     public static final BType TYPE_ANY = new BBasicType("any", TypeTags.ANY, null, false);
     public static final BType TYPE_ANYDATA = new BBasicType("anydata", TypeTags.ANYDATA, null, false);
     public static final BType TYPE_JSON = new BBasicType("json", TypeTags.JSON, null, false);
+    public static final BType TYPE_READONLY_JSON = new BBasicType("json", TypeTags.JSON, null, true);
     public static final BType TYPE_READONLY = new BBasicType("readonly", TypeTags.READONLY, null, true);
     public static final BType TYPE_NEVER = new BBasicType("never", TypeTags.NEVER, null, true);
     public static final BType TYPE_HANDLE = new BBasicType("handle", TypeTags.HANDLE, null, false);
