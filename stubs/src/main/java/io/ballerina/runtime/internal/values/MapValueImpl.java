@@ -134,6 +134,14 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         }
     }
 
+    /** Goes through entrySet, so the typed fields of a record class are seen too. */
+    @Override
+    public void forEach(java.util.function.BiConsumer<? super K, ? super V> action) {
+        for (Map.Entry<K, V> entry : entrySet()) {
+            action.accept(entry.getKey(), entry.getValue());
+        }
+    }
+
     @Override
     public boolean isFrozen() {
         return frozen;
