@@ -76,7 +76,7 @@ public final class $value$ReadConfig<K, V> extends MapValueImpl<K, V> implements
                 this.parseOffsetDateTime = (java.lang.Boolean) value;
                 return oldValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -107,7 +107,7 @@ public final class $value$WriteConfig<K, V> extends MapValueImpl<K, V> implement
                         .anyToInt(value);
                 return oldValue1;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -1,0 +1,16 @@
+package ballerina.toml_0046parser._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the empty readonly record $anonType$_5.
+ */
+public class $typedesc$$anonType$_5 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$_5(Type type, MapValue[] annotations) {
+        super(type, annotations);
+    }
+}
