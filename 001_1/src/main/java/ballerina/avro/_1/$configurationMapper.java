@@ -1,0 +1,30 @@
+package ballerina.avro._1;
+
+import io.ballerina.runtime.internal.BalRuntime;
+
+import java.nio.file.Path;
+import java.util.Map;
+
+public class $configurationMapper {
+
+    // guards against configuring the module more than once
+    public static boolean $configureInitAttempted = false;
+
+    private $configurationMapper() {
+    }
+
+    /**
+     * Configures the imported modules, then creates this module's types and registers its value
+     * creator. The module declares no configurable variables.
+     */
+    public static void $configureInit(Map configKeys, String[] args, Path[] filePaths, String configContent,
+                                      BalRuntime balRuntime) {
+        if ($configureInitAttempted) {
+            return;
+        }
+        $configureInitAttempted = true;
+        ballerina.jballerina_0046java._0.$configurationMapper.$configureInit(configKeys, args, filePaths, configContent, balRuntime);
+        ballerina.lang_0046value._0.$configurationMapper.$configureInit(configKeys, args, filePaths, configContent, balRuntime);
+        $_init.$currentModuleInit(balRuntime);
+    }
+}

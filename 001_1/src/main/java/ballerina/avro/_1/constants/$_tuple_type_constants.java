@@ -1,0 +1,16 @@
+package ballerina.avro._1.constants;
+
+/**
+ * Placeholder for tuple type constants; both hooks do nothing here.
+ */
+public class $_tuple_type_constants {
+
+    private $_tuple_type_constants() {
+    }
+
+    public static void $tuple_type_init() {
+    }
+
+    public static void $populate_tuple_types() {
+    }
+}
