@@ -62,7 +62,7 @@ public final class $value$MessageDescriptor<K, V> extends MapValueImpl<K, V> imp
         default:
             break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
