@@ -61,7 +61,7 @@ public final class $value$ContextDuration<K, V> extends MapValueImpl<K, V> imple
                 this.content = TypeChecker.anyToDecimal(obj2);
                 return obj3;
             default:
-                return super.putValue(obj, obj2);
+                return super.putValue((K) obj, (V) obj2);
         }
     }
 

@@ -59,7 +59,7 @@ public final class $value$ContextDurationStream<K, V> extends MapValueImpl<K, V>
                 this.content = (StreamValue) obj2;
                 return obj3;
             default:
-                return super.putValue(obj, obj2);
+                return super.putValue((K) obj, (V) obj2);
         }
     }
 

@@ -50,7 +50,7 @@ public final class $value$ContextNil<K extends java.lang.Object , V extends java
                 this.headers = (io.ballerina.runtime.internal.values.MapValueImpl) value;
                 return returnValue;
         }
-        return super.putValue(mapKey, value);
+        return super.putValue((K) mapKey, (V) value);
     }
 
     /**
