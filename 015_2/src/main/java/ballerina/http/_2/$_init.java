@@ -8,20 +8,33 @@ import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BClientType;
+import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
- * The http module's identity, the types other modules name, and its init, start and stop. Only the
- * module's configuration mapper and function-type table are in the parts, so it has no state to
- * set up, start or stop: init and start only count and record, as in the other modules.
+ * The http module's identity, the types other modules name, and its init, start and stop. The
+ * module keeps no state of its own: its listeners start and stop themselves, so init and start
+ * only count and record, as in the other modules.
  */
 public class $_init {
     public static io.ballerina.runtime.api.Module $currentModule = $_module_constants.$module0;
     public static Type $type$Caller;
     public static Type $type$Request;
     public static Type $type$Client;
+    public static Type $type$Response;
+    public static Type $type$Listener;
+    public static Type $type$Cookie;
+    public static Type $type$ListenerFileUserStoreBasicAuthHandler;
+    public static Type $type$ListenerLdapUserStoreBasicAuthHandler;
+    public static Type $type$ListenerJwtAuthHandler;
+    public static Type $type$ListenerOAuth2Handler;
+    public static Type $type$ClientError;
+    public static Type $type$ListenerError;
+    public static MapValue $annotation_data = new MapValueImpl<>();
     public static Type $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
     public static Type $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
     public static Type $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
@@ -36,6 +49,17 @@ public class $_init {
         $type$Caller = new BClientType("Caller", $currentModule, 0L);
         $type$Request = new BObjectType("Request", $currentModule, 0L);
         $type$Client = new BClientType("Client", $currentModule, 0L);
+        $type$Response = new BObjectType("Response", $currentModule, 0L);
+        $type$Listener = new BObjectType("Listener", $currentModule, 0L);
+        $type$Cookie = new BObjectType("Cookie", $currentModule, 0L);
+        $type$ListenerFileUserStoreBasicAuthHandler = new BObjectType("ListenerFileUserStoreBasicAuthHandler",
+                $currentModule, 0L);
+        $type$ListenerLdapUserStoreBasicAuthHandler = new BObjectType("ListenerLdapUserStoreBasicAuthHandler",
+                $currentModule, 0L);
+        $type$ListenerJwtAuthHandler = new BObjectType("ListenerJwtAuthHandler", $currentModule, 0L);
+        $type$ListenerOAuth2Handler = new BObjectType("ListenerOAuth2Handler", $currentModule, 0L);
+        $type$ClientError = new BErrorType("ClientError", $currentModule);
+        $type$ListenerError = new BErrorType("ListenerError", $currentModule);
         $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_ =
                 readonly($_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration);
         $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_ =
