@@ -9,21 +9,31 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
+import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -36,6 +46,7 @@ class TransactionCoordinatorTest {
     static Strand strand;
     static BString aged, fresh;
     static BObject agedTxn;
+    static int port;
 
     /**
      * The module is configured from a Config.toml that sets the coordinator's host and port. Right
@@ -45,7 +56,10 @@ class TransactionCoordinatorTest {
     @BeforeAll
     static void init() throws IOException {
         Path config = Files.createTempFile("Config", ".toml");
-        Files.writeString(config, "[velritix.transaction]\ncoordinatorHost = \"127.0.0.1\"\ncoordinatorPort = 9090\n");
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        Files.writeString(config, "[velritix.transaction]\ncoordinatorHost = \"127.0.0.1\"\ncoordinatorPort = " + port + "\n");
         Map configData = new HashMap<>();
         $configurationMapper.$configureInit(configData, new String[0], new Path[]{config}, null,
                 new BalRuntime($_init.$currentModule));
@@ -62,6 +76,12 @@ class TransactionCoordinatorTest {
                 new Object[]{null, s("b7"), s(""), s("2pc")})).get(s("transactionId"));
     }
 
+    /** Stops the coordinator's listener. */
+    @AfterAll
+    static void stop() {
+        RuntimeRegistry.PROGRAM.gracefulStop(strand);
+    }
+
     private static BString s(String value) {
         return StringUtils.fromString(value);
     }
@@ -75,15 +95,75 @@ class TransactionCoordinatorTest {
         }
     }
 
+    /**
+     * A second coordinator, in a process of its own: the module started from the Config.toml of
+     * its directory, that takes part in transactions as lines on standard input say ("begin id
+     * registerAtURL block", "abort id block") and prints what happens, its transactions' commit and
+     * rollback handlers included.
+     */
+    static class Participant {
+        public static void main(String[] args) throws Exception {
+            Path config = Path.of("Config.toml");
+            Map configData = new HashMap<>();
+            $configurationMapper.$configureInit(configData, new String[0], new Path[]{config}, null,
+                    new BalRuntime($_init.$currentModule));
+            LaunchUtils.initConfigurableVariables($_init.$currentModule, configData, new String[0], new Path[]{config},
+                    null);
+            $_init.$moduleExecute(Strand.current());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                String[] words = line.split(" ");
+                Strand strand = new Strand(line, null);
+                if (words[0].equals("abort")) {
+                    say("aborted " + $_function_calls.call(strand, "abortTransaction", new Object[]{s(words[1]), s(words[2])}));
+                    continue;
+                }
+                Object context = $_function_calls.call(strand, "beginTransaction",
+                        new Object[]{s(words[1]), s(words[3]), s(words[2]), s("2pc")});
+                if (context instanceof ErrorValue e) {
+                    say("error " + e.getErrorMessage() + (e.getCause() == null ? "" : ": " + e.getCause().getErrorMessage()));
+                    continue;
+                }
+                handlers(strand, Participant::say);
+                say("registered " + ((MapValue) context).get(s("transactionId")));
+            }
+            System.exit(0);
+        }
+
+        static synchronized void say(String line) {
+            System.out.println(line);
+            System.out.flush();
+        }
+    }
+
+    /** Registers, through lang.transaction, handlers that report "onCommit xid" or "onRollback xid". */
+    static void handlers(Strand strand, java.util.function.Consumer<String> events) {
+        for (String event : new String[]{"onCommit", "onRollback"}) {
+            ballerina.lang_0046transaction._0.creators.$_function_calls.call(strand, event, new Object[]{
+                new FPValue(a -> {
+                    events.accept(event + " " + xid(a[1]));
+                    return null;
+                }, null, event, false)});
+        }
+    }
+
+    static String xid(Object info) {
+        return new String(((ArrayValueImpl) ((MapValue) info).get(s("xid"))).getBytes(), StandardCharsets.UTF_8);
+    }
+
     /** Runs the program's start in the given directory, on this test's class path. */
     private static Process start(Path dir) throws Exception {
+        return start(dir, Start.class);
+    }
+
+    private static Process start(Path dir, Class<?> main) throws Exception {
         String classPath = System.getProperty("java.class.path");
-        for (Class<?> c : new Class<?>[]{$_init.class, Start.class, org.tomlj.Toml.class,
+        for (Class<?> c : new Class<?>[]{$_init.class, main, org.tomlj.Toml.class,
                 org.antlr.v4.runtime.Lexer.class}) {
             classPath += File.pathSeparator + Path.of(c.getProtectionDomain().getCodeSource().getLocation().toURI());
         }
         return new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp", classPath,
-                Start.class.getName()).directory(dir.toFile()).redirectErrorStream(true).start();
+                main.getName()).directory(dir.toFile()).redirectErrorStream(true).start();
     }
 
     private static String output(Process process) throws IOException {
@@ -145,7 +225,8 @@ class TransactionCoordinatorTest {
         MapValue initiated = (MapValue) $_function_calls.call(strand, "beginTransaction",
                 new Object[]{null, s("b1"), s(""), s("2pc")});
         BString id = (BString) initiated.get(s("transactionId"));
-        assertEquals(s("http://127.0.0.1:9090/balcoordinator/initiator/b1/register"), initiated.get(s("registerAtURL")));
+        assertEquals(s("http://127.0.0.1:" + port + "/balcoordinator/initiator/b1/register"),
+                initiated.get(s("registerAtURL")));
         MapValue joined = (MapValue) $_function_calls.call(strand, "beginTransaction",
                 new Object[]{id, s("b2"), initiated.get(s("registerAtURL")), s("2pc")});
         assertEquals(id, joined.get(s("transactionId")));
@@ -166,8 +247,109 @@ class TransactionCoordinatorTest {
                 instanceof ErrorValue);
         assertTrue($_function_calls.call(strand, "abortTransaction", new Object[]{s("none"), s("b4")})
                 instanceof ErrorValue);
-        // Registering with an initiator in another process needs HTTP, which is not available.
+        // An initiator that cannot be reached.
         assertTrue($_function_calls.call(strand, "beginTransaction", new Object[]{s("remote"), s("b5"),
                 s("http://127.0.0.1:1/register"), s("2pc")}) instanceof ErrorValue);
+    }
+
+    private static MapValue begin(Strand strand, String block) {
+        return (MapValue) $_function_calls.call(strand, "beginTransaction", new Object[]{null, s(block), s(""), s("2pc")});
+    }
+
+    /** The initiator's transaction is the strand's transaction that lang.transaction sees. */
+    @Test
+    void beginGivesTheContextAndTheStrandsTransaction() {
+        Strand strand = new Strand("i0", null);
+        MapValue context = begin(strand, "i0");
+        Object info = ballerina.lang_0046transaction._0.creators.$_function_calls.call(strand, "info", new Object[0]);
+        assertEquals(context.get(s("transactionId")).toString(), xid(info));
+        assertEquals(true, $_function_calls.call(strand, "isTransactional", new Object[0]));
+        $_function_calls.call(strand, "cleanupTransactionContext", new Object[]{s("i0")});
+        assertEquals(false, $_function_calls.call(strand, "isTransactional", new Object[0]));
+    }
+
+    /**
+     * A participant registers over HTTP and gets the coordinator's protocols; an unknown
+     * transaction and a second registration are bad requests. The participant's URL is not
+     * served, so its prepare fails and the transaction aborts.
+     */
+    @Test
+    void registerOverHttp() {
+        MapValue context = begin(new Strand("i5", null), "i5");
+        BString id = (BString) context.get(s("transactionId"));
+        BObject client = new ballerina.http._2.$value$Client(ballerina.http._2.$_init.$type$Client);
+        client.call(strand, "$init$", context.get(s("registerAtURL")), null);
+        MapValue<BString, Object> registration = new MapValueImpl<>();
+        registration.put(s("transactionId"), id);
+        registration.put(s("participantId"), s("p1"));
+        MapValue<BString, Object> protocol = new MapValueImpl<>();
+        protocol.put(s("name"), s("durable"));
+        protocol.put(s("url"), s("http://127.0.0.1:1/p1"));
+        registration.put(s("participantProtocols"), new ArrayValueImpl(new Object[]{protocol},
+                new io.ballerina.runtime.internal.types.BArrayType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_JSON)));
+        BObject response = (BObject) client.call(strand, "post", s(""), registration, null, null, null);
+        assertEquals(200L, response.get(s("statusCode")));
+        MapValue reply = (MapValue) response.call(strand, "getJsonPayload");
+        assertEquals(s("http://127.0.0.1:" + port + "/balcoordinator/initiator/2pc/i5"),
+                ((MapValue) ((ArrayValue) reply.get(s("coordinatorProtocols"))).get(0)).get(s("url")));
+        response = (BObject) client.call(strand, "post", s(""), registration, null, null, null);
+        assertEquals(s("Already-Registered. TID:" + id + ", participant ID:p1"),
+                ((MapValue) response.call(strand, "getJsonPayload")).get(s("errorMessage")));
+        registration.put(s("transactionId"), s("nope"));
+        response = (BObject) client.call(strand, "post", s(""), registration, null, null, null);
+        assertEquals(400L, response.get(s("statusCode")));
+        assertEquals(s("Transaction-Unknown. Invalid TID:nope"),
+                ((MapValue) response.call(strand, "getJsonPayload")).get(s("errorMessage")));
+        assertEquals(s("aborted"), $_function_calls.call(strand, "endTransaction", new Object[]{id, s("i5")}));
+    }
+
+    /**
+     * Two coordinators, this process the initiator and a second process the participant: the
+     * participant registers over HTTP; the two-phase commit prepares and commits it over HTTP and
+     * both sides' commit handlers run; a participant that aborted makes the whole transaction
+     * abort; abortTransaction tells the participant at once; an unknown transaction can't be joined.
+     */
+    @Test
+    void twoCoordinatorsOverHttp() throws Exception {
+        Path dir = Files.createTempDirectory("participant");
+        int participantPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            participantPort = socket.getLocalPort();
+        }
+        Files.writeString(dir.resolve("Config.toml"), "[velritix.transaction]\ncoordinatorHost = \"127.0.0.1\"\n"
+                + "coordinatorPort = " + participantPort + "\n");
+        Process participant = start(dir, Participant.class);
+        try (BufferedReader out = new BufferedReader(new InputStreamReader(participant.getInputStream()));
+             java.io.PrintWriter in = new java.io.PrintWriter(participant.getOutputStream(), true)) {
+            List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+            String[] ids = new String[3];
+            for (int i = 0; i < 3; i++) {
+                Strand initiator = new Strand("i" + i, null);
+                MapValue context = begin(initiator, "b" + i);
+                ids[i] = context.get(s("transactionId")).toString();
+                handlers(initiator, events::add);
+                in.println("begin " + ids[i] + " " + context.get(s("registerAtURL")) + " p" + i);
+                assertEquals("registered " + ids[i], out.readLine());
+            }
+            assertEquals(s("committed"), $_function_calls.call(strand, "endTransaction", new Object[]{s(ids[0]), s("b0")}));
+            assertEquals("onCommit " + ids[0], out.readLine());
+            assertEquals(List.of("onCommit " + ids[0]), events);
+
+            in.println("abort " + ids[1] + " p1");
+            assertEquals("onRollback " + ids[1], out.readLine());
+            assertEquals("aborted null", out.readLine());
+            assertEquals(s("aborted"), $_function_calls.call(strand, "endTransaction", new Object[]{s(ids[1]), s("b1")}));
+            assertEquals(List.of("onCommit " + ids[0], "onRollback " + ids[1]), events);
+
+            assertNull($_function_calls.call(strand, "abortTransaction", new Object[]{s(ids[2]), s("b2")}));
+            assertEquals("onRollback " + ids[2], out.readLine());
+            assertEquals("onRollback " + ids[2], events.get(2));
+
+            in.println("begin unknown http://127.0.0.1:" + port + "/balcoordinator/initiator/b9/register p9");
+            assertEquals("error Cannot register with coordinator for transaction: unknown: Registration for "
+                    + "transaction: unknown failed response code: 400", out.readLine());
+        } finally {
+            participant.destroy();
+        }
     }
 }

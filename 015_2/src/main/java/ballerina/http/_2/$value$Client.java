@@ -21,8 +21,9 @@ import java.util.Map;
 
 /**
  * An HTTP client of one base URL: post and get send a request to the URL joined with the path and
- * give back the Response. A server that cannot be reached gives a ClientError value. The wire work
- * is the JDK's HTTP client, over HTTP/1.1.
+ * give back the Response. A server that cannot be reached gives a ClientError value. The config's
+ * timeout (seconds) bounds each call; none or 0 waits as long as it takes. The wire work is the
+ * JDK's HTTP client, over HTTP/1.1.
  */
 public class $value$Client extends AbstractObjectValue {
     private final Map<String, Object> fields = new LinkedHashMap<>();
@@ -55,8 +56,8 @@ public class $value$Client extends AbstractObjectValue {
     private Object init(BString url, MapValue<?, ?> config) {
         fields.put("url", url);
         Object configuredTimeout = config == null ? null : config.get(StringUtils.fromString("timeout"));
-        timeout = configuredTimeout == null ? null
-                : Duration.ofMillis((long) (TypeChecker.anyToFloat(configuredTimeout) * 1000));
+        long millis = configuredTimeout == null ? 0 : (long) (TypeChecker.anyToFloat(configuredTimeout) * 1000);
+        timeout = millis > 0 ? Duration.ofMillis(millis) : null;
         httpClient = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
         return null;
     }

@@ -46,12 +46,20 @@ public class $value$TwoPhaseCommitTransaction extends AbstractObjectValue {
         return null;
     }
 
-    /** Prepares the durable participants and then commits or aborts all; returns the outcome. */
+    /**
+     * Prepares the durable participants and, for a transaction this process initiated, its own
+     * resource managers; then commits or aborts all. Returns the outcome.
+     */
     public Object twoPhaseCommit(Strand strand) {
         if ($_init.TXN_STATE_ABORTED.equals(fields.get("state"))) {
             return abortInitiatorTransaction(strand);
         }
         Object decision = prepareParticipants(strand, $_init.PROTOCOL_DURABLE);
+        if ($_init.PREPARE_DECISION_COMMIT.equals(decision) && Boolean.TRUE.equals(fields.get("isInitiated"))
+                && !internal.prepareResourceManagers(strand, id(), blockId())) {
+            System.err.println($_string_constants_0.$bString40);
+            decision = $_init.PREPARE_DECISION_ABORT;
+        }
         if (!$_init.PREPARE_DECISION_COMMIT.equals(decision)) {
             Object aborted = abortInitiatorTransaction(strand);
             return aborted instanceof BError ? aborted : $_init.OUTCOME_ABORTED;
@@ -61,13 +69,16 @@ public class $value$TwoPhaseCommitTransaction extends AbstractObjectValue {
             return Boolean.TRUE.equals(fields.get("possibleMixedOutcome")) ? $_init.OUTCOME_MIXED
                     : $_init.OUTCOME_HAZARD;
         }
+        if (Boolean.TRUE.equals(fields.get("isInitiated")) && !internal.commitResourceManagers(strand, id(), blockId())) {
+            return $_init.OUTCOME_MIXED;
+        }
         fields.put("state", $_init.TXN_STATE_COMMITTED);
         return $_init.OUTCOME_COMMITTED;
     }
 
     public Object markForAbortion(Strand strand) {
         if (!Boolean.TRUE.equals(fields.get("isInitiated"))
-                && !internal.abortResourceManagers(strand, id(), (BString) fields.get("transactionBlockId"))) {
+                && !internal.abortResourceManagers(strand, id(), blockId())) {
             return commons.prepareError(strand, $_string_constants_0.$bString49.concat(id()), null);
         }
         fields.put("state", $_init.TXN_STATE_ABORTED);
@@ -76,7 +87,8 @@ public class $value$TwoPhaseCommitTransaction extends AbstractObjectValue {
 
     /**
      * Asks every participant to prepare. A participant that is read-only or already committed
-     * drops out; one that fails or aborts makes the decision abort.
+     * drops out; one that fails or aborts drops out too (it has nothing to be told) and makes the
+     * decision abort.
      */
     public Object prepareParticipants(Strand strand, BString protocol) {
         boolean commit = true;
@@ -84,9 +96,15 @@ public class $value$TwoPhaseCommitTransaction extends AbstractObjectValue {
             ArrayValue reply = (ArrayValue) ((BObject) participant).call(strand, "prepare", protocol);
             Object result = reply.get(0);
             BString participantId = (BString) ((BObject) participant).get($_string_constants_0.$bString0);
-            if ($_init.PREPARE_RESULT_READ_ONLY.equals(result) || $_init.PREPARE_RESULT_COMMITTED.equals(result)) {
+            if ($_init.PREPARE_RESULT_READ_ONLY.equals(result)) {
                 removeParticipant(strand, participantId, $_string_constants_0.$bString54);
+            } else if ($_init.PREPARE_RESULT_COMMITTED.equals(result)) {
+                removeParticipant(strand, participantId, $_string_constants_0.$bString52);
+            } else if ($_init.PREPARE_RESULT_ABORTED.equals(result)) {
+                removeParticipant(strand, participantId, $_string_constants_0.$bString55);
+                commit = false;
             } else if (!$_init.PREPARE_RESULT_PREPARED.equals(result)) {
+                removeParticipant(strand, participantId, $_string_constants_0.$bString56);
                 commit = false;
             }
         }
@@ -111,8 +129,18 @@ public class $value$TwoPhaseCommitTransaction extends AbstractObjectValue {
         return $_init.COMMAND_COMMIT.equals(action) ? $_init.NOTIFY_RESULT_COMMITTED : $_init.NOTIFY_RESULT_ABORTED;
     }
 
+    /**
+     * Tells every participant to abort, and they drop out; a transaction this process initiated
+     * aborts its own resource managers too.
+     */
     public Object abortInitiatorTransaction(Strand strand) {
         Object result = notifyParticipants(strand, $_init.COMMAND_ABORT, null);
+        for (Object participantId : participants().keySet().toArray()) {
+            removeParticipant(strand, (BString) participantId, $_string_constants_0.$bString55);
+        }
+        if (Boolean.TRUE.equals(fields.get("isInitiated"))) {
+            internal.abortResourceManagers(strand, id(), blockId());
+        }
         fields.put("state", $_init.TXN_STATE_ABORTED);
         return result instanceof BError ? commons.prepareError(strand, $_init.OUTCOME_HAZARD, result)
                 : $_init.OUTCOME_ABORTED;
@@ -127,6 +155,10 @@ public class $value$TwoPhaseCommitTransaction extends AbstractObjectValue {
 
     private MapValueImpl participants() {
         return (MapValueImpl) fields.get("participants");
+    }
+
+    private BString blockId() {
+        return (BString) fields.get("transactionBlockId");
     }
 
     private BString id() {

@@ -167,16 +167,26 @@ public class commons {
         return context(participated, registerAtURL);
     }
 
-    /** Registering with an initiator in another process takes an HTTP call to its coordinator. */
+    /**
+     * Registers a block of this process, over HTTP, with the coordinator of a transaction that
+     * another process initiated, and keeps the transaction as a participated one. Gives the
+     * context the block runs in.
+     */
     public static Object registerParticipantWithRemoteInitiator(Strand strand, BString transactionId,
                                                                 BString transactionBlockId, BString registerAtURL,
                                                                 ArrayValue participantProtocols) {
+        BString participatedTxnId = getParticipatedTransactionId(strand, transactionId, transactionBlockId);
+        if ($_init.participatedTransactions.containsKey(participatedTxnId)) {
+            return prepareError(strand, $_string_constants_0.$bString158.concat(transactionId), null);
+        }
         BObject client = getInitiatorClient(strand, registerAtURL);
         Object result = client.call(strand, "register", transactionId, transactionBlockId, participantProtocols);
         if (result instanceof BError error) {
             return prepareError(strand, $_string_constants_0.$bString161.concat(transactionId), error);
         }
-        return result;
+        BObject participated = newTransaction(strand, transactionId, transactionBlockId, $_init.TWO_PHASE_COMMIT);
+        $_init.participatedTransactions.put(participatedTxnId, participated);
+        return context(participated, registerAtURL);
     }
 
     public static BObject getInitiatorClient(Strand strand, BString registerAtURL) {
@@ -210,13 +220,22 @@ public class commons {
         return client;
     }
 
-    /** Answers a request the coordinator cannot act on with its error message. */
+    /** Answers a request the coordinator cannot act on with 400 and its error message. */
     public static void respondToBadRequest(Strand strand, BObject ep, BString msg) {
         MapValueImpl<BString, Object> error = new $value$RequestError<>($_init.$type$RequestError);
         error.put($_string_constants_0.$bString144, msg);
-        if (ep.call(strand, "respond", error) instanceof BError) {
+        if (respond(strand, ep, 400L, error) instanceof BError) {
             System.err.println($_string_constants_0.$bString145);
         }
+    }
+
+    /** Sends the record as a JSON response with the status code through the caller. */
+    static Object respond(Strand strand, BObject caller, long statusCode, Object payload) {
+        BObject response = new ballerina.http._2.$value$Response(ballerina.http._2.$_init.$type$Response);
+        response.set($_string_constants_0.$bString64, statusCode);
+        response.call(strand, "setJsonPayload", payload, velritix.transaction._0.lambdas.$_generated6$value$$anonType$_0
+                .$Response_Response_setJsonPayload_contentType$lambda2$(new Object[]{strand, payload}));
+        return caller.call(strand, "respond", response);
     }
 
     public static Object cleanupTransactions(Strand strand) {

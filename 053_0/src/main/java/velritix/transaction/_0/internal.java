@@ -1,42 +1,48 @@
 package velritix.transaction._0;
 
+import velritix.transaction._0.constants.$_array_type_constants;
 import velritix.transaction._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.transactions.TransactionLocalContext;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.UUID;
 
 /**
- * The module's native side: the transaction context of the running strand, the resource-manager
- * hooks, the host address, a free port and the timeouts configured for lang.transaction.
+ * The module's native side: the runtime's transaction of the running strand (the one lang.transaction
+ * sees), the resource-manager hooks over it, the coordinator's listener, the host address, a free
+ * port and the timeouts configured for lang.transaction.
  */
 public class internal {
-    /** Key of the current transaction context in the strand's properties. */
-    static final String CONTEXT = "velritix/transaction:context";
-
-    /** The transaction a strand is running in. */
-    static final class Context {
-        BString transactionId;
-        BString transactionBlockId;
-        Object prevAttempt;
-        Object failure;
-    }
+    /** Key of the failure of the strand's last transaction in the strand's properties. */
+    static final String FAILURE = "velritix/transaction:failure";
+    /** The coordinator's listener, once started. */
+    private static BObject coordinatorListener;
 
     private internal() {
     }
 
-    static Context context(Strand strand) {
-        return (Context) strand.properties.get(CONTEXT);
+    /** The runtime's transaction that the strand runs in, or null. */
+    static TransactionLocalContext context(Strand strand) {
+        return TransactionLocalContext.get(strand);
+    }
+
+    /** The runtime's running transaction of this id, or null. */
+    static TransactionLocalContext find(BString transactionId) {
+        return TransactionLocalContext.find(transactionId.getValue().getBytes(StandardCharsets.UTF_8));
     }
 
     public static BString uuid(Strand strand) {
@@ -70,27 +76,26 @@ public class internal {
         return ballerina.lang_0046transaction._0.$_init.transactionCleanupTimeout;
     }
 
-    /** Starts a transaction on this strand and returns its new id. */
+    /** Starts a transaction that this process initiates, on this strand, and returns its id. */
     public static BString startTransaction(Strand strand, BString transactionBlockId, Object prevAttempt) {
-        Context context = new Context();
-        context.transactionId = uuid(strand);
-        context.transactionBlockId = transactionBlockId;
-        context.prevAttempt = prevAttempt;
-        strand.properties.put(CONTEXT, context);
-        return context.transactionId;
+        Object context = transaction_block.beginTransaction(strand, null, transactionBlockId,
+                $_string_constants_0.$bString39, $_init.TWO_PHASE_COMMIT);
+        if (context instanceof ErrorValue error) {
+            throw error;
+        }
+        setTransactionContext(strand, (MapValueImpl) context, prevAttempt);
+        return (BString) ((MapValueImpl) context).get($_string_constants_0.$bString9);
     }
 
     public static Object $startTransaction_prevAttempt(Strand strand, BString transactionBlockId) {
         return null;
     }
 
-    /** Joins this strand to the transaction that a TransactionContext record describes. */
+    /** Begins the runtime's transaction on this strand for the one a TransactionContext record describes. */
     public static void setTransactionContext(Strand strand, MapValueImpl transactionContext, Object prevAttempt) {
-        Context context = new Context();
-        context.transactionId = (BString) transactionContext.get($_string_constants_0.$bString9);
-        context.transactionBlockId = (BString) transactionContext.get($_string_constants_0.$bString10);
-        context.prevAttempt = prevAttempt;
-        strand.properties.put(CONTEXT, context);
+        TransactionLocalContext context = TransactionLocalContext.begin(strand,
+                transactionContext.get($_string_constants_0.$bString9).toString(), prevAttempt);
+        context.setTransactionBlockId(transactionContext.get($_string_constants_0.$bString10).toString());
     }
 
     public static Object $setTransactionContext_prevAttempt(Strand strand, MapValueImpl transactionContext) {
@@ -108,55 +113,71 @@ public class internal {
     }
 
     public static void setContextAsNonTransactional(Strand strand) {
-        strand.properties.remove(CONTEXT);
+        TransactionLocalContext.leave(strand);
     }
 
     public static void cleanupTransactionContext(Strand strand, BString transactionBlockId) {
-        Context context = context(strand);
-        if (context != null && context.transactionBlockId.getValue().equals(transactionBlockId.getValue())) {
+        TransactionLocalContext context = context(strand);
+        if (context != null && transactionBlockId.getValue().equals(context.getTransactionBlockId())) {
             setContextAsNonTransactional(strand);
         }
     }
 
-    /** Nothing marks this module's context rollback-only (lang.transaction's setRollbackOnly keeps its own). */
+    /** The error given to lang.transaction's setRollbackOnly in the strand's transaction. */
     public static Object getRollbackOnlyError(Strand strand) {
-        return null;
+        TransactionLocalContext context = context(strand);
+        return context == null ? null : context.getRollbackOnlyError();
     }
 
+    /** The failure that rolled back the strand's last transaction, once. */
     public static Object getAndClearFailure(Strand strand) {
-        Context context = context(strand);
-        if (context == null) {
-            return null;
-        }
-        Object failure = context.failure;
-        context.failure = null;
-        return failure;
+        return strand.properties.remove(FAILURE);
     }
 
-    // No commit or rollback handler can be registered with this module's context (lang.transaction's
-    // onCommit and onRollback keep their own), so the lists are nil and notifying runs none.
-
+    /** The handlers lang.transaction's onCommit registered in the strand's transaction, or nil for none. */
     public static Object getCommitHandlerList(Strand strand) {
-        return null;
+        TransactionLocalContext context = context(strand);
+        return context == null || context.getCommitHandlers().isEmpty() ? null
+                : new ArrayValueImpl(context.getCommitHandlers().toArray(), $_array_type_constants.$arrayType8);
     }
 
     public static Object getRollbackHandlerList(Strand strand) {
-        return null;
+        TransactionLocalContext context = context(strand);
+        return context == null || context.getRollbackHandlers().isEmpty() ? null
+                : new ArrayValueImpl(context.getRollbackHandlers().toArray(), $_array_type_constants.$arrayType9);
     }
 
+    /** Ends the transaction with its commit handlers; a rollback-only one rolls back instead, with an error. */
     public static Object notifyCommit(Strand strand, BString transactionId, BString transactionBlockId) {
-        return null;
-    }
-
-    public static void notifyAbort(Strand strand, BString transactionId) {
-    }
-
-    /** Rolls back this strand's transaction: its failure is kept for getAndClearFailure. */
-    public static void rollbackTransaction(Strand strand, BString transactionBlockId, Object err, boolean shouldRetry) {
-        Context context = context(strand);
-        if (context != null) {
-            context.failure = err;
+        TransactionLocalContext context = find(transactionId);
+        if (context == null || context.commit(strand)) {
+            return null;
         }
+        return commons.prepareError(strand, $_string_constants_0.$bString135.concat(transactionId)
+                .concat($_string_constants_0.$bString28), context.getRollbackOnlyError());
+    }
+
+    /** Ends the transaction with its rollback handlers. */
+    public static void notifyAbort(Strand strand, BString transactionId) {
+        TransactionLocalContext context = find(transactionId);
+        if (context != null) {
+            context.rollback(strand, context.getRollbackOnlyError(), false);
+        }
+    }
+
+    /**
+     * Rolls back the strand's transaction: its rollback handlers run with the error, the error is
+     * kept for getAndClearFailure, and the coordinator aborts the transaction with its participants.
+     */
+    public static void rollbackTransaction(Strand strand, BString transactionBlockId, Object err, boolean shouldRetry) {
+        TransactionLocalContext context = context(strand);
+        if (context == null) {
+            return;
+        }
+        strand.properties.put(FAILURE, err);
+        context.rollback(strand, err, shouldRetry);
+        transaction_block.abortTransaction(strand, StringUtils.fromString(context.getGlobalTransactionId()),
+                transactionBlockId);
     }
 
     public static Object $rollbackTransaction_err(Strand strand, BString transactionBlockId) {
@@ -167,28 +188,54 @@ public class internal {
         return false;
     }
 
-    // No resource manager (a database or broker client) can enlist in this runtime, so every
-    // prepare, commit and abort of the local resource managers succeeds with nothing to do.
+    // The resource managers of a transaction in this process are the runtime's transaction of that
+    // id: it prepares unless it is rollback-only, and commits or aborts with its handlers. Where
+    // this process has no such transaction, there is nothing to prepare, commit or abort.
 
     public static boolean prepareResourceManagers(Strand strand, BString transactionId, BString transactionBlockId) {
-        return true;
+        TransactionLocalContext context = find(transactionId);
+        return context == null || !context.isRollbackOnly();
     }
 
     public static boolean commitResourceManagers(Strand strand, BString transactionId, BString transactionBlockId) {
-        return true;
+        TransactionLocalContext context = find(transactionId);
+        return context == null || context.commit(strand);
     }
 
     public static boolean abortResourceManagers(Strand strand, BString transactionId, BString transactionBlockId) {
+        notifyAbort(strand, transactionId);
         return true;
     }
 
+    /** Forgets the transaction without running its handlers. */
     public static void cleanResourceManagers(Strand strand, BString transactionId, BString transactionBlockId) {
+        TransactionLocalContext context = find(transactionId);
+        if (context != null) {
+            context.close(strand);
+        }
     }
 
-    /** The coordinator's services need an HTTP listener, and no http implementation exists here. */
-    public static Object startTransactionCoordinator(Strand strand) {
-        return commons.prepareError(strand, StringUtils.fromString("Cannot start the transaction coordinator at "
-                + $_init.coordinatorHost + ":" + $_init.coordinatorPort + ": no HTTP listener is available"), null);
+    /**
+     * Starts, once, the coordinator's HTTP listener on coordinatorHost:coordinatorPort, with the
+     * initiator's service and the participant's 2pc service at their base paths.
+     */
+    public static synchronized Object startTransactionCoordinator(Strand strand) {
+        if (coordinatorListener != null) {
+            return null;
+        }
+        MapValueImpl<BString, Object> config = new MapValueImpl<>();
+        config.put($_string_constants_0.$bString206, $_init.coordinatorHost);
+        BObject listener = new ballerina.http._2.$value$Listener(ballerina.http._2.$_init.$type$Listener);
+        listener.call(strand, "$init$", $_init.coordinatorPort, config);
+        listener.call(strand, "attach", $_init.initiatorService, $_init.initiatorCoordinatorBasePath);
+        listener.call(strand, "attach", $_init.participant2pcService, $_init.participant2pcCoordinatorBasePath);
+        Object started = listener.call(strand, "start");
+        if (started instanceof BError error) {
+            return commons.prepareError(strand, StringUtils.fromString("Cannot start the transaction coordinator at "
+                    + $_init.coordinatorHost + ":" + $_init.coordinatorPort), error);
+        }
+        coordinatorListener = listener;
+        return null;
     }
 
     public static long externToMillisecondsInt(Strand strand, BObject timestamp) {

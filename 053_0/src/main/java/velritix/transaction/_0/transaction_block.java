@@ -3,6 +3,7 @@ package velritix.transaction._0;
 import velritix.transaction._0.constants.$_array_type_constants;
 import velritix.transaction._0.constants.$_string_constants_0;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -10,6 +11,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.transactions.TransactionLocalContext;
 
 /**
  * The entry points of a transaction block: begin (as initiator or participant), end with a
@@ -21,23 +23,35 @@ public class transaction_block {
 
     /**
      * Without a transaction id this process initiates a new transaction; with one, the block joins
-     * it, at this process's own initiator or at a remote one.
+     * it, at this process's own initiator or at a remote one. A new or remotely joined transaction
+     * becomes the strand's transaction, and the coordinator's listener is started for it.
      */
     public static Object beginTransaction(Strand strand, Object transactionId, BString transactionBlockId,
                                           BString registerAtUrl, BString coordinationType) {
+        if (transactionId != null && commons.hasInitiatedTransaction(strand, (BString) transactionId)) {
+            return commons.registerLocalParticipantWithInitiator(strand, (BString) transactionId, transactionBlockId,
+                    registerAtUrl);
+        }
+        Object started = internal.startTransactionCoordinator(strand);
+        if (started instanceof BError) {
+            return started;
+        }
+        Object context;
         if (transactionId == null) {
-            return commons.createTransactionContext(strand, coordinationType, transactionBlockId);
+            context = commons.createTransactionContext(strand, coordinationType, transactionBlockId);
+        } else {
+            MapValueImpl<BString, Object> durable = new $value$RemoteProtocol<>($_init.$type$RemoteProtocol);
+            durable.put($_string_constants_0.$bString2, $_init.PROTOCOL_DURABLE);
+            durable.put($_string_constants_0.$bString23,
+                    commons.getParticipantProtocolAt(strand, $_init.PROTOCOL_DURABLE, transactionBlockId));
+            context = commons.registerParticipantWithRemoteInitiator(strand, (BString) transactionId,
+                    transactionBlockId, registerAtUrl,
+                    new ArrayValueImpl(new Object[]{durable}, $_array_type_constants.$arrayType6));
         }
-        BString id = (BString) transactionId;
-        if (commons.hasInitiatedTransaction(strand, id)) {
-            return commons.registerLocalParticipantWithInitiator(strand, id, transactionBlockId, registerAtUrl);
+        if (!(context instanceof BError)) {
+            internal.setTransactionContext(strand, (MapValueImpl) context, null);
         }
-        MapValueImpl<BString, Object> durable = new $value$RemoteProtocol<>($_init.$type$RemoteProtocol);
-        durable.put($_string_constants_0.$bString2, $_init.PROTOCOL_DURABLE);
-        durable.put($_string_constants_0.$bString23,
-                commons.getParticipantProtocolAt(strand, $_init.PROTOCOL_DURABLE, transactionBlockId));
-        return commons.registerParticipantWithRemoteInitiator(strand, id, transactionBlockId, registerAtUrl,
-                new ArrayValueImpl(new Object[]{durable}, $_array_type_constants.$arrayType6));
+        return context;
     }
 
     /** The initiator runs the two-phase commit and forgets the transaction; a participant waits. */
@@ -51,12 +65,20 @@ public class transaction_block {
         return outcome;
     }
 
+    /**
+     * An initiated transaction is aborted at once: its participants are told and its rollback
+     * handlers run. A participated one is marked, aborting its resource managers, so that it
+     * answers "aborted" to the initiator's prepare.
+     */
     public static Object abortTransaction(Strand strand, BString transactionId, BString transactionBlockId) {
         BObject txn = (BObject) $_init.initiatedTransactions.get(transactionId);
-        if (txn == null) {
-            txn = (BObject) $_init.participatedTransactions.get(
-                    commons.getParticipatedTransactionId(strand, transactionId, transactionBlockId));
+        if (txn != null) {
+            txn.call(strand, "markForAbortion");
+            Object aborted = txn.call(strand, "abortInitiatorTransaction");
+            return aborted instanceof BError ? aborted : null;
         }
+        txn = (BObject) $_init.participatedTransactions.get(
+                commons.getParticipatedTransactionId(strand, transactionId, transactionBlockId));
         if (txn == null) {
             return commons.prepareError(strand, $_string_constants_0.$bString134, null);
         }
@@ -65,11 +87,11 @@ public class transaction_block {
 
     /** Joins a block of this process to the transaction its strand runs in, when this process initiated it. */
     public static Object registerRemoteParticipant(Strand strand, BString transactionBlockId) {
-        internal.Context context = internal.context(strand);
-        if (context == null || !commons.hasInitiatedTransaction(strand, context.transactionId)) {
+        TransactionLocalContext context = internal.context(strand);
+        if (context == null || !commons.hasInitiatedTransaction(strand, id(context))) {
             return null;
         }
-        Object result = commons.registerLocalParticipantWithInitiator(strand, context.transactionId,
+        Object result = commons.registerLocalParticipantWithInitiator(strand, id(context),
                 transactionBlockId, $_string_constants_0.$bString39);
         return result instanceof BError ? null : result;
     }
@@ -83,10 +105,10 @@ public class transaction_block {
 
     /** A failed block that took part in a transaction marks its participated transaction for abortion. */
     public static void notifyRemoteParticipantOnFailure(Strand strand) {
-        internal.Context context = internal.context(strand);
+        TransactionLocalContext context = internal.context(strand);
         if (context != null) {
             Object txn = $_init.participatedTransactions.get(commons.getParticipatedTransactionId(strand,
-                    context.transactionId, context.transactionBlockId));
+                    id(context), blockId(context)));
             if (txn != null) {
                 ((BObject) txn).call(strand, "markForAbortion");
             }
@@ -95,16 +117,23 @@ public class transaction_block {
 
     /** Records the strand's transaction, known by its global id only, as a participated transaction. */
     public static void createTrxContextFromGlobalID(Strand strand) {
-        internal.Context context = internal.context(strand);
+        TransactionLocalContext context = internal.context(strand);
         if (context == null) {
             return;
         }
-        BString participatedTxnId = commons.getParticipatedTransactionId(strand, context.transactionId,
-                context.transactionBlockId);
+        BString participatedTxnId = commons.getParticipatedTransactionId(strand, id(context), blockId(context));
         if (!$_init.participatedTransactions.containsKey(participatedTxnId)) {
             $_init.participatedTransactions.put(participatedTxnId, commons.newTransaction(strand,
-                    context.transactionId, context.transactionBlockId, $_init.TWO_PHASE_COMMIT));
+                    id(context), blockId(context), $_init.TWO_PHASE_COMMIT));
         }
+    }
+
+    private static BString id(TransactionLocalContext context) {
+        return StringUtils.fromString(context.getGlobalTransactionId());
+    }
+
+    private static BString blockId(TransactionLocalContext context) {
+        return StringUtils.fromString(String.valueOf(context.getTransactionBlockId()));
     }
 
     /** Annotations of a function: its return value is marked tainted. */

@@ -36,6 +36,7 @@ public class TransactionLocalContext {
     private boolean rollbackOnly;
     private Object rollbackOnlyError;
     private MapValue<BString, Object> info;
+    private String transactionBlockId;
 
     private TransactionLocalContext(String globalTransactionId, Object prevAttempt) {
         this.globalTransactionId = globalTransactionId;
@@ -81,6 +82,24 @@ public class TransactionLocalContext {
         return info;
     }
 
+    public String getGlobalTransactionId() {
+        return globalTransactionId;
+    }
+
+    /** The transaction block of this process that runs in the transaction. */
+    public synchronized void setTransactionBlockId(String transactionBlockId) {
+        this.transactionBlockId = transactionBlockId;
+    }
+
+    public synchronized String getTransactionBlockId() {
+        return transactionBlockId;
+    }
+
+    /** The strand leaves the transaction, which stays running. */
+    public static void leave(Strand strand) {
+        strand.properties.remove(STRAND_KEY);
+    }
+
     public synchronized void setData(Object data) {
         this.data = data;
     }
@@ -97,6 +116,18 @@ public class TransactionLocalContext {
 
     public synchronized boolean isRollbackOnly() {
         return rollbackOnly;
+    }
+
+    public synchronized Object getRollbackOnlyError() {
+        return rollbackOnlyError;
+    }
+
+    public synchronized List<BFunctionPointer> getCommitHandlers() {
+        return new ArrayList<>(commitHandlers);
+    }
+
+    public synchronized List<BFunctionPointer> getRollbackHandlers() {
+        return new ArrayList<>(rollbackHandlers);
     }
 
     public synchronized void addCommitHandler(BFunctionPointer handler) {
@@ -129,6 +160,11 @@ public class TransactionLocalContext {
         for (BFunctionPointer handler : rollbackHandlers) {
             handler.call(strand, getInfo(), cause, willRetry);
         }
+    }
+
+    /** Ends the transaction without running its handlers. */
+    public void close(Strand strand) {
+        end(strand);
     }
 
     private void end(Strand strand) {
