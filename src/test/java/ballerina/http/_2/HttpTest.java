@@ -103,7 +103,9 @@ class HttpTest {
     void listenerDispatchesPostsToResourcesAndClientReadsTheResponse() throws Exception {
         int port = freePort();
         BObject listener = new $value$Listener($_init.$type$Listener);
-        listener.call(strand, "$init$", (long) port, null);
+        MapValue<BString, Object> config = new MapValueImpl<>();
+        config.put(s("host"), s("127.0.0.1"));
+        listener.call(strand, "$init$", (long) port, config);
         listener.call(strand, "attach", echoService("a"), s("/base/a"));
         listener.call(strand, "attach", echoService("b"), s("base/b"));
         assertNull(listener.call(strand, "start"));
@@ -175,7 +177,8 @@ class HttpTest {
     }
 
     @Test
-    void unknownFunctionTypeIsAnError() {
+    void functionTypesByName() {
+        assertEquals("$Client_Client_post_headers", $_function_types.getFunctionType("$Client_Client_post_headers").getName());
         ErrorValue e = assertThrows(ErrorValue.class, () -> $_function_types.getFunctionType("noSuch"));
         assertEquals(StringUtils.fromString("No such function type: noSuch"), e.getErrorMessage());
     }

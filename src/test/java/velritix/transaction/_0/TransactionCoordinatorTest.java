@@ -268,6 +268,21 @@ class TransactionCoordinatorTest {
         assertEquals(false, $_function_calls.call(strand, "isTransactional", new Object[0]));
     }
 
+    /** The initiator's own resource managers take part: a rollback-only transaction aborts with its rollback handlers. */
+    @Test
+    void rollbackOnlyInitiatorAborts() {
+        Strand initiator = new Strand("i6", null);
+        BString id = (BString) begin(initiator, "i6").get(s("transactionId"));
+        List<String> events = new java.util.ArrayList<>();
+        handlers(initiator, events::add);
+        ballerina.lang_0046transaction._0.creators.$_function_calls.call(initiator, "setRollbackOnly",
+                new Object[]{new ErrorValue(s("conflict"))});
+        assertEquals(s("conflict"), ((ErrorValue) $_function_calls.call(initiator, "getRollbackOnlyError",
+                new Object[0])).getErrorMessage());
+        assertEquals(s("aborted"), $_function_calls.call(strand, "endTransaction", new Object[]{id, s("i6")}));
+        assertEquals(List.of("onRollback " + id), events);
+    }
+
     /**
      * A participant registers over HTTP and gets the coordinator's protocols; an unknown
      * transaction and a second registration are bad requests. The participant's URL is not

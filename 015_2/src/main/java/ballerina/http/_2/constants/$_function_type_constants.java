@@ -1,13 +1,31 @@
 package ballerina.http._2.constants;
 
 import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+import java.lang.reflect.Field;
 
 /**
  * One FunctionType per function, method, parameter default and lambda of the http module, looked up
- * by name through types.$_function_types. The http module's code is in no part, so its signatures
- * are not known here: the fields are declared and stay unset.
+ * by name through types.$_function_types. The module's signatures are in no part, so each field
+ * holds a function type of its function's name in this module that declares no parameters and
+ * returns any value.
  */
 public class $_function_type_constants {
+    static {
+        for (Field field : $_function_type_constants.class.getDeclaredFields()) {
+            String name = field.getName().substring(0, field.getName().length() - "$functionType".length());
+            try {
+                field.set(null, new BFunctionType($_module_constants.$module0, new Parameter[0], null,
+                        PredefinedTypes.TYPE_ANY, 32L, name));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public static FunctionType $LoadBalanceClient_LoadBalanceClient_post_headers$functionType;
     public static FunctionType $LoadBalanceClient_LoadBalanceClient_post_mediaType$functionType;
     public static FunctionType $Client_Client_put_headers$functionType;
