@@ -11,4 +11,6 @@ public interface BArray extends BRefValue {
     void append(Object value);
 
     Object[] getValues();
+
+    byte[] getBytes();
 }

@@ -19,6 +19,7 @@ import java.util.Map;
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
     private Type type;
     private boolean frozen;
+    private Map<String, Object> nativeData;
 
     public MapValueImpl() {
         this(new BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY));
@@ -147,5 +148,17 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
                 ref.freezeDirect();
             }
         }
+    }
+
+    /** Keeps a Java object with the value (a key behind a crypto record, for example). */
+    public void addNativeData(String key, Object data) {
+        if (nativeData == null) {
+            nativeData = new java.util.HashMap<>();
+        }
+        nativeData.put(key, data);
+    }
+
+    public Object getNativeData(String key) {
+        return nativeData == null ? null : nativeData.get(key);
     }
 }
