@@ -73,6 +73,7 @@ public class $_init extends ValueCreator {
     public static Type $type$ConnectionService;
     public static TypedescValue $typedesce$ConnectionService;
     public static Type $type$Error;
+    public static Type $type$$anonType$SSL$_0, $type$$anonType$TLS$_0;
     public static TypedescValue $typedesce$Error;
     public static Type $type$Caller;
     public static TypedescValue $typedesce$Caller;

@@ -74,7 +74,7 @@ public  final class $value$$anonType$protocol$ClientSecureSocket$_0<K, V> extend
                 this.versions = (ArrayValue) value;
                 break;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
         return oldValue;
     }

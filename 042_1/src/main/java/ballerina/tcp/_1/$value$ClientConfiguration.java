@@ -104,7 +104,7 @@ public final class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V>
                 this.writeTimeout = TypeChecker.anyToDecimal(value);
                 return writeTimeout$;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -149,7 +149,7 @@ public final class $value$ClientSecureSocket<K, V> extends MapValueImpl<K, V>
                 this.handshakeTimeoutIsPresent = true;
                 return handshakeTimeout$;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

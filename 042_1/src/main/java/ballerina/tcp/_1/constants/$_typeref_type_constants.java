@@ -109,6 +109,7 @@ public class $_typeref_type_constants
                                                                              "SSL",
                                                                              values,
                                                                              6));
+    $_init.$type$$anonType$SSL$_0 = type.getReferredType();
   }
 
   static void populateTlsAnonType()
@@ -120,6 +121,7 @@ public class $_typeref_type_constants
                                                                              "TLS",
                                                                              values,
                                                                              6));
+    $_init.$type$$anonType$TLS$_0 = type.getReferredType();
   }
 
   /**

@@ -8,6 +8,7 @@ import io.ballerina.runtime.internal.utils.ErrorUtils;
 public abstract class AbstractObjectValue implements BObject {
     private final Type type;
     private boolean frozen;
+    private final java.util.Map<String, Object> nativeData = new java.util.concurrent.ConcurrentHashMap<>();
 
     protected AbstractObjectValue(Type type) {
         this.type = type;
@@ -38,5 +39,18 @@ public abstract class AbstractObjectValue implements BObject {
     @Override
     public String toString() {
         return "object " + type.getName();
+    }
+
+    /** Keeps a Java object with the object (a native module's connection, for example); null drops it. */
+    public void addNativeData(String key, Object data) {
+        if (data == null) {
+            nativeData.remove(key);
+        } else {
+            nativeData.put(key, data);
+        }
+    }
+
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
     }
 }
