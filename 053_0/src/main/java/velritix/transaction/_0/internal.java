@@ -2,6 +2,7 @@ package velritix.transaction._0;
 
 import velritix.transaction._0.constants.$_array_type_constants;
 import velritix.transaction._0.constants.$_string_constants_0;
+import velritix.transaction._0.lambdas.$_generated14internal;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -216,15 +217,40 @@ public class internal {
     }
 
     /**
-     * Starts, once, the coordinator's HTTP listener on coordinatorHost:coordinatorPort, with the
-     * initiator's service and the participant's 2pc service at their base paths.
+     * Starts, once, the coordinator's HTTP listener on coordinatorHost:coordinatorPort (the other
+     * fields of its ListenerConfiguration at http's defaults), with the initiator's service and the
+     * participant's 2pc service at their base paths.
      */
     public static synchronized Object startTransactionCoordinator(Strand strand) {
         if (coordinatorListener != null) {
             return null;
         }
-        MapValueImpl<BString, Object> config = new MapValueImpl<>();
+        Object[] args = {strand};
+        MapValueImpl<BString, Object> config = new MapValueImpl<>(
+                ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ListenerConfiguration);
         config.put($_string_constants_0.$bString206, $_init.coordinatorHost);
+        config.put($_string_constants_0.$bString207,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimits$lambda0$(args));
+        config.put($_string_constants_0.$bString81,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$socketConfig$lambda1$(args));
+        config.put($_string_constants_0.$bString208,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$http2InitialWindowSize$lambda2$(args));
+        config.put($_string_constants_0.$bString209,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$server$lambda3$(args));
+        config.put($_string_constants_0.$bString84,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$httpVersion$lambda4$(args));
+        config.put($_string_constants_0.$bString210,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$minIdleTimeInStaleState$lambda5$(args));
+        config.put($_string_constants_0.$bString89,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$secureSocket$lambda6$(args));
+        config.put($_string_constants_0.$bString211,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$gracefulStopTimeout$lambda7$(args));
+        config.put($_string_constants_0.$bString212,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeBetweenStaleEviction$lambda8$(args));
+        config.put($_string_constants_0.$bString93,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$http1Settings$lambda9$(args));
+        config.put($_string_constants_0.$bString68,
+                $_generated14internal.$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout$lambda10$(args));
         BObject listener = new ballerina.http._2.$value$Listener(ballerina.http._2.$_init.$type$Listener);
         listener.call(strand, "$init$", $_init.coordinatorPort, config);
         listener.call(strand, "attach", $_init.initiatorService, $_init.initiatorCoordinatorBasePath);
