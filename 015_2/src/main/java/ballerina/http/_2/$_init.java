@@ -10,6 +10,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BClientType;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -46,18 +47,18 @@ public class $_init {
      * Creates the module's types; the configuration mapper runs it before it builds the keys.
      */
     public static Object $currentModuleInit(BalRuntime balRuntime) {
-        $type$Caller = new BClientType("Caller", $currentModule, 0L);
-        $type$Request = new BObjectType("Request", $currentModule, 0L);
-        $type$Client = new BClientType("Client", $currentModule, 0L);
-        $type$Response = new BObjectType("Response", $currentModule, 0L);
-        $type$Listener = new BObjectType("Listener", $currentModule, 0L);
-        $type$Cookie = new BObjectType("Cookie", $currentModule, 0L);
-        $type$ListenerFileUserStoreBasicAuthHandler = new BObjectType("ListenerFileUserStoreBasicAuthHandler",
-                $currentModule, 0L);
-        $type$ListenerLdapUserStoreBasicAuthHandler = new BObjectType("ListenerLdapUserStoreBasicAuthHandler",
-                $currentModule, 0L);
-        $type$ListenerJwtAuthHandler = new BObjectType("ListenerJwtAuthHandler", $currentModule, 0L);
-        $type$ListenerOAuth2Handler = new BObjectType("ListenerOAuth2Handler", $currentModule, 0L);
+        $type$Caller = classType(new BClientType("Caller", $currentModule, 0L));
+        $type$Request = classType(new BObjectType("Request", $currentModule, 0L));
+        $type$Client = classType(new BClientType("Client", $currentModule, 0L));
+        $type$Response = classType(new BObjectType("Response", $currentModule, 0L));
+        $type$Listener = classType(new BObjectType("Listener", $currentModule, 0L));
+        $type$Cookie = classType(new BObjectType("Cookie", $currentModule, 0L));
+        $type$ListenerFileUserStoreBasicAuthHandler = classType(new BObjectType("ListenerFileUserStoreBasicAuthHandler",
+                $currentModule, 0L));
+        $type$ListenerLdapUserStoreBasicAuthHandler = classType(new BObjectType("ListenerLdapUserStoreBasicAuthHandler",
+                $currentModule, 0L));
+        $type$ListenerJwtAuthHandler = classType(new BObjectType("ListenerJwtAuthHandler", $currentModule, 0L));
+        $type$ListenerOAuth2Handler = classType(new BObjectType("ListenerOAuth2Handler", $currentModule, 0L));
         $type$ClientError = new BErrorType("ClientError", $currentModule);
         $type$ListenerError = new BErrorType("ListenerError", $currentModule);
         $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_ =
@@ -67,6 +68,14 @@ public class $_init {
         $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_ =
                 readonly($_typeref_type_constants.$typeRefType$ListenerConfiguration);
         return null;
+    }
+
+    /** A class of this module: only its own objects belong to its type. */
+    private static Type classType(BObjectType type) {
+        BTypeIdSet typeIdSet = new BTypeIdSet();
+        typeIdSet.add($currentModule, type.getName(), true);
+        type.setTypeIdSet(typeIdSet);
+        return type;
     }
 
     private static Type readonly(BTypeReferenceType type) {

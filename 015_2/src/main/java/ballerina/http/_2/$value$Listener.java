@@ -179,9 +179,9 @@ public class $value$Listener extends AbstractObjectValue {
         List<String> pathParams = pathParams(resource, segments);
         int pathParam = 0;
         for (int i = 0; i < parameters.length; i++) {
-            if (parameters[i].type == $_init.$type$Caller) {
+            if (TypeChecker.checkIsType(caller, parameters[i].type)) {
                 args[i] = caller;
-            } else if (parameters[i].type == $_init.$type$Request) {
+            } else if (TypeChecker.checkIsType(request, parameters[i].type)) {
                 args[i] = request;
             } else {
                 args[i] = StringUtils.fromString(pathParams.get(pathParam++));
