@@ -80,6 +80,9 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$NameConfig;
 
     public static Type $type$$anonType$Options$_0;
+    public static Type $type$$anonType$EMPTY_STRING$_0, $type$$anonType$LF$_0, $type$$anonType$CRLF$_0,
+            $type$$anonType$NIL$_0, $type$$anonType$NOT_APPLICABLE$_0, $type$$anonType$NULL$_0,
+            $type$$anonType$Options$_1;
 
     public static TypedescValue $typedesce$$anonType$Options$_0;
 
@@ -297,6 +300,14 @@ public class $_init extends ValueCreator {
      */
     public static Object $currentModuleInit(BalRuntime runtime) {
         $_types.$createTypes();
+        // The constants' single-value types, which the anonymous-type lookup reads from here.
+        $type$$anonType$EMPTY_STRING$_0 = ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$$anonType$EMPTY_STRING$_0.getReferredType();
+        $type$$anonType$LF$_0 = ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$$anonType$LF$_0.getReferredType();
+        $type$$anonType$CRLF$_0 = ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$$anonType$CRLF$_0.getReferredType();
+        $type$$anonType$NIL$_0 = ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$$anonType$NIL$_0.getReferredType();
+        $type$$anonType$NOT_APPLICABLE$_0 = ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$$anonType$NOT_APPLICABLE$_0.getReferredType();
+        $type$$anonType$NULL$_0 = ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$$anonType$NULL$_0.getReferredType();
+        $type$$anonType$Options$_1 = ballerina.data_0046csv._0.constants.$_typeref_type_constants.$typeRefType$$anonType$Options$_1.getReferredType();
         // Registers this instance under the package key so the runtime can create this module's
         // records, objects, errors and calls by name.
         ValueCreator.addValueCreator("ballerina", "data.csv", "0", false,

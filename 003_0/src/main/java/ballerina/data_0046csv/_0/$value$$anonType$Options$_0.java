@@ -101,7 +101,7 @@ public final class $value$$anonType$Options$_0<K, V> extends MapValueImpl<K,V> i
                 return nilAsOptionalFieldOldVal;
         }
 
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

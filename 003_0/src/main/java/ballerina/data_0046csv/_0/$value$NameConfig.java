@@ -71,7 +71,7 @@ public final class $value$NameConfig<K, V> extends MapValueImpl<K,V> implements 
                 return valueOldVal;
         }
 
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

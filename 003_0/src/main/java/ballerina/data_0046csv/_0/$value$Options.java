@@ -103,7 +103,7 @@ public final class $value$Options<K,V>
                 this.enableConstraintValidation = (Boolean) value;
                 return enableConstraintValidation;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**
@@ -213,7 +213,7 @@ public final class $value$Options<K,V>
         LinkedHashSet values = new LinkedHashSet();
         this.getKeys(values);
         values.addAll(super.keySet());
-        return values.toArray(new BString[values.size()]);
+        return (K[]) values.toArray(new BString[values.size()]);
     }
 
     private void getKeys(LinkedHashSet values) {

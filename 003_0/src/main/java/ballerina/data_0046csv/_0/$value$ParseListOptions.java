@@ -119,7 +119,7 @@ public final class $value$ParseListOptions<K,V>
                 this.customHeadersIsPresent = true;
                 return customHeaders;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {
@@ -247,7 +247,7 @@ public final class $value$ParseListOptions<K,V>
         LinkedHashSet values = new LinkedHashSet();
         this.getKeys(values);
         values.addAll(super.keySet());
-        return values.toArray(new BString[values.size()]);
+        return (K[]) values.toArray(new BString[values.size()]);
     }
 
     private void getKeys(LinkedHashSet values) {
