@@ -63,6 +63,8 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$YAMLSchema;
 
     public static Type $type$$anonType$Options$_0;
+    public static Type $type$$anonType$CORE_SCHEMA$_0, $type$$anonType$FAILSAFE_SCHEMA$_0,
+            $type$$anonType$NEW_LINE_CHARACTER$_0, $type$$anonType$JSON_SCHEMA$_0, $type$$anonType$Options$_1;
 
     public static TypedescValue $typedesce$$anonType$Options$_0;
 
@@ -210,6 +212,12 @@ public class $_init extends ValueCreator {
 
     public static Object $currentModuleInit(BalRuntime runtime) {
         $_types.$createTypes();
+        // The constants' single-value types, which the anonymous-type lookup reads from here.
+        $type$$anonType$CORE_SCHEMA$_0 = $_typeref_type_constants.$typeRefType$$anonType$CORE_SCHEMA$_0.getReferredType();
+        $type$$anonType$FAILSAFE_SCHEMA$_0 = $_typeref_type_constants.$typeRefType$$anonType$FAILSAFE_SCHEMA$_0.getReferredType();
+        $type$$anonType$NEW_LINE_CHARACTER$_0 = $_typeref_type_constants.$typeRefType$$anonType$NEW_LINE_CHARACTER$_0.getReferredType();
+        $type$$anonType$JSON_SCHEMA$_0 = $_typeref_type_constants.$typeRefType$$anonType$JSON_SCHEMA$_0.getReferredType();
+        $type$$anonType$Options$_1 = $_typeref_type_constants.$typeRefType$$anonType$Options$_1.getReferredType();
         ValueCreator.addValueCreator("ballerina", "data.yaml", "0", false,
                 new $_init(runtime));
         return null;

@@ -87,7 +87,7 @@ public final class $value$Options<K, V> extends MapValueImpl<K, V> implements Ma
             case "allowMapEntryRedefinition": Boolean preallowMapEntryRedefinition = allowMapEntryRedefinition; allowMapEntryRedefinition = (Boolean) value; return preallowMapEntryRedefinition;
             case "allowDataProjection": Object preallowDataProjection = this.allowDataProjection; this.allowDataProjection = value; return preallowDataProjection;
             case "enableConstraintValidation": Boolean preenableConstraintValidation = enableConstraintValidation; enableConstraintValidation = (Boolean) value; return preenableConstraintValidation;
-            default: return super.putValue(keyObj, value);
+            default: return super.putValue((K) keyObj, (V) value);
         }
     }
 

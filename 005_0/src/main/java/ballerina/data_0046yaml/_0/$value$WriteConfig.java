@@ -111,7 +111,7 @@ public final class $value$WriteConfig<K, V> extends MapValueImpl<K, V> implement
             case "schema": Object preschema = this.schema; this.schema = value; return preschema;
             case "isStream": Boolean preisStream = isStream; isStream = (Boolean) value; return preisStream;
             case "flowStyle": Boolean preflowStyle = flowStyle; flowStyle = (Boolean) value; return preflowStyle;
-            default: return super.putValue(keyObj, value);
+            default: return super.putValue((K) keyObj, (V) value);
         }
     }
 

@@ -1,0 +1,46 @@
+package ballerina.data_0046yaml._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that builds $anonType$Options$_0 record values.
+ */
+public class $typedesc$$anonType$Options$_0 extends TypedescValueImpl implements TypedescValue {
+
+    MapValue annotations;
+
+    public $typedesc$$anonType$Options$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$$anonType$Options$_0(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.annotations = annotations;
+    }
+
+    /**
+     * With no initial values, the result is the zero value of the $anonType$Options$_0 type held in $_init.
+     */
+    public Object instantiate(Strand strand) {
+        return ((BType) (Object) $_init.$type$$anonType$Options$_0).getZeroValue();
+    }
+
+    /**
+     * Every field in initialValues must be a map entry; any other entry kind fails the cast with a
+     * ClassCastException.
+     */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$Options$_0 value = new $value$$anonType$Options$_0(this);
+        MapValue[] closures = super.closures;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}
