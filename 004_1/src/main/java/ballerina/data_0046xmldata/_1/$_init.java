@@ -83,6 +83,8 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$$anonType$schema$validate$_0;
     public static Type $type$$anonType$_0;
     public static TypedescValue $typedesce$$anonType$_0;
+    public static Type $type$$anonType$ATTRIBUTE_PREFIX$_0, $type$$anonType$CONTENT$_0, $type$$anonType$EMPTY_STRING$_0,
+            $type$$anonType$XMLNS$_0, $type$$anonType$XMLNS_NAMESPACE_URI$_0;
     public static MapValue $annotation_data;
     public static FPValue $JsonOptions_$rec$JsonOptions$rec$userAttributePrefix;
     public static FPValue $JsonOptions_$rec$JsonOptions$rec$textFieldName;
@@ -237,6 +239,12 @@ public class $_init extends ValueCreator {
      */
     public static Object $currentModuleInit(BalRuntime runtime) {
         $_types.$createTypes();
+        // The constants' single-value types, which the anonymous-type lookup reads from here.
+        $type$$anonType$ATTRIBUTE_PREFIX$_0 = $_typeref_type_constants.$typeRefType$$anonType$ATTRIBUTE_PREFIX$_0.getReferredType();
+        $type$$anonType$CONTENT$_0 = $_typeref_type_constants.$typeRefType$$anonType$CONTENT$_0.getReferredType();
+        $type$$anonType$EMPTY_STRING$_0 = $_typeref_type_constants.$typeRefType$$anonType$EMPTY_STRING$_0.getReferredType();
+        $type$$anonType$XMLNS$_0 = $_typeref_type_constants.$typeRefType$$anonType$XMLNS$_0.getReferredType();
+        $type$$anonType$XMLNS_NAMESPACE_URI$_0 = $_typeref_type_constants.$typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0.getReferredType();
         $_init moduleInit = new $_init(runtime);
         // Registers this instance under org "ballerina", module "data.xmldata", major version "1".
         // Later creation requests by type name for this module are sent to the methods of this

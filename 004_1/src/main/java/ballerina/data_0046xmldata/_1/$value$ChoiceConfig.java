@@ -79,7 +79,7 @@ public final class $value$ChoiceConfig<K, V> extends MapValueImpl<K, V> implemen
                 this.minOccursPresent = true;
                 return previousMinOccurs;
             default :
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -78,7 +78,7 @@ public final class $value$ElementConfig<K, V> extends MapValueImpl<K, V> impleme
                 this.minOccursPresent = true;
                 return previousMinOccurs;
             default :
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

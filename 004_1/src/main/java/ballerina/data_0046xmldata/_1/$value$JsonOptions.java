@@ -106,7 +106,7 @@ public final class $value$JsonOptions<K, V> extends MapValueImpl<K, V> implement
                 this.textFieldName = (BString) value;
                 return previousTextFieldName;
             default :
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -66,7 +66,7 @@ public final class $value$NameConfig<K, V> extends MapValueImpl<K, V> implements
                 this.value = (BString) value;
                 return previousValue;
             default :
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -79,7 +79,7 @@ public final class $value$NamespaceConfig<K, V> extends MapValueImpl<K, V> imple
                 this.uri = (BString) value;
                 return previousUri;
             default :
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -86,7 +86,7 @@ public final class $value$Options<K, V> extends MapValueImpl<K, V> implements Ma
                 return oldValue;
             }
         }
-        return super.putValue(key, newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class $value$ParticleOccurrence<K, V> extends MapValueImpl<K, V> im
                 return oldValue;
             }
         }
-        return super.putValue(key, newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

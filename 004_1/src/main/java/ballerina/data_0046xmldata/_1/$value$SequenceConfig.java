@@ -80,7 +80,7 @@ public final class $value$SequenceConfig<K, V> extends MapValueImpl<K, V> implem
                 return oldValue;
             }
         }
-        return super.putValue(key, newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

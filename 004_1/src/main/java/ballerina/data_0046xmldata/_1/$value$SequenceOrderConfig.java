@@ -84,7 +84,7 @@ public final class $value$SequenceOrderConfig<K, V> extends MapValueImpl<K, V> i
                 return oldValue;
             }
         }
-        return super.putValue(key, newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

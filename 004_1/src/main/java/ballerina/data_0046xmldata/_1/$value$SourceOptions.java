@@ -126,7 +126,7 @@ public final class $value$SourceOptions<K, V> extends MapValueImpl<K, V> impleme
             }
         }
         // Keys other than the five fixed names go to the inherited map unchanged.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
