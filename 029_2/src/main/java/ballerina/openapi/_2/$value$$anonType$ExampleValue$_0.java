@@ -58,7 +58,7 @@ public final class $value$$anonType$ExampleValue$_0<K, V> extends MapValueImpl<K
                 this.value = value;
                 return oldValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
 
         }
     }

@@ -250,7 +250,7 @@ public final class $value$ServiceInformation<K, V> extends MapValueImpl<K, V> im
         }
         // Unknown keys go to the base map, which applies its own checks; the field cases above do
         // not check the freeze state.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

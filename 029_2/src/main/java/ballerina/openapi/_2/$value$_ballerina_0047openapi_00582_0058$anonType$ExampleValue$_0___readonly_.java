@@ -53,7 +53,7 @@ public final class $value$_ballerina_0047openapi_00582_0058$anonType$ExampleValu
                 this.value = value;
                 return old_value;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

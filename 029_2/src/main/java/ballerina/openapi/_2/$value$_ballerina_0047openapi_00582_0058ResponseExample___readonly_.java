@@ -62,7 +62,7 @@ public final class $value$_ballerina_0047openapi_00582_0058ResponseExample___rea
 			$examples$isPresent = true;
 			return old;
 		}
-		return super.putValue(key, value);
+		return super.putValue((K) key, (V) value);
 	}
 
 	@Override

@@ -21,6 +21,7 @@ public final class PredefinedTypes {
     public static final BType TYPE_ANYDATA = new BBasicType("anydata", TypeTags.ANYDATA, null, false);
     public static final BType TYPE_JSON = new BBasicType("json", TypeTags.JSON, null, false);
     public static final BType TYPE_READONLY = new BBasicType("readonly", TypeTags.READONLY, null, true);
+    public static final BType TYPE_READONLY_ANYDATA = new BBasicType("anydata & readonly", TypeTags.ANYDATA, null, true);
     public static final BType TYPE_NEVER = new BBasicType("never", TypeTags.NEVER, null, true);
     public static final BType TYPE_HANDLE = new BBasicType("handle", TypeTags.HANDLE, null, false);
     public static final BType TYPE_ERROR = new BErrorType("error", null);
