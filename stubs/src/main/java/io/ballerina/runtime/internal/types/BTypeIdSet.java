@@ -13,8 +13,10 @@ public class BTypeIdSet {
         ids.add(new TypeId(pkg, name, isPrimary));
     }
 
+    /** Whether every id of other is here; an id is its module and name, primary or not. */
     public boolean containsAll(BTypeIdSet other) {
-        return other == null || ids.containsAll(other.ids);
+        return other == null || other.ids.stream().allMatch(id -> ids.stream().anyMatch(
+                own -> java.util.Objects.equals(own.pkg(), id.pkg()) && own.name().equals(id.name())));
     }
 
     /** One type id: the module that defines it, its local name, and whether it is primary. */
