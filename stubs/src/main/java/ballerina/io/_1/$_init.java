@@ -1,5 +1,3 @@
-// Stand-in for the io module's init class (the module is in no part): it has no state of its own, so
-// init, start and stop have nothing to do.
 // Stand-in for the io module's init class (the module is in no part): it has no state of its
 // own, so init, start and stop have nothing to do.
 package ballerina.io._1;

@@ -13,10 +13,6 @@ public class BTypeIdSet {
         ids.add(new TypeId(pkg, name, isPrimary));
     }
 
-    /** Whether every id of the other set is here too; an id is its module and name, primary or not. */
-    public boolean containsAll(BTypeIdSet other) {
-        return other == null || other.ids.stream().allMatch(id -> ids.stream()
-                .anyMatch(own -> own.pkg().equals(id.pkg()) && own.name().equals(id.name())));
     /** Whether every id of other is here; an id is its module and name, primary or not. */
     public boolean containsAll(BTypeIdSet other) {
         return other == null || other.ids.stream().allMatch(id -> ids.stream().anyMatch(
