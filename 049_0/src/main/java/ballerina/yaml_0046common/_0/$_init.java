@@ -139,6 +139,8 @@ public class $_init extends ValueCreator {
 
     public static TypedescValue $typedesce$Event = null;
 
+    public static Type $type$$anonType$MAPPING$_0, $type$$anonType$SEQUENCE$_0, $type$$anonType$STREAM$_0;
+
     public static MapValue $annotation_data;
 
     static {

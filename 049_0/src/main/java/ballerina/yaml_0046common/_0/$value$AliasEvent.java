@@ -68,7 +68,7 @@ public final class $value$AliasEvent<K, V> extends MapValueImpl<K, V> implements
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
 

@@ -81,7 +81,7 @@ public final class $value$DocumentMarkerEvent<K, V> extends MapValueImpl<K, V> i
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
 

@@ -79,7 +79,7 @@ public final class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> imp
                 return oldValue;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -164,19 +164,19 @@ public class $_types {
         valueSpace.add($_string_constants_0.$bString5);
         type = new BFiniteType("$anonType$MAPPING$_0",
                                "MAPPING", valueSpace, 6);
-        arr[0] = type;
+        arr[0] = $_init.$type$$anonType$MAPPING$_0 = type;
         valueSpace = new LinkedHashSet<>();
 
         valueSpace.add($_string_constants_0.$bString4);
         type = new BFiniteType("$anonType$SEQUENCE$_0",
                                "SEQUENCE", valueSpace, 6);
-        arr[1] = type;
+        arr[1] = $_init.$type$$anonType$SEQUENCE$_0 = type;
         valueSpace = new LinkedHashSet<>();
 
         valueSpace.add($_string_constants_0.$bString3);
         type = new BFiniteType("$anonType$STREAM$_0",
                                "STREAM", valueSpace, 6);
-        arr[2] = type;
+        arr[2] = $_init.$type$$anonType$STREAM$_0 = type;
     }
 
     /**

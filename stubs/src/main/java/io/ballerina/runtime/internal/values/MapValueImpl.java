@@ -84,7 +84,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return TypeChecker.anyToInt(get(key));
     }
 
-    public boolean getBooleanValue(BString key) {
+    public Boolean getBooleanValue(BString key) {
         return (Boolean) get(key);
     }
 
