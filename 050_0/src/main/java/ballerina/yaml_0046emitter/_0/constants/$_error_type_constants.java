@@ -1,0 +1,17 @@
+package ballerina.yaml_0046emitter._0.constants;
+
+/**
+ * No error types need setup here; both hooks do nothing.
+ */
+public class $_error_type_constants {
+
+    private $_error_type_constants() {
+    }
+
+    public static void $error_type_init() {
+    }
+
+    public static void $populate_error_typeS() {
+    }
+
+}
