@@ -1,6 +1,6 @@
-// Stand-in for the yaml.parser module's configuration step while part 051_0 is not in the build
-// (delete it when 051_0 joins): it declares no configurable variables.
-package ballerina.yaml_0046parser._0;
+// Stand-in for the yaml.lexer module's configuration step (the module is in no part): it declares no
+// configurable variables.
+package ballerina.yaml_0046lexer._0;
 
 import io.ballerina.runtime.internal.BalRuntime;
 

@@ -1,6 +1,6 @@
-// Stand-in for the yaml.parser module's init class while part 051_0 is not in the build (delete it when
-// 051_0 joins): the serializer only inits, starts and stops it, which has nothing to do here.
-package ballerina.yaml_0046parser._0;
+// Stand-in for the yaml.lexer module's init class (the module is in no part): it has no state of its
+// own, so init, start and stop have nothing to do.
+package ballerina.yaml_0046lexer._0;
 
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
