@@ -91,8 +91,8 @@ class ParserTest {
         assertEquals(List.of("+MAPPING", "=key", "=value", "=list", "+SEQUENCE", "=a", "+SEQUENCE[]", "=b", "=c",
                 "-SEQUENCE", "-SEQUENCE", "=flow", "+MAPPING[]", "=x", "=1", "-MAPPING", "-MAPPING", "-STREAM"),
                 events("key: value", "list:", "  - a", "  - [b, c]", "flow: {x: 1}"));
-        assertEquals(List.of("+SEQUENCE", "=plain text", "=it's", "=tab\\tnew\\nline", "=line one\\nline two\\n",
-                "=folded lines\\n", "-SEQUENCE", "-STREAM"),
+        assertEquals(List.of("+SEQUENCE", "=plain text", "=it's <!>", "=tab\\tnew\\nline <!>", "=line one\\nline two\\n <!>",
+                "=folded lines\\n <!>", "-SEQUENCE", "-STREAM"),
                 events("- plain", "  text", "- 'it''s'", "- \"tab\\tnew\\nline\"", "- |", "  line one", "  line two",
                         "- >", "  folded", "  lines").stream().map(e -> e.replace("\t", "\\t").replace("\n", "\\n")).toList());
         assertEquals(List.of("---", "+MAPPING <tag:example.com,2000:point>", "=base", "=1 &b", "=copy", "*b",

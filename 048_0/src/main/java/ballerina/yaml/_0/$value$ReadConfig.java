@@ -121,7 +121,7 @@ protected Object putValue(String key,Object kInp,Object VInp){
 				allowMapEntryRedefinition=(Boolean)VInp   ;;
 				return(Object )value; 
 				 } } }
- return(Object )super.putValue(kInp,VInp); 
+ return(Object )super.putValue((K) kInp,(V) VInp); 
 				} 
 
 

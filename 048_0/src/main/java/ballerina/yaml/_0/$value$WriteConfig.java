@@ -174,7 +174,7 @@ public final class $value$WriteConfig<K, V> extends MapValueImpl<K, V> implement
                 isStream = (Boolean) value;
                 return oldIsStream;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -95,7 +95,7 @@ public final class $value$YamlType<K, V> extends MapValueImpl<K, V> implements M
                 represent = (FPValue) value;
                 return oldRepresent;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -64,6 +64,11 @@ public class data {
         if (value instanceof BError) {
             return value;
         }
+        if (token.getScalarStyle() != org.snakeyaml.engine.v2.common.ScalarStyle.PLAIN
+                && tagStructure.get($_string_constants_0.$bString35) == null) {
+            // A scalar in quotes or a block, with no tag, has the non-specific tag "!": it is a string.
+            tagStructure.put($_string_constants_0.$bString35, io.ballerina.runtime.api.utils.StringUtils.fromString("!"));
+        }
         return utils.constructEvent($strand, state, tagStructure,
                 utils.event("ScalarEvent", $_string_constants_0.$bString13, value));
     }

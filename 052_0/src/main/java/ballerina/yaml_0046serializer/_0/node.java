@@ -23,6 +23,8 @@ public class node {
             + "|[-+]?[0-9]+|0o[0-7]+|0x[0-9a-fA-F]+|[-+]?(\\.[0-9]+|[0-9]+(\\.[0-9]*)?)([eE][-+]?[0-9]+)?"
             + "|[-+]?\\.(inf|Inf|INF)|\\.nan|\\.NaN|\\.NAN");
 
+    static final String STRING_TAG = "tag:yaml.org,2002:str";
+
     /**
      * A mapping gives a start event, the key and value events of each entry and an end event. It
      * is in flow style from state.blockLevel down.
@@ -59,10 +61,10 @@ public class node {
     }
 
     /**
-     * A scalar event with the text of data. A string is put in state.delimiter quotes when
-     * state.forceQuotes is set, or when its plain text would break the structure or, untagged, read
-     * as another value; one with a line break or a control character always takes double quotes,
-     * with escapes.
+     * A scalar event with the text of data. A string is put in state.delimiter quotes when its
+     * plain text would break the structure or, untagged or tagged as a string, when
+     * state.forceQuotes is set or it would read as another value; one with a line break or a
+     * control character always takes double quotes, with escapes.
      */
     public static void serializeString(Strand $strand, MapValueImpl state, Object data, BString tag) {
         String value;
@@ -70,9 +72,10 @@ public class node {
             value = string.getValue();
             String delimiter = state.get(StringUtils.fromString("delimiter")).toString();
             boolean forceQuotes = (Boolean) state.get(StringUtils.fromString("forceQuotes"));
+            boolean asString = tag == null || STRING_TAG.equals(tag.getValue());
             if (value.chars().anyMatch(c -> c < ' ' || c == 0x7f)) {
                 value = doubleQuoted(value);
-            } else if (forceQuotes || !isPlain(value, tag == null)) {
+            } else if (forceQuotes && asString || !isPlain(value, asString)) {
                 value = "\"".equals(delimiter) ? doubleQuoted(value)
                         : delimiter + value.replace(delimiter, delimiter + delimiter) + delimiter;
             }

@@ -88,6 +88,10 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return (Boolean) get(key);
     }
 
+    public boolean getUnboxedBooleanValue(BString key) {
+        return (Boolean) get(key);
+    }
+
     public double getFloatValue(BString key) {
         return TypeChecker.anyToFloat(get(key));
     }
