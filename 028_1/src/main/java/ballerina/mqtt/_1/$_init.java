@@ -119,6 +119,7 @@ public class $_init extends ValueCreator {
     public static Type $type$Listener;
     public static TypedescValue $typedesce$Listener;
     public static Type $type$StreamIterator;
+    public static Type $type$$anonType$DEFAULT_URL$_0, $type$$anonType$SSL$_0, $type$$anonType$TLS$_0;
     public static TypedescValue $typedesce$StreamIterator;
 
     public static MapValue $annotation_data;

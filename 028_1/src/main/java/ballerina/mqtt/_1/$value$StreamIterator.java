@@ -24,7 +24,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.SimpleValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.stdlib.mqtt.client.ClientActions;
@@ -81,7 +81,7 @@ public class $value$StreamIterator extends AbstractObjectValue implements BObjec
                 $_init.$type$$anonType$return$next$_0, new MapValue[0]);
         return streamConstraint.instantiate(strand,
                 (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[] {
-                        new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString3,
+                        new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString3,
                                 (MapValueImpl) result) });
     }
 

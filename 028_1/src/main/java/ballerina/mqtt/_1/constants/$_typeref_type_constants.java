@@ -79,6 +79,7 @@ public class $_typeref_type_constants {
         // The finite type repeats the same anonymous name the reference shell was created with.
         // The two names should stay identical.
         typeRef.setReferredType(new BFiniteType("$anonType$DEFAULT_URL$_0", "DEFAULT_URL", values, 6));
+        $_init.$type$$anonType$DEFAULT_URL$_0 = typeRef.getReferredType();
     }
 
     static void populateSslType() {
@@ -86,6 +87,7 @@ public class $_typeref_type_constants {
         LinkedHashSet values = new LinkedHashSet();
         values.add($_string_constants_0.$bString7);
         typeRef.setReferredType(new BFiniteType("$anonType$SSL$_0", "SSL", values, 6));
+        $_init.$type$$anonType$SSL$_0 = typeRef.getReferredType();
     }
 
     static void populateTlsType() {
@@ -93,6 +95,7 @@ public class $_typeref_type_constants {
         LinkedHashSet values = new LinkedHashSet();
         values.add($_string_constants_0.$bString8);
         typeRef.setReferredType(new BFiniteType("$anonType$TLS$_0", "TLS", values, 6));
+        $_init.$type$$anonType$TLS$_0 = typeRef.getReferredType();
     }
 
     /**
