@@ -35,10 +35,6 @@ public class encrypt_decrypt {
         return StringUtils.fromString("PKCS1");
     }
 
-    public static BString $decryptRsaEcb_padding(Strand strand, ArrayValue input, MapValueImpl key) {
-        return StringUtils.fromString("PKCS1");
-    }
-
     private static Object rsaEcb(int mode, ArrayValue input, MapValueImpl key, BString padding) {
         Object javaKey = key.getNativeData(private_public_key.NATIVE_KEY);
         if (!(javaKey instanceof Key)) {

@@ -25,8 +25,6 @@ public class $_function_calls {
 				return encrypt_decrypt.$encryptRsaEcb_padding(strand, ((ArrayValue)positionals[(int) 0L]), ((MapValueImpl)positionals[(int) 1L]));
 			case "encryptRsaEcb":
 				return encrypt_decrypt.encryptRsaEcb(strand, ((ArrayValue)positionals[(int) 0L]), ((MapValueImpl)positionals[(int) 1L]), ((BString)positionals[(int) 2L]));
-			case "$decryptRsaEcb_padding":
-				return encrypt_decrypt.$decryptRsaEcb_padding(strand, ((ArrayValue)positionals[(int) 0L]), ((MapValueImpl)positionals[(int) 1L]));
 			case "decryptRsaEcb":
 				return encrypt_decrypt.decryptRsaEcb(strand, ((ArrayValue)positionals[(int) 0L]), ((MapValueImpl)positionals[(int) 1L]), ((BString)positionals[(int) 2L]));
 			case "decodeRsaPrivateKeyFromKeyStore":
