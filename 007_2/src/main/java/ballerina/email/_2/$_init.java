@@ -4,6 +4,7 @@ import ballerina.email._2.annotations.$_annotations;
 import ballerina.email._2.constants.$_array_type_constants;
 import ballerina.email._2.constants.$_constants;
 import ballerina.email._2.constants.$_module_constants;
+import ballerina.email._2.constants.$_typeref_type_constants;
 import ballerina.email._2.constants.$_union_type_constants;
 import ballerina.email._2.creators.$_errors;
 import ballerina.email._2.creators.$_function_calls;
@@ -94,6 +95,12 @@ public class $_init extends ValueCreator {
     public static Type $type$PopJob;
     public static TypedescValue $typedesce$PopJob;
     public static Type $type$SmtpClient;
+    public static Type $type$$anonType$START_TLS_AUTO$_0;
+    public static Type $type$$anonType$START_TLS_ALWAYS$_0;
+    public static Type $type$$anonType$START_TLS_NEVER$_0;
+    public static Type $type$$anonType$SSL$_0;
+    public static Type $type$$anonType$TLS$_0;
+    public static Type $type$$anonType$DEFAULT_FOLDER$_0;
     public static TypedescValue $typedesce$SmtpClient;
     /**
      * Filled in by the module init body before any default-value wrapper is registered, because
@@ -255,10 +262,17 @@ public class $_init extends ValueCreator {
 
     /**
      * Creates the types before registering the value creator, so lookups through the creator never
-     * see uninitialized type fields.
+     * see uninitialized type fields. The anonymous finite types that $_anon_types hands out are the
+     * ones the type references refer to.
      */
     public static Object $currentModuleInit(BalRuntime balRuntime) {
         $_types.$createTypes();
+        $type$$anonType$START_TLS_AUTO$_0 = $_typeref_type_constants.$typeRefType$$anonType$START_TLS_AUTO$_0;
+        $type$$anonType$START_TLS_ALWAYS$_0 = $_typeref_type_constants.$typeRefType$$anonType$START_TLS_ALWAYS$_0;
+        $type$$anonType$START_TLS_NEVER$_0 = $_typeref_type_constants.$typeRefType$$anonType$START_TLS_NEVER$_0;
+        $type$$anonType$SSL$_0 = $_typeref_type_constants.$typeRefType$$anonType$SSL$_0;
+        $type$$anonType$TLS$_0 = $_typeref_type_constants.$typeRefType$$anonType$TLS$_0;
+        $type$$anonType$DEFAULT_FOLDER$_0 = $_typeref_type_constants.$typeRefType$$anonType$DEFAULT_FOLDER$_0;
         addValueCreator("ballerina", "email", "2", false, new $_init(balRuntime));
         return null;
     }

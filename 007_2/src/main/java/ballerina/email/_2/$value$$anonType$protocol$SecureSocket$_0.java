@@ -67,7 +67,7 @@ public final class $value$$anonType$protocol$SecureSocket$_0<K, V> extends MapVa
                 this.versions = (ArrayValue) value;
                 return oldVal;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

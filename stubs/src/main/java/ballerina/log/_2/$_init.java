@@ -2,11 +2,22 @@
 // so init, start and stop have nothing to do.
 package ballerina.log._2;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $_init {
+    public static final MapValue $annotation_data = new MapValueImpl<>();
+    /** KeyValues, the map of extra keys and values that a print function logs with its message. */
+    public static final TypedescValue $typedesce$KeyValues =
+            new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
+
     private $_init() {
     }
 
