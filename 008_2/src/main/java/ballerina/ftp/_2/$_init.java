@@ -5,6 +5,7 @@ import ballerina.ftp._2.constants.$_array_type_constants;
 import ballerina.ftp._2.constants.$_constants;
 import ballerina.ftp._2.constants.$_module_constants;
 import ballerina.ftp._2.constants.$_string_constants_0;
+import ballerina.ftp._2.constants.$_typeref_type_constants;
 import ballerina.ftp._2.constants.$_union_type_constants;
 import ballerina.ftp._2.creators.$_errors;
 import ballerina.ftp._2.creators.$_function_calls;
@@ -137,6 +138,14 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$Service;
 
     public static Type $type$$anonType$_0;
+    public static Type $type$$anonType$GSSAPI_WITH_MIC$_0;
+    public static Type $type$$anonType$PASSWORD$_0;
+    public static Type $type$$anonType$FTP$_0;
+    public static Type $type$$anonType$SFTP$_0;
+    public static Type $type$$anonType$PUBLICKEY$_0;
+    public static Type $type$$anonType$KEYBOARD_INTERACTIVE$_0;
+    public static Type $type$$anonType$ZIP$_0;
+    public static Type $type$$anonType$NONE$_0;
 
     public static TypedescValue $typedesce$$anonType$_0;
 
@@ -356,8 +365,17 @@ public class $_init extends ValueCreator {
 
     public static Object $currentModuleInit(BalRuntime runtime) {
         // Types must exist before this module's value creator is registered, since creation by
-        // name depends on them.
+        // name depends on them. The anonymous finite types that $_anon_types hands out are the ones
+        // the type references refer to.
         $_types.$createTypes();
+        $type$$anonType$GSSAPI_WITH_MIC$_0 = $_typeref_type_constants.$typeRefType$$anonType$GSSAPI_WITH_MIC$_0;
+        $type$$anonType$PASSWORD$_0 = $_typeref_type_constants.$typeRefType$$anonType$PASSWORD$_0;
+        $type$$anonType$FTP$_0 = $_typeref_type_constants.$typeRefType$$anonType$FTP$_0;
+        $type$$anonType$SFTP$_0 = $_typeref_type_constants.$typeRefType$$anonType$SFTP$_0;
+        $type$$anonType$PUBLICKEY$_0 = $_typeref_type_constants.$typeRefType$$anonType$PUBLICKEY$_0;
+        $type$$anonType$KEYBOARD_INTERACTIVE$_0 = $_typeref_type_constants.$typeRefType$$anonType$KEYBOARD_INTERACTIVE$_0;
+        $type$$anonType$ZIP$_0 = $_typeref_type_constants.$typeRefType$$anonType$ZIP$_0;
+        $type$$anonType$NONE$_0 = $_typeref_type_constants.$typeRefType$$anonType$NONE$_0;
         // This registers this instance as the value creator under the org, name and version given
         // here.
         addValueCreator("ballerina", "ftp", "2", false, new $_init(runtime));

@@ -95,7 +95,7 @@ public final class $value$_ballerina_0047ftp_00582_0058AuthConfiguration___reado
                 preferredMethods = (ArrayValue) v;
                 return oldVal;
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class $value$_ballerina_0047ftp_00582_0058ClientConfiguration___rea
                 authPresent = true;
                 return oldVal;
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

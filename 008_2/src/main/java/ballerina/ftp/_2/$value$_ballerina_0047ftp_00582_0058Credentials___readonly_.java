@@ -81,7 +81,7 @@ public final class $value$_ballerina_0047ftp_00582_0058Credentials___readonly_<K
                 password = (BString) v;
                 return oldVal;
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

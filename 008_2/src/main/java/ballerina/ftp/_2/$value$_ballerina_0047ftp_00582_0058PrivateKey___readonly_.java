@@ -82,7 +82,7 @@ public final class $value$_ballerina_0047ftp_00582_0058PrivateKey___readonly_<K,
                 passwordPresent = true;
                 return oldVal;
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @Override

@@ -1,0 +1,26 @@
+package ballerina.ftp._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value of InputContent; its fields are kept in the backing map, with the type's defaults.
+ */
+public final class $value$InputContent<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$InputContent(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$InputContent(Type type) {
+        super(type);
+    }
+}
