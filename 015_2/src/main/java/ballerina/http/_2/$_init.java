@@ -8,20 +8,34 @@ import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BClientType;
+import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
- * The http module's identity, the types other modules name, and its init, start and stop. Only the
- * module's configuration mapper and function-type table are in the parts, so it has no state to
- * set up, start or stop: init and start only count and record, as in the other modules.
+ * The http module's identity, the types other modules name, and its init, start and stop. The
+ * module keeps no state of its own: its listeners start and stop themselves, so init and start
+ * only count and record, as in the other modules.
  */
 public class $_init {
     public static io.ballerina.runtime.api.Module $currentModule = $_module_constants.$module0;
     public static Type $type$Caller;
     public static Type $type$Request;
     public static Type $type$Client;
+    public static Type $type$Response;
+    public static Type $type$Listener;
+    public static Type $type$Cookie;
+    public static Type $type$ListenerFileUserStoreBasicAuthHandler;
+    public static Type $type$ListenerLdapUserStoreBasicAuthHandler;
+    public static Type $type$ListenerJwtAuthHandler;
+    public static Type $type$ListenerOAuth2Handler;
+    public static Type $type$ClientError;
+    public static Type $type$ListenerError;
+    public static MapValue $annotation_data = new MapValueImpl<>();
     public static Type $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
     public static Type $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
     public static Type $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
@@ -33,9 +47,20 @@ public class $_init {
      * Creates the module's types; the configuration mapper runs it before it builds the keys.
      */
     public static Object $currentModuleInit(BalRuntime balRuntime) {
-        $type$Caller = new BClientType("Caller", $currentModule, 0L);
-        $type$Request = new BObjectType("Request", $currentModule, 0L);
-        $type$Client = new BClientType("Client", $currentModule, 0L);
+        $type$Caller = classType(new BClientType("Caller", $currentModule, 0L));
+        $type$Request = classType(new BObjectType("Request", $currentModule, 0L));
+        $type$Client = classType(new BClientType("Client", $currentModule, 0L));
+        $type$Response = classType(new BObjectType("Response", $currentModule, 0L));
+        $type$Listener = classType(new BObjectType("Listener", $currentModule, 0L));
+        $type$Cookie = classType(new BObjectType("Cookie", $currentModule, 0L));
+        $type$ListenerFileUserStoreBasicAuthHandler = classType(new BObjectType("ListenerFileUserStoreBasicAuthHandler",
+                $currentModule, 0L));
+        $type$ListenerLdapUserStoreBasicAuthHandler = classType(new BObjectType("ListenerLdapUserStoreBasicAuthHandler",
+                $currentModule, 0L));
+        $type$ListenerJwtAuthHandler = classType(new BObjectType("ListenerJwtAuthHandler", $currentModule, 0L));
+        $type$ListenerOAuth2Handler = classType(new BObjectType("ListenerOAuth2Handler", $currentModule, 0L));
+        $type$ClientError = new BErrorType("ClientError", $currentModule);
+        $type$ListenerError = new BErrorType("ListenerError", $currentModule);
         $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_ =
                 readonly($_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration);
         $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_ =
@@ -43,6 +68,14 @@ public class $_init {
         $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_ =
                 readonly($_typeref_type_constants.$typeRefType$ListenerConfiguration);
         return null;
+    }
+
+    /** A class of this module: only its own objects belong to its type. */
+    private static Type classType(BObjectType type) {
+        BTypeIdSet typeIdSet = new BTypeIdSet();
+        typeIdSet.add($currentModule, type.getName(), true);
+        type.setTypeIdSet(typeIdSet);
+        return type;
     }
 
     private static Type readonly(BTypeReferenceType type) {

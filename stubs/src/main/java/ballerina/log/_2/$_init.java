@@ -1,5 +1,6 @@
 // Stand-in for the log module's init class (the module is in no part): it has no state of its own,
-// so init, start and stop have nothing to do.
+// so init, start and stop have nothing to do; its (empty) annotation data and the type of a log
+// record's extra key-value pairs.
 package ballerina.log._2;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -14,9 +15,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $_init {
     public static final MapValue $annotation_data = new MapValueImpl<>();
-    /** KeyValues, the map of extra keys and values that a print function logs with its message. */
-    public static final TypedescValue $typedesce$KeyValues =
-            new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
+    public static final TypedescValue $typedesce$KeyValues = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANYDATA));
 
     private $_init() {
     }

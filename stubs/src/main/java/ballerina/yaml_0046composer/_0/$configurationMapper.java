@@ -1,6 +1,6 @@
-// Stand-in for the crypto module's configuration step (the http module's mapper calls it; part 002_2
-// holds only crypto's typedescs and is not in the build): it declares no configurable variables.
-package ballerina.crypto._2;
+// Stand-in for the yaml.composer module's configuration step (the module is in no part): it declares no
+// configurable variables.
+package ballerina.yaml_0046composer._0;
 
 import io.ballerina.runtime.internal.BalRuntime;
 
