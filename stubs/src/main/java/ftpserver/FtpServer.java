@@ -125,6 +125,9 @@ public final class FtpServer implements AutoCloseable {
             switch (command) {
                 case "TYPE", "NOOP" -> reply("200 OK");
                 case "PASV" -> {
+                    if (passive != null) {
+                        passive.close();
+                    }
                     passive = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
                     int port = passive.getLocalPort();
                     reply("227 Entering Passive Mode (127,0,0,1," + (port >> 8) + "," + (port & 255) + ")");

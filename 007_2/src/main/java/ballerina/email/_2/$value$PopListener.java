@@ -48,7 +48,8 @@ public class $value$PopListener extends AbstractObjectValue implements BObject {
         if (listenerConfig.get($_string_constants_0.$bString5) != null) {
             protocolConfig.put($_string_constants_0.$bString5, listenerConfig.get($_string_constants_0.$bString5));
         }
-        return pop_listener_endpoint.externalInit($strand, this, listenerConfig, protocolConfig, $_string_constants_0.$bString9);
+        return pop_listener_endpoint.externalInit($strand, this, listenerConfig, protocolConfig,
+                $_string_constants_0.$bString9);
     }
 
     public Object start(Strand $strand) {

@@ -1,5 +1,6 @@
 package ballerina.email._2;
 
+import ballerina.email._2.constants.$_string_constants_0;
 import ballerina.email._2.creators.$_errors;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -96,7 +97,8 @@ public class commons {
         MapValue config = endpoint.config();
         Properties properties = new Properties();
         properties.put(prefix + "host", endpoint.host());
-        properties.put(prefix + "port", String.valueOf(TypeChecker.anyToInt(config.get(StringUtils.fromString("port")))));
+        long port = TypeChecker.anyToInt(config.get($_string_constants_0.$bString3));
+        properties.put(prefix + "port", String.valueOf(port));
         properties.put(prefix + "auth", "true");
         switch (string(config, "security")) {
             case "SSL" -> properties.put(prefix + "ssl.enable", "true");
@@ -243,7 +245,8 @@ public class commons {
         if (mail.getReplyTo() != null) {
             record.put(StringUtils.fromString("replyTo"), strings(mail.getReplyTo()));
         }
-        record.put(StringUtils.fromString("subject"), StringUtils.fromString(mail.getSubject() == null ? "" : mail.getSubject()));
+        String subject = mail.getSubject();
+        record.put(StringUtils.fromString("subject"), StringUtils.fromString(subject == null ? "" : subject));
         if (mail.getFrom() != null) {
             record.put(StringUtils.fromString("from"), StringUtils.fromString(mail.getFrom()[0].toString()));
         }
@@ -280,7 +283,7 @@ public class commons {
                 addBodies(multipart.getBodyPart(i), record);
             }
         } else if (part.isMimeType("text/html")) {
-            record.putIfAbsent(StringUtils.fromString("htmlBody"), StringUtils.fromString(part.getContent().toString()));
+            record.putIfAbsent($_string_constants_0.$bString18, StringUtils.fromString(part.getContent().toString()));
         } else if (part.isMimeType("text/*")) {
             record.putIfAbsent(StringUtils.fromString("body"), StringUtils.fromString(part.getContent().toString()));
         }
@@ -300,7 +303,8 @@ public class commons {
             Folder folder = store.getFolder(folderName);
             folder.open(Folder.READ_WRITE);
             boolean pop = endpoint.protocol().startsWith("pop3");
-            Message[] mails = pop ? folder.getMessages() : folder.search(new FlagTerm(new Flags(Flags.Flag.SEEN), false));
+            Message[] mails = pop ? folder.getMessages()
+                    : folder.search(new FlagTerm(new Flags(Flags.Flag.SEEN), false));
             for (Message mail : mails) {
                 messages.add(toMessage(mail));
                 mail.setFlag(pop ? Flags.Flag.DELETED : Flags.Flag.SEEN, true);

@@ -3,6 +3,8 @@
 // giving the module's records and errors.
 package io.ballerina.stdlib.ftp.client;
 
+import ballerina.io._1.constants.$_typeref_type_constants;
+
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -84,8 +86,10 @@ public class FtpClient {
         String host = string(config, "host");
         int port = (int) TypeChecker.anyToInt(config.get(StringUtils.fromString("port")));
         MapValue<?, ?> auth = (MapValue<?, ?>) config.get(StringUtils.fromString("auth"));
-        MapValue<?, ?> credentials = auth == null ? null : (MapValue<?, ?>) auth.get(StringUtils.fromString("credentials"));
-        MapValue<?, ?> privateKey = auth == null ? null : (MapValue<?, ?>) auth.get(StringUtils.fromString("privateKey"));
+        MapValue<?, ?> credentials = auth == null ? null
+                : (MapValue<?, ?>) auth.get(StringUtils.fromString("credentials"));
+        MapValue<?, ?> privateKey = auth == null ? null
+                : (MapValue<?, ?>) auth.get(StringUtils.fromString("privateKey"));
         String username = credentials == null ? "anonymous" : string(credentials, "username");
         String password = string(credentials, "password");
         try {
@@ -123,12 +127,14 @@ public class FtpClient {
         }
     }
 
-    /** The next chunk of the file being read, {value: byte[]}, or nil at its end. */
+    /** The next chunk of the file being read, {value: byte[]}, nil at its end, or an io Error. */
     public static Object get(BObject client) {
         try {
             return next(connection(client));
         } catch (IOException e) {
-            throw new ErrorValue(StringUtils.fromString("Error while reading the stream: " + e.getMessage()));
+            return new ErrorValue($_typeref_type_constants.$typeRefType$Error.getReferredType(),
+                    StringUtils.fromString("Error while reading the stream: " + e.getMessage()), null,
+                    new MapValueImpl<>());
         }
     }
 
@@ -203,7 +209,8 @@ public class FtpClient {
             if (entry instanceof BError error) {
                 throw new ErrorValue(error.getErrorMessage());
             }
-            bytes.writeBytes(((ArrayValueImpl) ((MapValue<?, ?>) entry).get(StringUtils.fromString("value"))).getBytes());
+            Object chunk = ((MapValue<?, ?>) entry).get(StringUtils.fromString("value"));
+            bytes.writeBytes(((ArrayValueImpl) chunk).getBytes());
         }
     }
 
