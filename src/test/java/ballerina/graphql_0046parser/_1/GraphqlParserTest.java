@@ -163,6 +163,7 @@ class GraphqlParserTest {
         String[][] cases = {
                 {"{ a(x: \"abc) }", "UnterminatedStringError", "Syntax Error: Unterminated string.", "1:15"},
                 {"{ a(x: \"\"\"abc", "UnterminatedStringError", "Syntax Error: Unterminated string.", "1:14"},
+                {"{ a(x: \"\\u12\") }", "InvalidCharacterError", "Syntax Error: Cannot parse the unexpected character \"\"\".", "1:13"},
                 {"{\n  a %\n}", "InvalidCharacterError", "Syntax Error: Cannot parse the unexpected character \"%\".", "2:5"},
                 {"{ a(x: ) }", "InvalidTokenError", "Syntax Error: Unexpected \")\".", "1:8"},
                 {"{ a { } }", "InvalidTokenError", "Syntax Error: Expected Name, found \"}\".", "1:7"},

@@ -123,6 +123,12 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
                     case "u" -> {
                         StringBuilder hex = new StringBuilder();
                         for (int i = 0; i < 4; i++) {
+                            BString digit = (BString) charReader.call(strand, "peek", 0L);
+                            if (digit.equals($_init.EOF)) {
+                                return error("UnterminatedStringError", $_string_constants_0.$bString42.getValue(), location());
+                            } else if (Character.digit(digit.getValue().charAt(0), 16) < 0) {
+                                return unexpectedCharacter(digit, location());
+                            }
                             hex.append(((BString) readNextChar(strand)).getValue());
                         }
                         value.append((char) Integer.parseInt(hex.toString(), 16));
