@@ -137,7 +137,7 @@ class TomlTest {
         assertEquals(new DecimalValue("0.5"), at(toml, "odt", "second"));
         assertEquals(-7L, at(toml, "odt", "utcOffset", "hours"));
         assertEquals(-30L, at(toml, "odt", "utcOffset", "minutes"));
-        assertEquals(s("1979-05-27T07:32"), at(toml, "ldt"));
+        assertEquals(s("1979-05-27T07:32:00"), at(toml, "ldt"));
         assertEquals(s("1979-05-27"), at(toml, "ld"));
         assertEquals(s("07:32:00"), at(toml, "lt"));
         assertEquals(s("10.0.0.1"), at(toml, "server", "alpha", "ip"));

@@ -80,6 +80,8 @@ public class parser {
             return offsetDateTime(dateTime);
         } else if (value instanceof OffsetDateTime dateTime) {
             return StringUtils.fromString(dateTime.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        } else if (value instanceof java.time.LocalDateTime dateTime) {
+            return StringUtils.fromString(dateTime.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
         } else if (value instanceof LocalTime time) {
             return StringUtils.fromString(time.format(DateTimeFormatter.ISO_LOCAL_TIME));
         } else if (value instanceof java.time.temporal.Temporal temporal) {
