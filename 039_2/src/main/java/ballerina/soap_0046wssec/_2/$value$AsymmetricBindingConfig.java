@@ -87,7 +87,7 @@ public final class $value$AsymmetricBindingConfig<K, V> extends MapValueImpl<K, 
                 $x509Token$isPresent = true;
                 return originalBStringValue;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
