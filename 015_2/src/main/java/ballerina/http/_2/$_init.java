@@ -14,6 +14,8 @@ import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
  * The http module's identity, the types other modules name, and its init, start and stop. The
@@ -35,6 +37,7 @@ public class $_init {
     public static Type $type$ClientError;
     public static Type $type$ListenerError;
     public static MapValue $annotation_data = new MapValueImpl<>();
+    public static TypedescValue $typedesce$ClientConfiguration;
     public static Type $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
     public static Type $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
     public static Type $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
@@ -66,6 +69,7 @@ public class $_init {
                 readonly($_typeref_type_constants.$typeRefType$AccessLogConfiguration);
         $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_ =
                 readonly($_typeref_type_constants.$typeRefType$ListenerConfiguration);
+        $typedesce$ClientConfiguration = new TypedescValueImpl($_typeref_type_constants.$typeRefType$ClientConfiguration);
         return null;
     }
 

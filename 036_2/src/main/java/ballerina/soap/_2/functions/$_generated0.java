@@ -22,7 +22,7 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.util.LinkedHashSet;
@@ -228,25 +228,25 @@ public class $_generated0 {
         // for instantiate, and a smaller one throws ArrayIndexOutOfBoundsException at the extra
         // index.
         BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[19];
-        initialValues[0] = new MappingInitialValueEntry$KeyValueEntry($key0, $lambda0);
-        initialValues[1] = new MappingInitialValueEntry$KeyValueEntry($key1, $lambda1);
-        initialValues[2] = new MappingInitialValueEntry$KeyValueEntry($key2, $lambda2);
-        initialValues[3] = new MappingInitialValueEntry$KeyValueEntry($key3, $lambda3);
-        initialValues[4] = new MappingInitialValueEntry$KeyValueEntry($key4, $lambda4);
-        initialValues[5] = new MappingInitialValueEntry$KeyValueEntry($key5, $lambda5);
-        initialValues[6] = new MappingInitialValueEntry$KeyValueEntry($key6, $lambda6);
-        initialValues[7] = new MappingInitialValueEntry$KeyValueEntry($key7, $lambda7);
-        initialValues[8] = new MappingInitialValueEntry$KeyValueEntry($key8, $lambda8);
-        initialValues[9] = new MappingInitialValueEntry$KeyValueEntry($key9, $lambda9);
-        initialValues[10] = new MappingInitialValueEntry$KeyValueEntry($key10, $lambda10);
-        initialValues[11] = new MappingInitialValueEntry$KeyValueEntry($key11, $lambda11);
-        initialValues[12] = new MappingInitialValueEntry$KeyValueEntry($key12, $lambda12);
-        initialValues[13] = new MappingInitialValueEntry$KeyValueEntry($key13, $lambda13);
-        initialValues[14] = new MappingInitialValueEntry$KeyValueEntry($key14, $lambda14);
-        initialValues[15] = new MappingInitialValueEntry$KeyValueEntry($key15, $lambda15);
-        initialValues[16] = new MappingInitialValueEntry$KeyValueEntry($key16, $lambda16);
-        initialValues[17] = new MappingInitialValueEntry$KeyValueEntry($key17, $lambda17);
-        initialValues[18] = new MappingInitialValueEntry$KeyValueEntry($key18, $lambda18);
+        initialValues[0] = new MappingInitialValueEntry.KeyValueEntry($key0, $lambda0);
+        initialValues[1] = new MappingInitialValueEntry.KeyValueEntry($key1, $lambda1);
+        initialValues[2] = new MappingInitialValueEntry.KeyValueEntry($key2, $lambda2);
+        initialValues[3] = new MappingInitialValueEntry.KeyValueEntry($key3, $lambda3);
+        initialValues[4] = new MappingInitialValueEntry.KeyValueEntry($key4, $lambda4);
+        initialValues[5] = new MappingInitialValueEntry.KeyValueEntry($key5, $lambda5);
+        initialValues[6] = new MappingInitialValueEntry.KeyValueEntry($key6, $lambda6);
+        initialValues[7] = new MappingInitialValueEntry.KeyValueEntry($key7, $lambda7);
+        initialValues[8] = new MappingInitialValueEntry.KeyValueEntry($key8, $lambda8);
+        initialValues[9] = new MappingInitialValueEntry.KeyValueEntry($key9, $lambda9);
+        initialValues[10] = new MappingInitialValueEntry.KeyValueEntry($key10, $lambda10);
+        initialValues[11] = new MappingInitialValueEntry.KeyValueEntry($key11, $lambda11);
+        initialValues[12] = new MappingInitialValueEntry.KeyValueEntry($key12, $lambda12);
+        initialValues[13] = new MappingInitialValueEntry.KeyValueEntry($key13, $lambda13);
+        initialValues[14] = new MappingInitialValueEntry.KeyValueEntry($key14, $lambda14);
+        initialValues[15] = new MappingInitialValueEntry.KeyValueEntry($key15, $lambda15);
+        initialValues[16] = new MappingInitialValueEntry.KeyValueEntry($key16, $lambda16);
+        initialValues[17] = new MappingInitialValueEntry.KeyValueEntry($key17, $lambda17);
+        initialValues[18] = new MappingInitialValueEntry.KeyValueEntry($key18, $lambda18);
         // instantiate builds the record from these entries on the given strand. Entries are
         // applied in array order, so a repeated key would let the later value win.
         return (MapValue) $typedesc.instantiate($strand, initialValues);

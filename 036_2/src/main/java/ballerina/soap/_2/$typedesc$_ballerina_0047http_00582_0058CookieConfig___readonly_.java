@@ -1,0 +1,15 @@
+package ballerina.soap._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc of http:2:CookieConfig & readonly: its values are records of the type's fields and defaults.
+ */
+public class $typedesc$_ballerina_0047http_00582_0058CookieConfig___readonly_ extends TypedescValueImpl {
+
+    public $typedesc$_ballerina_0047http_00582_0058CookieConfig___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}
