@@ -1,0 +1,28 @@
+package ballerina.soap_0046soap11._2;
+
+import io.ballerina.runtime.internal.BalRuntime;
+
+import java.nio.file.Path;
+import java.util.Map;
+
+/**
+ * Maps soap's configuration (and that of the modules it uses), then creates this module's types;
+ * soap.soap11 has no configurable values of its own.
+ */
+public class $configurationMapper {
+    public static boolean $configureInitAttempted = false;
+
+    private $configurationMapper() {
+    }
+
+    public static void $configureInit(Map configData, String[] runTimeConfigVars, Path[] filePaths,
+                                      String tomlContent, BalRuntime runtimeInstance) {
+        if ($configureInitAttempted) {
+            return;
+        }
+        $configureInitAttempted = true;
+        ballerina.soap._2.$configurationMapper.$configureInit(configData, runTimeConfigVars, filePaths, tomlContent,
+                runtimeInstance);
+        $_init.$currentModuleInit(runtimeInstance);
+    }
+}
