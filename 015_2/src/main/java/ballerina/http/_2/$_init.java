@@ -15,6 +15,8 @@ import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
  * The http module's identity, the types other modules name, and its init, start and stop. The
@@ -39,6 +41,9 @@ public class $_init {
     public static Type $type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
     public static Type $type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
     public static Type $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
+    public static TypedescValue $typedesce$ClientHttp1Settings;
+    public static TypedescValue $typedesce$ClientHttp2Settings;
+    public static TypedescValue $typedesce$ResponseLimitConfigs;
     public static boolean $moduleStartAttempted;
     public static boolean $moduleStarted;
     public static int $noOfDependantModules;
@@ -67,6 +72,12 @@ public class $_init {
                 readonly($_typeref_type_constants.$typeRefType$AccessLogConfiguration);
         $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_ =
                 readonly($_typeref_type_constants.$typeRefType$ListenerConfiguration);
+        $typedesce$ClientHttp1Settings = new TypedescValueImpl($_typeref_type_constants.$typeRefType$ClientHttp1Settings,
+                new MapValue[0]);
+        $typedesce$ClientHttp2Settings = new TypedescValueImpl($_typeref_type_constants.$typeRefType$ClientHttp2Settings,
+                new MapValue[0]);
+        $typedesce$ResponseLimitConfigs = new TypedescValueImpl($_typeref_type_constants.$typeRefType$ResponseLimitConfigs,
+                new MapValue[0]);
         return null;
     }
 

@@ -69,7 +69,9 @@ public class $value$Client extends AbstractObjectValue {
             request = given;
         } else {
             request = new $value$Request($_init.$type$Request);
-            if (message != null) {
+            if (message instanceof MapValue<?, ?> form && FORM.equals(String.valueOf(mediaType))) {
+                request.setPayload(formEncoded(form), FORM);
+            } else if (message != null) {
                 request.callMessage(strand, "setPayload", new Object[]{message});
             }
         }
@@ -110,6 +112,17 @@ public class $value$Client extends AbstractObjectValue {
             Thread.currentThread().interrupt();
             return HttpMessage.error("Interrupted while calling " + url);
         }
+    }
+
+    private static final String FORM = "application/x-www-form-urlencoded";
+
+    /** A map<string> as a form: name=value pairs joined by '&', both encoded. */
+    private static String formEncoded(MapValue<?, ?> form) {
+        StringBuilder encoded = new StringBuilder();
+        form.forEach((name, value) -> encoded.append(encoded.length() == 0 ? "" : "&")
+                .append(java.net.URLEncoder.encode(name.toString(), java.nio.charset.StandardCharsets.UTF_8)).append('=')
+                .append(java.net.URLEncoder.encode(value.toString(), java.nio.charset.StandardCharsets.UTF_8)));
+        return encoded.toString();
     }
 
     @Override

@@ -168,6 +168,7 @@ public class $value$Listener extends AbstractObjectValue {
         $value$Request request = new $value$Request($_init.$type$Request);
         request.fields.put("method", StringUtils.fromString(exchange.getRequestMethod()));
         request.fields.put("rawPath", StringUtils.fromString(exchange.getRequestURI().getRawPath()));
+        request.query = exchange.getRequestURI().getRawQuery();
         exchange.getRequestHeaders().forEach((name, values) -> request.headers.put(name, new ArrayList<>(values)));
         try (InputStream in = exchange.getRequestBody()) {
             request.body = in.readAllBytes();

@@ -9,6 +9,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
@@ -65,6 +66,15 @@ abstract class HttpMessage extends AbstractObjectValue {
                 return values == null ? new ErrorValue($_typeref_type_constants.$typeRefType$HeaderNotFoundError,
                         StringUtils.fromString("Http header does not exist"), null, null)
                         : StringUtils.fromString(values.get(0));
+            case "getHeaders":
+                List<String> all = headers.get(((BString) args[0]).getValue());
+                return all == null ? new ErrorValue($_typeref_type_constants.$typeRefType$HeaderNotFoundError,
+                        StringUtils.fromString("Http header does not exist"), null, null)
+                        : new ArrayValueImpl(all.stream().map(StringUtils::fromString).toArray(BString[]::new), false);
+            case "getHeaderNames":
+                return new ArrayValueImpl(headers.keySet().stream().map(StringUtils::fromString).toArray(BString[]::new), false);
+            case "getBinaryPayload":
+                return new ArrayValueImpl(body, false);
             case "hasHeader":
                 return headers.containsKey(((BString) args[0]).getValue());
             case "removeHeader":

@@ -98,7 +98,7 @@ public final class $value$$anonType$discoveryConfig$SubscriberServiceConfigurati
                     this.acceptLanguageIsPresent = true;
                     return objOldVal;
                 default:
-                    return super.putValue(fieldName, value);
+                    return super.putValue((K) fieldName, (V) value);
             }
     }
 

@@ -76,7 +76,7 @@ public final class $value$Acknowledgement<K, V> extends MapValueImpl<K, V> imple
                     this.headersIsPresent = true;
                     return mapValOldVal;
                 default:
-                    return super.putValue(fieldName, value);
+                    return super.putValue((K) fieldName, (V) value);
             }
     }
 

@@ -168,7 +168,7 @@ public final class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> i
                 circuitBreakerPresent = true;
                 return originalValueCircuitBreaker;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -72,7 +72,7 @@ public final class $value$CommonResponse<K, V> extends MapValueImpl<K, V> implem
                 bodyPresent = true;
                 return originalValueBody;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class $value$ContentDistributionMessage<K, V> extends MapValueImpl<
                 content = value;
                 return originalValueContent;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

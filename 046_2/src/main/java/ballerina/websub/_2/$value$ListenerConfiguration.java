@@ -179,7 +179,7 @@ public final class $value$ListenerConfiguration<K, V> extends MapValueImpl<K, V>
                 this.http1Settings = (MapValueImpl) value;
                 return http1Settings;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

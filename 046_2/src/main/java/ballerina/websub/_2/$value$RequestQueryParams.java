@@ -103,7 +103,7 @@ public final class $value$RequestQueryParams<K, V> extends MapValueImpl<K, V> im
                 this.hubChallengeIsPresent = true;
                 return hubChallenge;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -229,7 +229,7 @@ public final class $value$SubscriberServiceConfiguration<K, V> extends MapValueI
                 this.servicePath = (ArrayValue) target;
                 return servicePath;
         }
-        return super.putValue(key, target);
+        return super.putValue((K) key, (V) target);
     }
 
     /**
@@ -451,7 +451,7 @@ public final class $value$SubscriberServiceConfiguration<K, V> extends MapValueI
         getKeys(set);
         set.addAll(super.keySet());
         // The keys are materialized as BString, whatever K is.
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

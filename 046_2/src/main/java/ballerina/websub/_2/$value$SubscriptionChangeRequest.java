@@ -145,7 +145,7 @@ public final class $value$SubscriptionChangeRequest<K, V> extends MapValueImpl<K
                 this.$customHeaders$isPresent = true;
                 return customHeaders;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**
@@ -281,7 +281,7 @@ public final class $value$SubscriptionChangeRequest<K, V> extends MapValueImpl<K
         set.addAll(super.keySet());
         // The keys are materialized as BString; the order is required fields, then set optional
         // fields, then the parent's keys.
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -98,7 +98,7 @@ public final class $value$SubscriptionVerification<K, V> extends MapValueImpl<K,
                 return old_hubChallenge;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

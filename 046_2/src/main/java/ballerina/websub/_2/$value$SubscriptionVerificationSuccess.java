@@ -75,7 +75,7 @@ public final class $value$SubscriptionVerificationSuccess<K, V> extends MapValue
                 return old_headers;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

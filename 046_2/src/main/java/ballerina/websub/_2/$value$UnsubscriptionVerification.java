@@ -97,7 +97,7 @@ public final class $value$UnsubscriptionVerification<K, V> extends MapValueImpl<
                 return old_hubChallenge;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

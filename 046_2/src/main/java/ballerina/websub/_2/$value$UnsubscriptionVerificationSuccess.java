@@ -75,7 +75,7 @@ public final class $value$UnsubscriptionVerificationSuccess<K, V> extends MapVal
                 return old_headers;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

@@ -73,7 +73,7 @@ public final class $value$_ballerina_0047websub_00582_0058Acknowledgement___read
         }
         // Other keys skip the freeze check done in remove, so any such check is left to the
         // parent.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

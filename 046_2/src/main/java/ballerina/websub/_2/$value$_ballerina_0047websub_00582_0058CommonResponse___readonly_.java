@@ -69,7 +69,7 @@ public final class $value$_ballerina_0047websub_00582_0058CommonResponse___reado
                 return body;
         }
         // Other keys go straight to the parent, with no freeze check made here.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

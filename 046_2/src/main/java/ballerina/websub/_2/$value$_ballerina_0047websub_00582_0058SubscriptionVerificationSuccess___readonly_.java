@@ -69,7 +69,7 @@ public final class $value$_ballerina_0047websub_00582_0058SubscriptionVerificati
                 return body;
         }
         // Other keys go to the parent; this method makes no freeze check of its own.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

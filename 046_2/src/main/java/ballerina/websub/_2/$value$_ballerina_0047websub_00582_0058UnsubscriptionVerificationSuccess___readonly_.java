@@ -69,7 +69,7 @@ public final class $value$_ballerina_0047websub_00582_0058UnsubscriptionVerifica
                 return body;
         }
         // Other keys go to the parent, and no freeze check is done here.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {
