@@ -26,6 +26,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -115,6 +116,7 @@ class WebsubTest {
     }
 
     static int hubPort;
+    static volatile int callbackPort;
 
     /** The hub and the resource on one http Listener of this machine. */
     @BeforeAll
@@ -125,7 +127,13 @@ class WebsubTest {
         config.put(s("host"), s("127.0.0.1"));
         listener.call(strand, "$init$", (long) hubPort, config);
         listener.call(strand, "attach", httpService("hub", "post", (caller, req) -> {
-            hubForms.add(req.call(strand, "getContentType") + " " + req.call(strand, "getTextPayload"));
+            String form = req.call(strand, "getContentType") + " " + req.call(strand, "getTextPayload");
+            hubForms.add(form);
+            if (form.contains("hub.mode=unsubscribe") && form.contains("%3A" + callbackPort + "%2F")) {
+                // The hub verifies the unsubscription at the callback, as a hub does, after answering.
+                new Thread(() -> client(callbackPort).call(Strand.current(), "get",
+                        s("/cb?hub.mode=unsubscribe&hub.topic=https://t/news&hub.challenge=bye"), null, null)).start();
+            }
             return caller.call(strand, "respond", response(hubStatus, hubStatus == 202 ? null : "topic unknown"));
         }), s("hub"));
         listener.call(strand, "attach", httpService("resource", "get", (caller, req) -> {
@@ -136,7 +144,14 @@ class WebsubTest {
             return caller.call(strand, "respond", response);
         }), s("resource"));
         assertNull(listener.call(strand, "start"));
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> listener.call(strand, "immediateStop")));
+        hubListener = listener;
+    }
+
+    static BObject hubListener;
+
+    @AfterAll
+    static void stopHub() {
+        hubListener.call(strand, "immediateStop");
     }
 
     static String url(String path) {
@@ -347,7 +362,10 @@ class WebsubTest {
         assertEquals("ResourceDiscoveryFailedError", error.getType().getName());
     }
 
-    /** Start discovers the hub of the service's target and subscribes its callback; a failing hub stops the start. */
+    /**
+     * Start discovers the hub of the service's target and subscribes its callback; a graceful stop
+     * unsubscribes it and waits for the hub's verification; a failing hub stops the start.
+     */
     @Test
     void startSubscribesTheServiceAtTheDiscoveredHub() throws Exception {
         int port = freePort();
@@ -355,12 +373,18 @@ class WebsubTest {
         links = new String[]{"<" + url("/hub") + ">; rel=\"hub\", <https://t/news>; rel=\"self\""};
         hubForms.clear();
         try {
-            MapValue config = record($_init.$typedesce$SubscriberServiceConfiguration, "target", s(url("/resource")));
+            MapValue config = record($_init.$typedesce$SubscriberServiceConfiguration, "target", s(url("/resource")),
+                    "unsubscribeOnShutdown", true);
             assertNull(listener.call(strand, "attachWithConfig", subscriber(null), config, s("cb")));
             assertNull(listener.call(strand, "start"));
             assertEquals(List.of("application/x-www-form-urlencoded hub.mode=subscribe&hub.topic=https%3A%2F%2Ft%2Fnews"
                     + "&hub.callback=http%3A%2F%2F127.0.0.1%3A" + port + "%2Fcb"), hubForms);
-            listener.call(strand, "immediateStop");
+            heard.clear();
+            callbackPort = port;
+            assertNull(listener.call(strand, "gracefulStop"));
+            assertEquals("application/x-www-form-urlencoded hub.mode=unsubscribe&hub.topic=https%3A%2F%2Ft%2Fnews"
+                    + "&hub.callback=http%3A%2F%2F127.0.0.1%3A" + port + "%2Fcb", hubForms.get(1));
+            assertEquals(List.of("onUnsubscriptionVerification https://t/news"), heard);
             hubStatus = 500;
             listener = listener(freePort());
             assertNull(listener.call(strand, "attachWithConfig", subscriber(null), config, s("cb")));
