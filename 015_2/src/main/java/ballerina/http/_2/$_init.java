@@ -3,6 +3,7 @@ package ballerina.http._2;
 import ballerina.http._2.constants.$_module_constants;
 import ballerina.http._2.constants.$_typeref_type_constants;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
@@ -10,6 +11,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BClientType;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -67,6 +69,20 @@ public class $_init {
         $type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_ =
                 readonly($_typeref_type_constants.$typeRefType$ListenerConfiguration);
         return null;
+    }
+
+    public $_init(BalRuntime runtime) {
+    }
+
+    /**
+     * An anonymous record type of this module, which other modules ask for with a reference that
+     * reads "Package: ..., TypeName: $type$<name>, Shape: ...": an open record under that name.
+     */
+    public Type getAnonType(int index, String reference) {
+        String name = reference.replaceFirst(".*TypeName: \\$type\\$([^,]*),.*", "$1");
+        BRecordType type = new BRecordType(name, name, $currentModule, 0L, false, 0);
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        return type;
     }
 
     private static Type readonly(BTypeReferenceType type) {

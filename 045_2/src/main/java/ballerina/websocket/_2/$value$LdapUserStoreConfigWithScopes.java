@@ -65,7 +65,7 @@ public final class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueIm
                 this.scopesPresent = true;
                 return tmp;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @SuppressWarnings("unchecked")

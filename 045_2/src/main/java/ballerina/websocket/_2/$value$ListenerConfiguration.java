@@ -157,7 +157,7 @@ public final class $value$ListenerConfiguration<K, V> extends MapValueImpl<K, V>
                 this.http1Settings = (MapValueImpl) value;
                 return http1SettingsOldVal;
         }
-        return super.putValue(k, value);
+        return super.putValue((K) k, (V) value);
     }
 
     @Override

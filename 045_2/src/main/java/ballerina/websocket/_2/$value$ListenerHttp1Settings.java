@@ -95,7 +95,7 @@ public final class $value$ListenerHttp1Settings<K, V> extends MapValueImpl<K, V>
                 this.maxPipelinedRequests = TypeChecker.anyToInt(value);
                 return maxPipelinedRequestsOldVal;
         }
-        return super.putValue(k, value);
+        return super.putValue((K) k, (V) value);
     }
 
     @Override

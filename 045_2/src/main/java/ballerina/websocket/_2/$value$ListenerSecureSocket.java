@@ -172,7 +172,7 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> 
                 handshakeTimeoutPresent = true;
                 return handshakeTimeoutOldVal;
         }
-        return super.putValue(k, value);
+        return super.putValue((K) k, (V) value);
     }
 
     @Override

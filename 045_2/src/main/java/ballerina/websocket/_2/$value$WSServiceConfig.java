@@ -151,7 +151,7 @@ public final class $value$WSServiceConfig<K, V> extends MapValueImpl<K, V> imple
                 return dispatcherStreamId;
         }
         // Keys outside the record's fields are stored in the superclass map.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class $value$WebSocketRetryConfig<K, V> extends MapValueImpl<K, V> 
                 this.maxWaitInterval = TypeChecker.anyToDecimal(value);
                 return previousMaxWaitInterval;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class $value$_ballerina_0047auth_00582_0058SecureSocket___readonly_
                 this.cert = value;
                 return previousCert;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -153,7 +153,26 @@ public class $_function_calls {
             case "ResponseLimitConfigs.maxHeaderSize":
                 return 8192L;
             case "ResponseLimitConfigs.maxEntityBodySize":
+            case "RequestLimitConfigs.maxEntityBodySize":
                 return -1L;
+            case "RequestLimitConfigs.maxUriLength":
+                return 4096L;
+            case "RequestLimitConfigs.maxHeaderSize":
+                return 8192L;
+            case "ListenerHttp1Settings.keepAlive":
+                return StringUtils.fromString("AUTO");
+            case "ListenerHttp1Settings.maxPipelinedRequests":
+                return 10L;
+            case "ClientSecureSocket.enable":
+            case "ClientSecureSocket.shareSession":
+            case "ClientSecureSocket.verifyHostName":
+            case "ListenerSecureSocket.shareSession":
+                return true;
+            case "ListenerSecureSocket.ciphers":
+            case "$anonType$protocol$ClientSecureSocket$_0.versions":
+                return new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING));
+            case "$anonType$certValidation$ClientSecureSocket$_0.type":
+                return StringUtils.fromString("OCSP_STAPLING");
             default:
                 return NONE;
         }

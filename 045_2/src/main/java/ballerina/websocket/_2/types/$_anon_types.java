@@ -1,6 +1,7 @@
 package ballerina.websocket._2.types;
 
 import ballerina.websocket._2.$_init;
+import ballerina.websocket._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -27,15 +28,15 @@ public class $_anon_types {
             case -1447160481:
                 return $_init.$type$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_;
             case 37482:
-                return $_init.$type$$anonType$SEMICOLON$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SEMICOLON$_0;
             case 36645:
-                return $_init.$type$$anonType$SPACE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SPACE$_0;
             case -1287838964:
-                return $_init.$type$$anonType$AUTH_HEADER$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$AUTH_HEADER$_0;
             case 2092992503:
-                return $_init.$type$$anonType$AUTH_SCHEME_BASIC$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$AUTH_SCHEME_BASIC$_0;
             case 556335584:
-                return $_init.$type$$anonType$AUTH_SCHEME_BEARER$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$AUTH_SCHEME_BEARER$_0;
             case 359125400:
                 return $_init.$type$_ballerina_0047jwt_00582_0058$anonType$config$IssuerSignatureConfig$_0___readonly_;
             case 1508286057:
@@ -45,11 +46,11 @@ public class $_anon_types {
             case 201881364:
                 return $_init.$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_;
             case 76912656:
-                return $_init.$type$$anonType$CUSTOM_HEADERS$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$CUSTOM_HEADERS$_0;
             case 258213582:
                 return $_init.$type$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_;
             case 37544:
-                return $_init.$type$$anonType$EQUALS$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$EQUALS$_0;
             default:
                 break;
         }

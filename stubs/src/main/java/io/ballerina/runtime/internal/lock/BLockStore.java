@@ -11,4 +11,12 @@ public class BLockStore {
     public ReentrantLock getLockFromMap(String lockName) {
         return locks.computeIfAbsent(lockName, k -> new ReentrantLock());
     }
+
+    public void lock(io.ballerina.runtime.internal.scheduling.Strand strand, String lockName) {
+        getLockFromMap(lockName).lock();
+    }
+
+    public void unlock(io.ballerina.runtime.internal.scheduling.Strand strand, String lockName) {
+        getLockFromMap(lockName).unlock();
+    }
 }

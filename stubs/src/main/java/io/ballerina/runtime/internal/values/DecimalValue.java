@@ -22,6 +22,10 @@ public class DecimalValue implements BDecimal, SimpleValue {
         return value;
     }
 
+    public DecimalValue negate() {
+        return new DecimalValue(value.negate());
+    }
+
     public DecimalValue add(DecimalValue other) {
         return new DecimalValue(value.add(other.value, MathContext.DECIMAL128));
     }

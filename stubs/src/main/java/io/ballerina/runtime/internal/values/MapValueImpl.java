@@ -93,7 +93,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return (Boolean) get(key);
     }
 
-    public double getFloatValue(BString key) {
+    public Double getFloatValue(BString key) {
         return TypeChecker.anyToFloat(get(key));
     }
 

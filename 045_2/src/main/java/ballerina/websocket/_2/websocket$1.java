@@ -28,7 +28,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  * one chain: part 0, then part 1, then part 2. The chain ends by running the module's init
  * function.
  */
-public class WebsocketClosure {
+public class websocket$1 {
 
     // Registers the default-value function pointers of record fields, then continues with the next init part.
     public static Object $gen$ballerina_0047websocket_00582_004614_00460_0046_0060init_00620(Strand __strand) {

@@ -15,12 +15,12 @@ import io.ballerina.runtime.internal.scheduling.Strand;
  * shape, Object taking Object[]. Every entry expects args[0] to be the calling Strand. Any further
  * slots hold the earlier arguments in declaration order.
  */
-public class _generated5websocketClosure {
+public class $_generated5websocket$1 {
     /**
      * Only static entry points are used, so the private constructor keeps this holder from being
      * instantiated.
      */
-    private _generated5websocketClosure() {
+    private $_generated5websocket$1() {
 
     };
 
