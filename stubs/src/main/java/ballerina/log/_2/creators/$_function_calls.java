@@ -19,6 +19,8 @@ public class $_function_calls {
             case "$printInfo_stackTrace":
             case "$printError_error":
             case "$printError_stackTrace":
+            case "$printWarn_error":
+            case "$printWarn_stackTrace":
                 return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such function: " + name));
