@@ -307,6 +307,14 @@ class WebsocketTest {
         assertInstanceOf(BError.class, listener.call(strand, "immediateStop"));
     }
 
+    /** Start: the module's own main runs its init and start, and ends with status 0. */
+    @Test
+    void startRunsAndEnds() throws Exception {
+        Process start = new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp",
+                System.getProperty("java.class.path"), "ballerina.websocket._2.$_init").inheritIO().start();
+        assertEquals(0, start.waitFor());
+    }
+
     /** Record and parameter defaults by name, and the defaults a record gets from its type. */
     @Test
     void recordDefaultsByName() {

@@ -36,7 +36,6 @@ import java.util.function.Function;
 public class $_init extends ValueCreator {
     public static io.ballerina.runtime.api.Module $currentModule = $_module_constants.$module0;
     public static Type $type$Listener;
-    public static Type $type$Service;
     public static Type $type$ListenerConfiguration;
     public static TypedescValue $typedesce$ListenerConfiguration;
     public static boolean $moduleStartAttempted;
@@ -49,7 +48,6 @@ public class $_init extends ValueCreator {
 
     public static Object $currentModuleInit(BalRuntime runtime) {
         $type$Listener = new BObjectType("Listener", $currentModule, 0L);
-        $type$Service = new BObjectType("Service", $currentModule, 0L);
         BRecordType configuration = new BRecordType("ListenerConfiguration", "ListenerConfiguration", $currentModule,
                 0L, false, 0);
         configuration.restFieldType = PredefinedTypes.TYPE_ANYDATA;
@@ -74,28 +72,40 @@ public class $_init extends ValueCreator {
                 + field, false));
     }
 
+    /** Only the first caller runs the init of the modules under this one; later callers get nil. */
     public static Object $moduleInit(Strand strand) {
-        ++$noOfDependantModules;
-        ballerina.http._2.$_init.$moduleInit(strand);
-        ballerina.websocket._2.$_init.$moduleInit(strand);
-        return ballerina.graphql_0046parser._1.$_init.$moduleInit(strand);
+        $noOfDependantModules++;
+        if ($noOfDependantModules != 1) {
+            return null;
+        }
+        Object result = ballerina.websocket._2.$_init.$moduleInit(strand);
+        return result != null ? result : ballerina.graphql_0046parser._1.$_init.$moduleInit(strand);
     }
 
     public static Object $moduleStart(Strand strand) {
+        if ($moduleStartAttempted) {
+            return null;
+        }
         $moduleStartAttempted = true;
-        $moduleStarted = true;
-        ballerina.http._2.$_init.$moduleStart(strand);
-        ballerina.websocket._2.$_init.$moduleStart(strand);
-        return ballerina.graphql_0046parser._1.$_init.$moduleStart(strand);
+        Object result = ballerina.websocket._2.$_init.$moduleStart(strand);
+        result = result != null ? result : ballerina.graphql_0046parser._1.$_init.$moduleStart(strand);
+        $moduleStarted = result == null;
+        return result;
     }
 
     public static Object $moduleExecute(Strand strand) {
         Object result = $moduleInit(strand);
-        return result instanceof BError ? result : $moduleStart(strand);
+        return result != null ? result : $moduleStart(strand);
     }
 
+    /** The last dependant to stop stops the modules under this one. */
     public static void $moduleStop(Scheduler scheduler, FutureValue future) {
-        --$noOfDependantModules;
+        $noOfDependantModules--;
+        if ($noOfDependantModules > 0) {
+            return;
+        }
+        ballerina.websocket._2.$_init.$moduleStop(scheduler, future);
+        ballerina.graphql_0046parser._1.$_init.$moduleStop(scheduler, future);
     }
 
     @Override

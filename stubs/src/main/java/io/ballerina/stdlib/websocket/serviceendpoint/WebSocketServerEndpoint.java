@@ -11,7 +11,6 @@ package io.ballerina.stdlib.websocket.serviceendpoint;
 
 import ballerina.lang_0046value._0.value;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
@@ -61,7 +60,6 @@ import java.util.concurrent.CountDownLatch;
 public class WebSocketServerEndpoint extends WebSocketServer {
     static final String NATIVE_KEY = "server";
     static final String SERVICES = "services";
-    private static final Module HTTP = new Module("ballerina", "http", "2");
     private static final BString SERVICE_CONFIG = StringUtils.fromString("ballerina/websocket:2:ServiceConfig");
     private final Map<String, BObject> services;
     final CountDownLatch started = new CountDownLatch(1);
@@ -141,11 +139,7 @@ public class WebSocketServerEndpoint extends WebSocketServer {
         Object[] args = new Object[parameters.length];
         for (int i = 0; i < parameters.length; i++) {
             if (parameters[i].type != null && "Request".equals(parameters[i].type.getName())) {
-                BObject request = ValueCreator.getValueCreator(HTTP) == null ? null
-                        : ValueCreator.getValueCreator(HTTP).createObjectValue("Request", strand, new Object[0]);
-                if (request == null) {
-                    request = new ballerina.http._2.$value$Request(ballerina.http._2.$_init.$type$Request);
-                }
+                BObject request = new ballerina.http._2.$value$Request(ballerina.http._2.$_init.$type$Request);
                 for (Iterator<String> names = handshake.iterateHttpFields(); names.hasNext(); ) {
                     String name = names.next();
                     request.call(strand, "addHeader", StringUtils.fromString(name),
