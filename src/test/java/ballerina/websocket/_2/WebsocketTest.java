@@ -148,9 +148,17 @@ class WebsocketTest {
         });
     }
 
-    /** The upgrade service: its get resource notes the Authorization header and gives the echo service. */
+    /**
+     * The upgrade service, whose ServiceConfig offers the sub-protocol "chat": its get resource notes the
+     * Authorization header and gives the echo service.
+     */
     static BObject upgradeService() {
         BServiceType type = new BServiceType("Upgrade", $_init.$currentModule, 0L);
+        ArrayValueImpl subProtocols = new ArrayValueImpl(new BString[]{s("chat")}, false);
+        MapValue<BString, Object> serviceConfig = new MapValueImpl<>();
+        serviceConfig.put(s("subProtocols"), subProtocols);
+        type.annotations = new MapValueImpl<>();
+        type.annotations.put(s("ballerina/websocket:2:ServiceConfig"), serviceConfig);
         Parameter[] parameters = {new Parameter("req", false, null, ballerina.http._2.$_init.$type$Request)};
         type.setResourceMethods(new BResourceMethodType[]{new BResourceMethodType("$get$.", $_init.$currentModule, type,
                 new BFunctionType($_init.$currentModule, parameters, null, PredefinedTypes.TYPE_ANY, 0L, ""),
@@ -218,8 +226,9 @@ class WebsocketTest {
     @Test
     void listenerServiceAnswersAndSeesOpenAndClose() throws Exception {
         events.clear();
-        BObject client = client();
-        assertEquals("open true false null", next());
+        BObject client = client("subProtocols", new ArrayValueImpl(new BString[]{s("chat")}, false));
+        assertEquals("open true false chat", next());
+        assertEquals(s("chat"), client.call(strand, "getNegotiatedSubProtocol"));
         BObject caller = lastCaller;
         assertNull(client.call(strand, "writeTextMessage", s("hi")));
         assertEquals(s("echo: hi"), client.call(strand, "readTextMessage"));
