@@ -96,7 +96,7 @@ public final class $value$AccessLogConfiguration<K, V> extends MapValueImpl<K, V
                 return oldValue;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

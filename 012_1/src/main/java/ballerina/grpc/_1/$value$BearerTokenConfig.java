@@ -66,7 +66,7 @@ public final class $value$BearerTokenConfig<K, V> extends MapValueImpl<K, V> imp
         }
 
         // Any key other than token is stored in the inherited map.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class $value$CertKey<K, V> extends MapValueImpl<K, V> implements Ma
                 return oldValue;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> i
         }
         // Any other key is stored in the inherited map, so extra fields sit alongside the seven
         // fixed ones.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> i
         keys.addAll(super.keySet());
         // The array is typed BString even though the element type is K, so callers must treat the
         // keys as BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -76,7 +76,7 @@ public final class $value$CredentialsConfig<K, V> extends MapValueImpl<K, V> imp
                 this.password = (BString) value;
                 return oldval;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class $value$DescriptorData<K, V> extends MapValueImpl<K, V> implem
                 $descMap$isPresent = true;
                 return descMapOldval;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

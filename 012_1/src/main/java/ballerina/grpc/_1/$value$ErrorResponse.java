@@ -96,7 +96,7 @@ public final class $value$ErrorResponse<K, V> extends MapValueImpl<K, V> impleme
                 this.error_code = TypeChecker.anyToInt(value);
                 return oldVal;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

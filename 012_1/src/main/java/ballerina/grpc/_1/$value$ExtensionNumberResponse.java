@@ -73,7 +73,7 @@ public final class $value$ExtensionNumberResponse<K, V> extends MapValueImpl<K, 
                 this.extension_number = (ArrayValue) value;
                 return oldval1;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

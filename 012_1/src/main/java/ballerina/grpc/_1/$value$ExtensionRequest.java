@@ -95,7 +95,7 @@ public final class $value$ExtensionRequest<K, V> extends MapValueImpl<K, V> impl
                 this.extension_number = TypeChecker.anyToInt(value);
                 return oldVal;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

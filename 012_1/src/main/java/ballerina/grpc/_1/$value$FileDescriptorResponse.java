@@ -71,7 +71,7 @@ public final class $value$FileDescriptorResponse<K, V> extends MapValueImpl<K, V
                     break;
 
                 default:
-                    return super.putValue(bSameValue, dataValue);
+                    return super.putValue((K) bSameValue, (V) dataValue);
             }
             return fieldValue;
         }

@@ -88,7 +88,7 @@ public final class $value$FileUserStoreConfigWithScopes<K, V> extends MapValueIm
                     break;
 
                 default:
-                    return super.putValue(bSameValue, dataValue);
+                    return super.putValue((K) bSameValue, (V) dataValue);
             }
             return fieldValue;
         }

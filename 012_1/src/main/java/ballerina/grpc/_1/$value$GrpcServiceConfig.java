@@ -78,7 +78,7 @@ public final class $value$GrpcServiceConfig<K, V> extends MapValueImpl<K, V> imp
                     break;
 
                 default:
-                    return super.putValue(bSameValue, dataValue);
+                    return super.putValue((K) bSameValue, (V) dataValue);
             }
             return fieldValue;
         }

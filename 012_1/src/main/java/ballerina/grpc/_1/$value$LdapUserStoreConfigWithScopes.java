@@ -68,7 +68,7 @@ public final class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueIm
                 return oldValue;
             }
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @java.lang.Override
@@ -172,7 +172,7 @@ public final class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueIm
         getKeys(keys);
         keys.addAll(super.keySet());
         // The array is typed BString whatever K is.
-        return keys.toArray(new io.ballerina.runtime.api.values.BString[keys.size()]);
+        return (K[]) keys.toArray(new io.ballerina.runtime.api.values.BString[keys.size()]);
     }
 
     private void getKeys(java.util.LinkedHashSet keys) {

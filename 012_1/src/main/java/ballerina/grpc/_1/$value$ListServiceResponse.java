@@ -52,7 +52,7 @@ public final class $value$ListServiceResponse<K, V> extends MapValueImpl<K, V> i
                 return oldValue;
             }
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
 
     @java.lang.Override
@@ -133,7 +133,7 @@ public final class $value$ListServiceResponse<K, V> extends MapValueImpl<K, V> i
         java.util.LinkedHashSet keys = new java.util.LinkedHashSet<>();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new io.ballerina.runtime.api.values.BString[keys.size()]);
+        return (K[]) keys.toArray(new io.ballerina.runtime.api.values.BString[keys.size()]);
     }
 
     private void getKeys(java.util.LinkedHashSet keys) {

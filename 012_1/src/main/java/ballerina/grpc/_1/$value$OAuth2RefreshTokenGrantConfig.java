@@ -173,7 +173,7 @@ public final class $value$OAuth2RefreshTokenGrantConfig<K, V> extends MapValueIm
                 this.defaultTokenExpTime = TypeChecker.anyToDecimal(value);
                 return oldValue;
         }
-        return super.putValue(k, value);
+        return super.putValue((K) k, (V) value);
     }
     
     @Override

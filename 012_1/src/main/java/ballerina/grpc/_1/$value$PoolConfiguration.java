@@ -114,7 +114,7 @@ public final class $value$PoolConfiguration<K, V> extends MapValueImpl<K, V> imp
                 maxIdleConnections = TypeChecker.anyToInt(value);
                 return oldValue;
         }
-        return super.putValue(k, value);
+        return super.putValue((K) k, (V) value);
     }
     
     @Override

@@ -114,7 +114,7 @@ public final class $value$RetryConfiguration<K, V> extends MapValueImpl<K, V> im
                 this.errorTypes = (ArrayValue) value;
                 return oldValue;
         }
-        return super.putValue(k, value);
+        return super.putValue((K) k, (V) value);
     }
     
     @Override

@@ -143,7 +143,7 @@ public final class $value$ServerReflectionRequest<K, V> extends MapValueImpl<K, 
         }
         // Only undeclared names are stored in the parent map, so a declared field never appears
         // twice.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

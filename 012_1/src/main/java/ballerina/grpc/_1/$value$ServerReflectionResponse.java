@@ -138,7 +138,7 @@ public final class $value$ServerReflectionResponse<K, V> extends MapValueImpl<K,
                 this.original_request = (MapValueImpl) value;
                 return originalRequestOldValue;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

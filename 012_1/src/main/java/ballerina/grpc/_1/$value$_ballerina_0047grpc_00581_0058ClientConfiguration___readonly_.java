@@ -137,7 +137,7 @@ public final class $value$_ballerina_0047grpc_00581_0058ClientConfiguration___re
             this.maxInboundMessageSize = TypeChecker.anyToInt(value);
             return oldmaxInboundMessageSize;
         }
-        return super.putValue(keyRef, value);
+        return super.putValue((K) keyRef, (V) value);
     }
 
     @Override

@@ -190,7 +190,7 @@ public final class $value$_ballerina_0047grpc_00581_0058ClientSecureSocket___rea
             this.sessionTimeoutIsPresent = true;
             return oldsessionTimeout;
         }
-        return super.putValue(keyRef, value);
+        return super.putValue((K) keyRef, (V) value);
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class $value$_ballerina_0047grpc_00581_0058ListenerConfiguration___
             this.maxInboundMessageSize = TypeChecker.anyToInt(value);
             return maxInboundMessageSize;
         default:
-            return super.putValue(key, value);
+            return super.putValue((K) key, (V) value);
         }
     }
 

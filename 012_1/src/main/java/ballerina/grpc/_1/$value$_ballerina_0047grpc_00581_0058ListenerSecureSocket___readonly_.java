@@ -174,7 +174,7 @@ public final class $value$_ballerina_0047grpc_00581_0058ListenerSecureSocket___r
             this.handshakeTimeoutPresent = true;
             return handshakeTimeout;
         default:
-            return super.putValue(key, value);
+            return super.putValue((K) key, (V) value);
         }
     }
 

@@ -156,7 +156,7 @@ public final class $value$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantC
                 this.defaultTokenExpTime = TypeChecker.anyToDecimal(value);
                 return oldDefaultTokenExpTime;
         }
-        return super.putValue(key, value);    
+        return super.putValue((K) key, (V) value);    
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class $value$_ballerina_0047grpc_00581_0058RetryConfiguration___rea
                 this.errorTypes = (ArrayValue) value;
                 return oldErrorTypes;
         }
-        return super.putValue(key, value);    
+        return super.putValue((K) key, (V) value);    
     }
 
     @Override

@@ -11,4 +11,14 @@ public class BLockStore {
     public ReentrantLock getLockFromMap(String lockName) {
         return locks.computeIfAbsent(lockName, k -> new ReentrantLock());
     }
+
+    /** Takes the named lock for the strand's thread (a lock statement's start). */
+    public void lock(io.ballerina.runtime.internal.scheduling.Strand strand, String lockName) {
+        getLockFromMap(lockName).lock();
+    }
+
+    /** Releases the named lock (a lock statement's end). */
+    public void unlock(io.ballerina.runtime.internal.scheduling.Strand strand, String lockName) {
+        getLockFromMap(lockName).unlock();
+    }
 }

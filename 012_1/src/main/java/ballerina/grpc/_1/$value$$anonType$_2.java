@@ -1,0 +1,24 @@
+package ballerina.grpc._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/** Record value of the anonymous record type $anonType$_2: its fields are those its type's values set. */
+public class $value$$anonType$_2<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$$anonType$_2(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$_2(Type type) {
+        super(type);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}
