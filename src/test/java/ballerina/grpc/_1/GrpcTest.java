@@ -1,0 +1,278 @@
+package ballerina.grpc._1;
+
+import ballerina.grpc._1.creators.$_errors;
+import ballerina.grpc._1.creators.$_function_calls;
+import ballerina.grpc._1.creators.$_objects;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BRemoteMethodType;
+import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.types.BStreamType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.StreamValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class GrpcTest {
+    static Strand strand;
+    static BObject listener;
+    static int port;
+
+    /** The test's gRPC service "test.Echo": each remote method answers through a handler. */
+    static final class Service extends AbstractObjectValue {
+        interface Handler {
+            Object handle(String method, Object[] args);
+        }
+
+        final Handler handler;
+
+        Service(Handler handler, String... methods) {
+            super(serviceType(methods));
+            this.handler = handler;
+        }
+
+        /** Methods are "name" (caller, message) or "name*" (caller, stream of messages). */
+        static BServiceType serviceType(String... methods) {
+            BServiceType type = new BServiceType("EchoService", $_init.$currentModule, 0L);
+            BMethodType[] methodTypes = new BMethodType[methods.length];
+            for (int i = 0; i < methods.length; i++) {
+                boolean streaming = methods[i].endsWith("*");
+                String name = methods[i].replace("*", "");
+                Type request = streaming ? new BStreamType(PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_NULL)
+                        : PredefinedTypes.TYPE_ANYDATA;
+                Parameter[] parameters = {new Parameter("caller", false, null, $_init.$type$Caller),
+                        new Parameter("request", false, null, request)};
+                methodTypes[i] = new BRemoteMethodType(name, $_init.$currentModule, type, new BFunctionType(
+                        $_init.$currentModule, parameters, null, PredefinedTypes.TYPE_ANY, 0L, name), 2L);
+            }
+            type.setMethods(methodTypes);
+            return type;
+        }
+
+        @Override
+        public Object call(Strand strand, String methodName, Object... args) {
+            return handler.handle(methodName, args);
+        }
+
+        @Override
+        public Object get(BString fieldName) {
+            return null;
+        }
+
+        @Override
+        public void set(BString fieldName, Object value) {
+        }
+    }
+
+    @BeforeAll
+    static void init() throws Exception {
+        $configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null,
+                new BalRuntime($_init.$currentModule));
+        strand = Strand.current();
+        assertNull($_init.$moduleExecute(strand));
+        port = freePort();
+        listener = listener(port);
+    }
+
+    @AfterAll
+    static void stop() {
+        listener.call(strand, "immediateStop");
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    static ArrayValueImpl bytes(String text) {
+        return new ArrayValueImpl(text.getBytes(StandardCharsets.UTF_8), false);
+    }
+
+    static String text(Object bytes) {
+        return new String(((BArray) bytes).getBytes(), StandardCharsets.UTF_8);
+    }
+
+    static MapValue record(TypedescValue typedesc, Object... keysAndValues) {
+        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[keysAndValues.length / 2];
+        for (int i = 0; i < entries.length; i++) {
+            Object value = keysAndValues[2 * i + 1];
+            entries[i] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString((String) keysAndValues[2 * i]),
+                    value instanceof String s ? StringUtils.fromString(s) : value);
+        }
+        return (MapValue) typedesc.instantiate(strand, entries);
+    }
+
+    /**
+     * A listener on a loopback port with the service "test.Echo": upper answers with the message
+     * upper-cased, fail with a NotFoundError, count with the number of messages of its stream, and
+     * split and echo send each word and each message back.
+     */
+    static BObject listener(int port) {
+        MapValue config = record($_init.$typedesce$ListenerConfiguration, "host", "127.0.0.1");
+        BObject created = $_objects.createObjectValue("Listener", strand, new Object[]{(long) port, config});
+        Service service = new Service((method, args) -> {
+            BObject caller = (BObject) args[0];
+            switch (method) {
+                case "upper":
+                    caller.call(strand, "send", bytes(text(args[1]).toUpperCase()));
+                    return caller.call(strand, "complete");
+                case "fail":
+                    return caller.call(strand, "sendError", $_errors.createErrorValue("NotFoundError",
+                            StringUtils.fromString("no such thing: " + text(args[1])), null, new MapValueImpl<>()));
+                case "split":
+                    for (String word : text(args[1]).split(" ")) {
+                        caller.call(strand, "send", bytes(word));
+                    }
+                    return caller.call(strand, "complete");
+                case "count":
+                    return bytes(String.valueOf(messages((StreamValue) args[1]).size()));
+                default:
+                    Object next;
+                    while ((next = ((StreamValue) args[1]).getIteratorObj().call(strand, "next")) != null) {
+                        caller.call(strand, "send", bytes(text(((MapValue<?, ?>) next).get(StringUtils.fromString("value"))) + "!"));
+                    }
+                    return caller.call(strand, "complete");
+            }
+        }, "upper", "fail", "split", "count*", "echo*");
+        assertNull(created.call(strand, "attach", service, StringUtils.fromString("test.Echo")));
+        assertNull(created.call(strand, "start"));
+        return created;
+    }
+
+    static List<String> messages(StreamValue stream) {
+        List<String> messages = new ArrayList<>();
+        Object next;
+        while ((next = stream.getIteratorObj().call(strand, "next")) instanceof MapValue<?, ?> member) {
+            messages.add(text(member.get(StringUtils.fromString("value"))));
+        }
+        return messages;
+    }
+
+    static BObject client(Object... keysAndValues) {
+        return $_objects.createObjectValue("Client", strand, new Object[]{StringUtils.fromString("http://127.0.0.1:" + port),
+                record(new io.ballerina.runtime.internal.values.TypedescValueImpl($_init.$type$ClientConfiguration),
+                        keysAndValues)});
+    }
+
+    static String errorType(Object error) {
+        return TypeChecker.getImpliedType(((BError) error).getType()).getName();
+    }
+
+    @Test
+    void unaryCallReachesTheServiceAndCallerAnswers() {
+        Object result = client().call(strand, "executeSimpleRPC", StringUtils.fromString("test.Echo/upper"), bytes("hello"));
+        BArray pair = assertInstanceOf(BArray.class, result);
+        assertEquals("HELLO", text(pair.get(0)));
+        assertTrue(((MapValue<?, ?>) pair.get(1)).containsKey(StringUtils.fromString("content-type")));
+    }
+
+    @Test
+    void sendErrorGivesTheClientThatStatus() {
+        Object result = client().call(strand, "executeSimpleRPC", StringUtils.fromString("test.Echo/fail"), bytes("x"));
+        assertEquals("NotFoundError", errorType(result));
+        assertEquals("no such thing: x", ((BError) result).getErrorMessage().getValue());
+    }
+
+    @Test
+    void unknownMethodAndStoppedListenerGiveTheirStatusErrors() throws Exception {
+        BObject client = client();
+        assertEquals("UnimplementedError", errorType(client.call(strand, "executeSimpleRPC",
+                StringUtils.fromString("test.Echo/nothing"), bytes("x"))));
+        assertEquals("UnimplementedError", errorType(client.call(strand, "executeSimpleRPC",
+                StringUtils.fromString("test.Other/upper"), bytes("x"))));
+        for (String stop : new String[]{"gracefulStop", "immediateStop"}) {
+            int otherPort = freePort();
+            BObject other = listener(otherPort);
+            BObject otherClient = $_objects.createObjectValue("Client", strand, new Object[]{
+                    StringUtils.fromString("http://127.0.0.1:" + otherPort), new MapValueImpl<>($_init.$type$ClientConfiguration)});
+            assertEquals("OK", text(((BArray) otherClient.call(strand, "executeSimpleRPC",
+                    StringUtils.fromString("test.Echo/upper"), bytes("ok"))).get(0)));
+            assertNull(other.call(strand, stop));
+            assertEquals("UnavailableError", errorType(otherClient.call(strand, "executeSimpleRPC",
+                    StringUtils.fromString("test.Echo/upper"), bytes("x"))));
+        }
+    }
+
+    @Test
+    void serverStreamingGivesAStreamOfAnswers() {
+        BArray pair = (BArray) client().call(strand, "executeServerStreaming", StringUtils.fromString("test.Echo/split"),
+                bytes("one two three"));
+        assertEquals(List.of("one", "two", "three"), messages((StreamValue) pair.get(0)));
+    }
+
+    @Test
+    void clientAndBidirectionalStreamingThroughStreamingClient() {
+        BObject counting = (BObject) client().call(strand, "executeClientStreaming", StringUtils.fromString("test.Echo/count"));
+        for (String message : new String[]{"a", "b", "c"}) {
+            assertNull(counting.call(strand, "send", bytes(message)));
+        }
+        assertNull(counting.call(strand, "complete"));
+        assertEquals("3", text(((BArray) counting.call(strand, "receive")).get(0)));
+        assertNull(counting.call(strand, "receive"));
+
+        BObject echo = (BObject) client().call(strand, "executeBidirectionalStreaming", StringUtils.fromString("test.Echo/echo"));
+        assertNull(echo.call(strand, "send", bytes("x")));
+        assertEquals("x!", text(((BArray) echo.call(strand, "receive")).get(0)));
+        assertNull(echo.call(strand, "send", bytes("y")));
+        assertNull(echo.call(strand, "complete"));
+        assertEquals("y!", text(((BArray) echo.call(strand, "receive")).get(0)));
+        assertNull(echo.call(strand, "receive"));
+    }
+
+    @Test
+    void compressionAndDeadlineHeadersAndAPassedDeadline() {
+        MapValue headers = (MapValue) $_function_calls.call(strand, "setCompression",
+                new Object[]{$_init.COMPRESSION_ALWAYS});
+        assertEquals("gzip", String.valueOf(((BArray) headers.get(StringUtils.fromString("grpc-encoding"))).get(0)));
+        ArrayValue future = ballerina.time._2.time_apis.utcAddSeconds(strand,
+                ballerina.time._2.time_apis.utcNow(strand, null), new DecimalValue("30"));
+        assertEquals(headers, $_function_calls.call(strand, "setDeadline", new Object[]{future, headers}));
+        assertEquals(1, ((BArray) headers.get($_init.DEALINE_HEADER)).size());
+        assertEquals(future.get(0), ((BArray) $_function_calls.call(strand, "getDeadline", new Object[]{headers})).get(0));
+        assertEquals(false, $_function_calls.call(strand, "isCancelled", new Object[]{headers}));
+        Object answer = client().call(strand, "executeSimpleRPC", StringUtils.fromString("test.Echo/upper"), bytes("zip"),
+                headers);
+        assertEquals("ZIP", text(((BArray) answer).get(0)));
+
+        ArrayValue past = ballerina.time._2.time_apis.utcAddSeconds(strand,
+                ballerina.time._2.time_apis.utcNow(strand, null), new DecimalValue("-1"));
+        MapValue late = (MapValue) $_function_calls.call(strand, "setDeadline", new Object[]{past});
+        assertEquals(true, $_function_calls.call(strand, "isCancelled", new Object[]{late}));
+        assertEquals("DeadlineExceededError", errorType(client().call(strand, "executeSimpleRPC",
+                StringUtils.fromString("test.Echo/upper"), bytes("late"), late)));
+    }
+}
