@@ -36,6 +36,7 @@ import org.junit.jupiter.api.Test;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -274,5 +275,83 @@ class GrpcTest {
         assertEquals(true, $_function_calls.call(strand, "isCancelled", new Object[]{late}));
         assertEquals("DeadlineExceededError", errorType(client().call(strand, "executeSimpleRPC",
                 StringUtils.fromString("test.Echo/upper"), bytes("late"), late)));
+    }
+
+    @Test
+    void clientAuthHandlersAddTheAuthorizationHeader() {
+        BObject basic = $_objects.createObjectValue("ClientBasicAuthHandler", strand, new Object[]{
+                record(new io.ballerina.runtime.internal.values.TypedescValueImpl($_init.$type$CredentialsConfig),
+                        "username", "alice", "password", "secret")});
+        MapValue headers = (MapValue) basic.call(strand, "enrich", new MapValueImpl<>());
+        assertEquals("Basic YWxpY2U6c2VjcmV0", String.valueOf(((BArray) headers.get($_init.AUTH_HEADER)).get(0)));
+        BObject bearer = $_objects.createObjectValue("ClientBearerTokenAuthHandler", strand, new Object[]{
+                record(new io.ballerina.runtime.internal.values.TypedescValueImpl($_init.$type$BearerTokenConfig),
+                        "token", "abc")});
+        headers = (MapValue) bearer.call(strand, "enrich", new MapValueImpl<>());
+        assertEquals("Bearer abc", String.valueOf(((BArray) headers.get($_init.AUTH_HEADER)).get(0)));
+        // A client with auth enriches each call's headers through its handler.
+        BObject client = client("auth", record(new io.ballerina.runtime.internal.values.TypedescValueImpl(
+                $_init.$type$CredentialsConfig), "username", "alice", "password", "secret"));
+        assertInstanceOf($value$ClientBasicAuthHandler.class, client.get(StringUtils.fromString("clientAuthHandler")));
+        assertEquals("AUTH", text(((BArray) client.call(strand, "executeSimpleRPC",
+                StringUtils.fromString("test.Echo/upper"), bytes("auth"))).get(0)));
+    }
+
+    @Test
+    void fileUserStoreBasicHandlerAcceptsARightUserAndRefusesAWrongOne() throws Exception {
+        Path config = Path.of("Config.toml");
+        assertTrue(!Files.exists(config), "a Config.toml of the working directory would be overwritten");
+        Files.writeString(config, "[[ballerina.auth.users]]\nusername = \"alice\"\npassword = \"secret\"\n"
+                + "scopes = [\"read\"]\n");
+        try {
+            BObject handler = $_objects.createObjectValue("ListenerFileUserStoreBasicAuthHandler", strand, new Object[]{
+                    new $value$FileUserStoreConfig<>($_init.$type$FileUserStoreConfig)});
+            MapValue details = (MapValue) handler.call(strand, "authenticate", record(
+                    new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(
+                            PredefinedTypes.TYPE_ANYDATA)), "authorization", "Basic YWxpY2U6c2VjcmV0"));
+            assertEquals("alice", String.valueOf(details.get(StringUtils.fromString("username"))));
+            assertNull(handler.call(strand, "authorize", details, StringUtils.fromString("read")));
+            Object denied = handler.call(strand, "authorize", details, StringUtils.fromString("write"));
+            assertEquals("PermissionDeniedError", errorType(denied));
+            assertEquals($_init.PERMISSION_DENIED_ERROR_MSG, ((BError) denied).getErrorMessage());
+            assertEquals("UnauthenticatedError", errorType(handler.call(strand, "authenticate", record(
+                    new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(
+                            PredefinedTypes.TYPE_ANYDATA)), "authorization", "Basic YWxpY2U6d3Jvbmc="))));
+            assertEquals("UnauthenticatedError", errorType(handler.call(strand, "authenticate", new MapValueImpl<>())));
+        } finally {
+            Files.delete(config);
+        }
+    }
+
+    @Test
+    void serverReflectionListsTheAttachedServices() throws Exception {
+        int reflectionPort = freePort();
+        BObject reflecting = $_objects.createObjectValue("Listener", strand, new Object[]{(long) reflectionPort,
+                record($_init.$typedesce$ListenerConfiguration, "host", "127.0.0.1", "reflectionEnabled", true)});
+        assertNull(reflecting.call(strand, "attach", new Service((method, args) -> null, "upper"),
+                StringUtils.fromString("test.Echo")));
+        assertNull(reflecting.call(strand, "start"));
+        try {
+            BObject client = $_objects.createObjectValue("Client", strand, new Object[]{
+                    StringUtils.fromString("http://127.0.0.1:" + reflectionPort), new MapValueImpl<>($_init.$type$ClientConfiguration)});
+            BObject info = (BObject) client.call(strand, "executeBidirectionalStreaming",
+                    StringUtils.fromString("grpc.reflection.v1alpha.ServerReflection/ServerReflectionInfo"));
+            info.call(strand, "send", new ArrayValueImpl(io.grpc.reflection.v1alpha.ServerReflectionRequest.newBuilder()
+                    .setHost("h").setListServices("*").build().toByteArray(), false));
+            io.grpc.reflection.v1alpha.ServerReflectionResponse list = io.grpc.reflection.v1alpha.ServerReflectionResponse
+                    .parseFrom(((BArray) ((BArray) info.call(strand, "receive")).get(0)).getBytes());
+            assertEquals(List.of("grpc.reflection.v1alpha.ServerReflection", "test.Echo"), list.getListServicesResponse()
+                    .getServiceList().stream().map(io.grpc.reflection.v1alpha.ServiceResponse::getName).toList());
+            assertEquals("h", list.getValidHost());
+            info.call(strand, "send", new ArrayValueImpl(io.grpc.reflection.v1alpha.ServerReflectionRequest.newBuilder()
+                    .setFileByFilename("echo.proto").build().toByteArray(), false));
+            io.grpc.reflection.v1alpha.ServerReflectionResponse error = io.grpc.reflection.v1alpha.ServerReflectionResponse
+                    .parseFrom(((BArray) ((BArray) info.call(strand, "receive")).get(0)).getBytes());
+            assertEquals(5, error.getErrorResponse().getErrorCode());
+            assertNull(info.call(strand, "complete"));
+            assertNull(info.call(strand, "receive"));
+        } finally {
+            reflecting.call(strand, "immediateStop");
+        }
     }
 }
