@@ -51,6 +51,8 @@ class GrpcTest {
     static Strand strand;
     static BObject listener;
     static int port;
+    /** What the Callers of "upper" calls gave: getId, then 0 (or -1 where isCancelled was true). */
+    static final List<Long> callerIds = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The test's gRPC service "test.Echo": each remote method answers through a handler. */
     static final class Service extends AbstractObjectValue {
@@ -149,6 +151,8 @@ class GrpcTest {
             BObject caller = (BObject) args[0];
             switch (method) {
                 case "upper":
+                    callerIds.add((Long) caller.call(strand, "getId"));
+                    callerIds.add(Boolean.TRUE.equals(caller.call(strand, "isCancelled")) ? -1L : 0L);
                     caller.call(strand, "send", bytes(text(args[1]).toUpperCase()));
                     return caller.call(strand, "complete");
                 case "fail":
@@ -195,10 +199,13 @@ class GrpcTest {
 
     @Test
     void unaryCallReachesTheServiceAndCallerAnswers() {
+        callerIds.clear();
         Object result = client().call(strand, "executeSimpleRPC", StringUtils.fromString("test.Echo/upper"), bytes("hello"));
         BArray pair = assertInstanceOf(BArray.class, result);
         assertEquals("HELLO", text(pair.get(0)));
         assertTrue(((MapValue<?, ?>) pair.get(1)).containsKey(StringUtils.fromString("content-type")));
+        assertTrue(callerIds.get(0) > 0);
+        assertEquals(0L, callerIds.get(1));
     }
 
     @Test
