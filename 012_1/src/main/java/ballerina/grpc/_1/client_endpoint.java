@@ -1,5 +1,8 @@
 package ballerina.grpc._1;
 
+import ballerina.grpc._1.constants.$_union_type_constants;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -10,10 +13,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.grpc.nativeimpl.client.FunctionUtils;
-
-import ballerina.grpc._1.constants.$_union_type_constants;
-
-import io.ballerina.runtime.api.types.PredefinedTypes;
 
 import java.util.function.Supplier;
 

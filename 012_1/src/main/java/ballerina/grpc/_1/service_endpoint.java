@@ -1,5 +1,7 @@
 package ballerina.grpc._1;
 
+import ballerina.grpc._1.constants.$_union_type_constants;
+
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
@@ -12,8 +14,6 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.SimpleValue;
 import io.ballerina.stdlib.grpc.nativeimpl.serviceendpoint.FunctionUtils;
-
-import ballerina.grpc._1.constants.$_union_type_constants;
 
 import java.util.function.Supplier;
 

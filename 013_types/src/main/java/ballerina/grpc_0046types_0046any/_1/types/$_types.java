@@ -2,7 +2,6 @@ package ballerina.grpc_0046types_0046any._1.types;
 
 import ballerina.grpc_0046types_0046any._1.$_init;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;

@@ -41,7 +41,6 @@ public final class FunctionUtils {
     private static final String MESSAGES = "messages";
     /** The global pool: one channel (an HTTP/2 connection with its streams) per address. */
     private static final Map<String, ManagedChannel> POOL = new ConcurrentHashMap<>();
-    private static volatile int maxInboundMessageSize = 4194304;
 
     private FunctionUtils() {
     }
@@ -65,9 +64,7 @@ public final class FunctionUtils {
         boolean tls = "https".equals(uri.getScheme());
         int port = uri.getPort() >= 0 ? uri.getPort() : tls ? 443 : 80;
         Object maxInbound = config.get(StringUtils.fromString("maxInboundMessageSize"));
-        if (maxInbound != null) {
-            maxInboundMessageSize = (int) TypeChecker.anyToInt(maxInbound);
-        }
+        int maxInboundMessageSize = maxInbound == null ? 4194304 : (int) TypeChecker.anyToInt(maxInbound);
         ManagedChannel channel = POOL.compute(uri.getHost() + ":" + port + (tls ? ":tls" : ""), (key, old) -> {
             if (old != null && !old.isShutdown()) {
                 return old;
