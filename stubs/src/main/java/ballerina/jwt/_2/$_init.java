@@ -5,16 +5,21 @@ package ballerina.jwt._2;
 
 import ballerina.jwt._2.constants.$_typeref_type_constants;
 
+import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 public class $_init {
+    public static final Module $currentModule = new Module("ballerina", "jwt", "2");
     public static final MapValue $annotation_data = new MapValueImpl<>();
+    public static final Type $type$ClientSelfSignedJwtAuthProvider = new BObjectType("ClientSelfSignedJwtAuthProvider", $currentModule, 0L);
+    public static final Type $type$ListenerJwtAuthProvider = new BObjectType("ListenerJwtAuthProvider", $currentModule, 0L);
 
     public $_init(BalRuntime runtime) {
     }

@@ -29,6 +29,8 @@ public class $_function_calls {
                 return false;
             case "httpVersion":
                 return StringUtils.fromString("1.1");
+            case "optionalParams":
+                return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such function: " + name));
         }
