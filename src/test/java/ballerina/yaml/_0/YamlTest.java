@@ -104,6 +104,7 @@ class YamlTest {
         assertEquals(map("a", 1L, "b", list("x", 2.5, true, null, "3", 31L), "c", map("d", null, "e", "two\nlines\n"),
                 "base", map("x", 1L), "copy", map("x", 1L)), value);
         assertEquals(list("~", 1L, "True"), read("[~, 1, True]", "schema", "JSON_SCHEMA"));
+        assertEquals(list(1.0E20, -7L), read("[99999999999999999999, -7]"));
         assertEquals(list("1", "true"), read("[1, true]", "schema", "FAILSAFE_SCHEMA"));
         assertEquals(list(1L, map("k", "v")), read("--- 1\n--- {k: v}", "isStream", true));
         assertEquals(map("at", map("x", 3L, "y", 4L), "n", 5L), read("at: !point 3,4\nn: !!int '5'", "yamlTypes", pointType()));
@@ -140,6 +141,7 @@ class YamlTest {
         String text = write(value);
         assertEquals("name: x\nlist: [1, 2.5, \"3\", {k: null}]\nnested: {deep: {a: true}, empty: []}\ntext: \"a: b\"", text);
         assertEquals(value, read(text));
+        assertEquals(list(-3L, -0.5), read(write(list(-3L, -0.5))));
         assertEquals("'name': 'x'\n'list':\n    - 1\n    - 2.5\n    - '3'\n    -\n        'k': null\n'nested':\n"
                 + "    'deep':\n        'a': true\n    'empty': []\n'text': 'a: b'", write(value, "indentationPolicy", 4L, "blockLevel", 3L,
                 "useSingleQuotes", true, "forceQuotes", true));

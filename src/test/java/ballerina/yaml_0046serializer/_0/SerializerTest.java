@@ -131,9 +131,9 @@ class SerializerTest {
                 "!pair", type("SEQUENCE", data -> data instanceof ArrayValue pair && pair.size() == 2, data -> null),
                 "tag:yaml.org,2002:int", type("STRING", data -> data instanceof Long, data -> s(data.toString())));
         MapValueImpl<?, ?> state = state(tagSchema, "\"", false, 1);
-        assertNull(serialize(state, list(map("x", 1L, "y", 2L), list(3L, s("z")), s("end"))));
+        assertNull(serialize(state, list(map("x", 1L, "y", 2L), list(3L, s("z")), s("end"), -4L)));
         assertEquals(List.of("+SEQUENCE", "!point 1/2", "!pair +SEQUENCE[]", "tag:yaml.org,2002:int 3", "z",
-                "-SEQUENCE", "end", "-SEQUENCE"), trace(state));
+                "-SEQUENCE", "end", "tag:yaml.org,2002:int -4", "-SEQUENCE"), trace(state));
 
         tagSchema = map("!point", type("STRING", isPoint, data -> new ErrorValue(s("no y"))),
                 "!list", type("MAPPING", data -> data instanceof ArrayValue, data -> null));

@@ -78,8 +78,14 @@ public class utils {
         String tag = STANDARD + name;
         FPValue constructor = new FPValue(args -> {
             String value = args[1].toString();
-            return text.matcher(value).matches() ? construct.apply(value)
-                    : new ErrorValue(ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError,
+            try {
+                if (text.matcher(value).matches()) {
+                    return construct.apply(value);
+                }
+            } catch (NumberFormatException e) {
+                // An int out of range: no value of the tag.
+            }
+            return new ErrorValue(ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError,
                     StringUtils.fromString("Cannot construct a value of the tag '" + tag + "' from '" + value + "'"),
                     null, null);
         }, null, "construct", false);
