@@ -141,7 +141,7 @@ class YamlTest {
         String text = write(value);
         assertEquals("name: x\nlist: [1, 2.5, \"3\", {k: null}]\nnested: {deep: {a: true}, empty: []}\ntext: \"a: b\"", text);
         assertEquals(value, read(text));
-        assertEquals(list(-3L, -0.5), read(write(list(-3L, -0.5))));
+        assertEquals(map("... x", -3L, "n", -0.5), read(write(map("... x", -3L, "n", -0.5))));
         assertEquals("'name': 'x'\n'list':\n    - 1\n    - 2.5\n    - '3'\n    -\n        'k': null\n'nested':\n"
                 + "    'deep':\n        'a': true\n    'empty': []\n'text': 'a: b'", write(value, "indentationPolicy", 4L, "blockLevel", 3L,
                 "useSingleQuotes", true, "forceQuotes", true));

@@ -94,7 +94,7 @@ public class node {
     static boolean isPlain(String value, boolean untagged) {
         return !value.isEmpty() && !(untagged && NON_STRING.matcher(value).matches())
                 && ("-?:,[]{}#&*!|>'\"%@`".indexOf(value.charAt(0)) < 0 || value.matches("-[0-9.].*"))
-                && value.equals(value.strip()) && !value.contains(": ") && !value.contains(" #")
+                && value.equals(value.strip()) && !value.startsWith("...") && !value.contains(": ") && !value.contains(" #")
                 && !value.endsWith(":") && value.chars().noneMatch(c -> ",[]{}".indexOf(c) >= 0);
     }
 
