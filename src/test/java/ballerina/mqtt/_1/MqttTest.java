@@ -30,6 +30,7 @@ import org.junit.jupiter.api.Test;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
@@ -40,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class MqttTest {
@@ -200,6 +202,6 @@ class MqttTest {
                 StringUtils.fromString("listener-2"), new ArrayValueImpl(new BString[]{StringUtils.fromString("t/3")}, false),
                 record($_init.$typedesce$ListenerConfiguration)});
         assertNull(other.call(strand, "start"));
-        assertNull(other.call(strand, "immediateStop"));
+        assertNull(assertTimeoutPreemptively(Duration.ofSeconds(5), () -> other.call(strand, "immediateStop")));
     }
 }

@@ -99,7 +99,7 @@ public final class ListenerActions {
         return stop(listener, false);
     }
 
-    /** Disconnects at once, then frees the client. */
+    /** Disconnects at once (Paho waits the whole disconnect timeout, 0 being for ever), then frees the client. */
     public static Object immediateStop(BalEnvironment env, BObject listener) {
         return stop(listener, true);
     }
@@ -109,7 +109,7 @@ public final class ListenerActions {
         try {
             if (client.isConnected()) {
                 if (immediate) {
-                    client.disconnectForcibly(0, 0);
+                    client.disconnectForcibly(0, 100);
                 } else {
                     client.disconnect();
                 }
