@@ -156,6 +156,10 @@ class MqttTest {
         assertNull(iterator.call(strand, "close"));
         assertEquals("Stream is closed", ((BError) iterator.call(strand, "close")).getErrorMessage().getValue());
         assertEquals("Stream is closed", ((BError) iterator.call(strand, "next")).getErrorMessage().getValue());
+        // A stream received after that one was closed still gets the messages.
+        iterator = ((StreamValue) client.call(strand, "receive")).getIteratorObj();
+        client.call(strand, "publish", StringUtils.fromString("t/1"), message("again"));
+        assertEquals("again", payload((MapValue<?, ?>) ((MapValue<?, ?>) iterator.call(strand, "next")).get(StringUtils.fromString("value"))));
         assertNull(client.call(strand, "disconnect"));
         assertEquals(false, client.call(strand, "isConnected"));
         assertNull(client.call(strand, "reconnect"));

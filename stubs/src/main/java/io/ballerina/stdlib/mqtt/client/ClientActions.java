@@ -100,10 +100,15 @@ public final class ClientActions {
     }
 
     /** A stream of the messages that arrive from now on, over a StreamIterator that takes from the queue. */
+    @SuppressWarnings("unchecked")
     public static Object receive(BalEnvironment env, BObject client, TypedescValue type) {
         BObject iterator = ValueCreator.getValueCreator(ModuleUtils.getModule()).createObjectValue("StreamIterator",
                 env.getStrand(), new Object[0]);
-        ((AbstractObjectValue) iterator).addNativeData(QUEUE, ((AbstractObjectValue) client).getNativeData(QUEUE));
+        BlockingQueue<Object> queue = (BlockingQueue<Object>) ((AbstractObjectValue) client).getNativeData(QUEUE);
+        if (mqttClient(client).isConnected()) {
+            queue.remove(END); // left by a stream closed before, it would end this one too
+        }
+        ((AbstractObjectValue) iterator).addNativeData(QUEUE, queue);
         return new StreamValue(type.getDescribingType(), iterator);
     }
 
