@@ -142,7 +142,9 @@ class TcpTest {
                 closed.countDown();
                 return null;
             }
-            return bytes(text(args[1]).toUpperCase());
+            String answer = text(args[1]).toUpperCase();
+            // An answer goes back through the Caller, or is returned to be written back.
+            return answer.startsWith("CALLER") ? ((BObject) args[0]).call(strand, "writeBytes", bytes(answer)) : bytes(answer);
         }, "onBytes/2", "onClose/0");
         Service service = new Service((method, args) -> {
             assertInstanceOf($value$Caller.class, args[0]);
@@ -169,6 +171,8 @@ class TcpTest {
                 (long) port, record($_init.$typedesce$ClientConfiguration)});
         assertNull(client.call(strand, "writeBytes", bytes("hello")));
         assertEquals("HELLO", text(client.call(strand, "readBytes")));
+        assertNull(client.call(strand, "writeBytes", bytes("caller says")));
+        assertEquals("CALLER SAYS", text(client.call(strand, "readBytes")));
         assertNull(client.call(strand, "close"));
         assertTrue(closed.await(5, TimeUnit.SECONDS));
         assertNull(listener.call(strand, "gracefulStop"));
