@@ -30,6 +30,7 @@ import org.junit.jupiter.api.Test;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
@@ -40,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class MqttTest {
@@ -154,6 +156,10 @@ class MqttTest {
         assertNull(iterator.call(strand, "close"));
         assertEquals("Stream is closed", ((BError) iterator.call(strand, "close")).getErrorMessage().getValue());
         assertEquals("Stream is closed", ((BError) iterator.call(strand, "next")).getErrorMessage().getValue());
+        // A stream received after that one was closed still gets the messages.
+        iterator = ((StreamValue) client.call(strand, "receive")).getIteratorObj();
+        client.call(strand, "publish", StringUtils.fromString("t/1"), message("again"));
+        assertEquals("again", payload((MapValue<?, ?>) ((MapValue<?, ?>) iterator.call(strand, "next")).get(StringUtils.fromString("value"))));
         assertNull(client.call(strand, "disconnect"));
         assertEquals(false, client.call(strand, "isConnected"));
         assertNull(client.call(strand, "reconnect"));
@@ -200,6 +206,6 @@ class MqttTest {
                 StringUtils.fromString("listener-2"), new ArrayValueImpl(new BString[]{StringUtils.fromString("t/3")}, false),
                 record($_init.$typedesce$ListenerConfiguration)});
         assertNull(other.call(strand, "start"));
-        assertNull(other.call(strand, "immediateStop"));
+        assertNull(assertTimeoutPreemptively(Duration.ofSeconds(5), () -> other.call(strand, "immediateStop")));
     }
 }
