@@ -127,6 +127,9 @@ class HttpTest {
             response = (BObject) client.call(strand, "post", s("a/x/echo"), request, null, null, null);
             assertEquals(s("a"), ((MapValue<?, ?>) response.call(strand, "getJsonPayload")).get(s("service")));
             assertEquals(s("t2"), ((MapValue<?, ?>) response.call(strand, "getJsonPayload")).get(s("header")));
+            response = (BObject) client("http://127.0.0.1:" + port + "/base/").call(strand, "post", s("/a/x/echo"),
+                    request, null, null, null);
+            assertEquals(201L, response.get(s("statusCode")));
             response = (BObject) client.call(strand, "post", s("/c/x/echo"), s("text"), null, null, null);
             assertEquals(404L, response.get(s("statusCode")));
             response = (BObject) client.call(strand, "get", s("/a/x/echo"), null, null);

@@ -83,6 +83,8 @@ public class $value$Client extends AbstractObjectValue {
         String suffix = path.getValue();
         if (!suffix.isEmpty() && !suffix.startsWith("/") && !url.endsWith("/")) {
             suffix = "/" + suffix;
+        } else if (suffix.startsWith("/") && url.endsWith("/")) {
+            suffix = suffix.substring(1);
         }
         HttpRequest.Builder builder;
         try {
