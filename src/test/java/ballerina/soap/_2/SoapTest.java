@@ -40,6 +40,7 @@ public class SoapTest {
     public static String contentType;
     public static String soapActionHeader;
     public static String requestBody;
+    public static Object traceHeaders;
 
     @BeforeAll
     static void init() {
@@ -80,6 +81,7 @@ public class SoapTest {
                 Object action = request.call(strand, "hasHeader", s("SOAPAction"));
                 soapActionHeader = Boolean.TRUE.equals(action) ? request.call(strand, "getHeader", s("SOAPAction")).toString() : null;
                 requestBody = request.call(strand, "getTextPayload").toString();
+                traceHeaders = request.call(strand, "getHeaders", s("X-Trace"));
                 BObject response = new ballerina.http._2.$value$Response(ballerina.http._2.$_init.$type$Response);
                 response.call(strand, "setTextPayload", s(reply.apply(requestBody)), s("text/xml"));
                 return ((BObject) args[0]).call(strand, "respond", response);

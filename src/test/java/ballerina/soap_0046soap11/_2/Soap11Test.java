@@ -4,9 +4,11 @@ import ballerina.soap._2.SoapTest;
 
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -76,8 +78,12 @@ class Soap11Test {
             assertTrue(reply.toString().contains("urn:reply"), reply.toString());
             assertEquals("text/xml", SoapTest.contentType);
             assertEquals("urn:add", SoapTest.soapActionHeader);
-            assertNull(client.call(strand, "sendOnly", envelope(SOAP11, "<m:Ping xmlns:m=\"urn:calc\"/>"), s("urn:ping")));
+            MapValue headers = soap11.$Client_Client_sendOnly_headers(strand, null, null);
+            headers.put(s("X-Trace"), new ArrayValueImpl(new BString[]{s("a"), s("b")}, false));
+            assertNull(client.call(strand, "sendOnly", envelope(SOAP11, "<m:Ping xmlns:m=\"urn:calc\"/>"), s("urn:ping"),
+                    headers));
             assertTrue(SoapTest.requestBody.contains("Ping"), SoapTest.requestBody);
+            assertEquals("[a, b]", SoapTest.traceHeaders.toString());
             BObject response = (BObject) client.call(strand, "generateResponse", envelope(SOAP11, BODY), s("urn:add"));
             assertEquals(200L, response.get(s("statusCode")));
         } finally {

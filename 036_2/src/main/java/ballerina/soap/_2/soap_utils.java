@@ -75,8 +75,10 @@ public class soap_utils {
             for (Object entry : headers.entrySet()) {
                 Map.Entry<?, ?> header = (Map.Entry<?, ?>) entry;
                 Object value = header.getValue();
-                request.call(strand, "setHeader", header.getKey(), value instanceof ArrayValue list
-                        ? list.get(0) : value);
+                Object[] values = value instanceof ArrayValue list ? list.getValues() : new Object[]{value};
+                for (int i = 0; i < values.length; i++) {
+                    request.call(strand, i == 0 ? "setHeader" : "addHeader", header.getKey(), values[i]);
+                }
             }
         }
         return request;
