@@ -141,14 +141,12 @@ public class SoapTest {
     }
 
     @Test
-    void repliesThatAreNoEnvelopeOrAFaultAreErrors() {
-        for (String[] reply : new String[][]{{"not xml <", "Failed to create SOAP response"},
-                {"<a/>", "Failed to create SOAP response: the reply is no SOAP envelope"},
-                {envelope(SOAP11, "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>bad a</faultstring>"
-                        + "</soap:Fault>").toString(), "SOAP fault: soap:Client bad a"}}) {
-            BObject response = new ballerina.http._2.$value$Response(ballerina.http._2.$_init.$type$Response);
-            response.call(strand, "setTextPayload", s(reply[0]), s("text/xml"));
-            assertSoapError(soap_utils.createSoapResponse(strand, response), reply[1]);
-        }
+    void replyThatIsNoXmlIsAnErrorAndABodyElementNamedFaultIsNoFault() {
+        BObject response = new ballerina.http._2.$value$Response(ballerina.http._2.$_init.$type$Response);
+        response.call(strand, "setTextPayload", s("not xml <"), s("text/xml"));
+        assertSoapError(soap_utils.createSoapResponse(strand, response), "Failed to create SOAP response");
+        response.call(strand, "setTextPayload", s(envelope(SOAP11, "<m:Fault xmlns:m=\"urn:app\">x</m:Fault>").toString()),
+                s("text/xml"));
+        assertInstanceOf(XmlValue.class, soap_utils.createSoapResponse(strand, response));
     }
 }

@@ -169,8 +169,8 @@ public class soap_utils {
 
     private static XmlItem child(XmlValue parent, String name, String childName) {
         for (XmlValue item : parent.items()) {
-            if (item instanceof XmlItem element && (name == null ? localName(element).equals(childName)
-                    : localName(element).equals(name) && isSoap(element))) {
+            if (item instanceof XmlItem element && isSoap(element)
+                    && localName(element).equals(name == null ? childName : name)) {
                 return name == null ? element : child(element.children, null, childName);
             }
         }
