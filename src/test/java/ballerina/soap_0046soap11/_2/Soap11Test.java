@@ -95,7 +95,7 @@ class Soap11Test {
     void faultsAndRefusedConnectionsAreErrors() throws Exception {
         int port = SoapTest.freePort();
         BObject listener = SoapTest.soapService(strand, port, request -> envelope(SOAP11,
-                "<soap:Fault><faultcode>soap:Server</faultcode><faultstring>no such operation</faultstring></soap:Fault>")
+                "<soap:Fault>\n  <faultcode>soap:Server</faultcode>\n  <faultstring>no such operation</faultstring></soap:Fault>")
                 .toString());
         try {
             assertSoapError(client("http://127.0.0.1:" + port + "/soap", null).call(strand, "sendReceive",

@@ -97,7 +97,7 @@ public class soap_utils {
             return error($_string_constants_0.$bString87.getValue() + ": the reply is no SOAP envelope", null);
         }
         if (fault != null) {
-            return error("SOAP fault: " + text(fault).trim(), null);
+            return error("SOAP fault: " + text(fault).trim().replaceAll("\\s+", " "), null);
         }
         return envelope;
     }
