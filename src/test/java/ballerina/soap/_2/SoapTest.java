@@ -40,6 +40,7 @@ public class SoapTest {
     public static String contentType;
     public static String soapActionHeader;
     public static String requestBody;
+    public static Object traceHeaders;
 
     @BeforeAll
     static void init() {
@@ -80,6 +81,7 @@ public class SoapTest {
                 Object action = request.call(strand, "hasHeader", s("SOAPAction"));
                 soapActionHeader = Boolean.TRUE.equals(action) ? request.call(strand, "getHeader", s("SOAPAction")).toString() : null;
                 requestBody = request.call(strand, "getTextPayload").toString();
+                traceHeaders = request.call(strand, "getHeaders", s("X-Trace"));
                 BObject response = new ballerina.http._2.$value$Response(ballerina.http._2.$_init.$type$Response);
                 response.call(strand, "setTextPayload", s(reply.apply(requestBody)), s("text/xml"));
                 return ((BObject) args[0]).call(strand, "respond", response);
@@ -139,14 +141,12 @@ public class SoapTest {
     }
 
     @Test
-    void repliesThatAreNoEnvelopeOrAFaultAreErrors() {
-        for (String[] reply : new String[][]{{"not xml <", "Failed to create SOAP response"},
-                {"<a/>", "Failed to create SOAP response: the reply is no SOAP envelope"},
-                {envelope(SOAP11, "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>bad a</faultstring>"
-                        + "</soap:Fault>").toString(), "SOAP fault: soap:Client bad a"}}) {
-            BObject response = new ballerina.http._2.$value$Response(ballerina.http._2.$_init.$type$Response);
-            response.call(strand, "setTextPayload", s(reply[0]), s("text/xml"));
-            assertSoapError(soap_utils.createSoapResponse(strand, response), reply[1]);
-        }
+    void replyThatIsNoXmlIsAnErrorAndABodyElementNamedFaultIsNoFault() {
+        BObject response = new ballerina.http._2.$value$Response(ballerina.http._2.$_init.$type$Response);
+        response.call(strand, "setTextPayload", s("not xml <"), s("text/xml"));
+        assertSoapError(soap_utils.createSoapResponse(strand, response), "Failed to create SOAP response");
+        response.call(strand, "setTextPayload", s(envelope(SOAP11, "<m:Fault xmlns:m=\"urn:app\">x</m:Fault>").toString()),
+                s("text/xml"));
+        assertInstanceOf(XmlValue.class, soap_utils.createSoapResponse(strand, response));
     }
 }

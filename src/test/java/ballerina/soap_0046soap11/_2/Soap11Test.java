@@ -4,9 +4,11 @@ import ballerina.soap._2.SoapTest;
 
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -76,8 +78,12 @@ class Soap11Test {
             assertTrue(reply.toString().contains("urn:reply"), reply.toString());
             assertEquals("text/xml", SoapTest.contentType);
             assertEquals("urn:add", SoapTest.soapActionHeader);
-            assertNull(client.call(strand, "sendOnly", envelope(SOAP11, "<m:Ping xmlns:m=\"urn:calc\"/>"), s("urn:ping")));
+            MapValue headers = soap11.$Client_Client_sendOnly_headers(strand, null, null);
+            headers.put(s("X-Trace"), new ArrayValueImpl(new BString[]{s("a"), s("b")}, false));
+            assertNull(client.call(strand, "sendOnly", envelope(SOAP11, "<m:Ping xmlns:m=\"urn:calc\"/>"), s("urn:ping"),
+                    headers));
             assertTrue(SoapTest.requestBody.contains("Ping"), SoapTest.requestBody);
+            assertEquals("[a, b]", SoapTest.traceHeaders.toString());
             BObject response = (BObject) client.call(strand, "generateResponse", envelope(SOAP11, BODY), s("urn:add"));
             assertEquals(200L, response.get(s("statusCode")));
         } finally {
@@ -89,7 +95,7 @@ class Soap11Test {
     void faultsAndRefusedConnectionsAreErrors() throws Exception {
         int port = SoapTest.freePort();
         BObject listener = SoapTest.soapService(strand, port, request -> envelope(SOAP11,
-                "<soap:Fault><faultcode>soap:Server</faultcode><faultstring>no such operation</faultstring></soap:Fault>")
+                "<soap:Fault>\n  <faultcode>soap:Server</faultcode>\n  <faultstring>no such operation</faultstring></soap:Fault>")
                 .toString());
         try {
             assertSoapError(client("http://127.0.0.1:" + port + "/soap", null).call(strand, "sendReceive",

@@ -75,8 +75,10 @@ public class soap_utils {
             for (Object entry : headers.entrySet()) {
                 Map.Entry<?, ?> header = (Map.Entry<?, ?>) entry;
                 Object value = header.getValue();
-                request.call(strand, "setHeader", header.getKey(), value instanceof ArrayValue list
-                        ? list.get(0) : value);
+                Object[] values = value instanceof ArrayValue list ? list.getValues() : new Object[]{value};
+                for (int i = 0; i < values.length; i++) {
+                    request.call(strand, i == 0 ? "setHeader" : "addHeader", header.getKey(), values[i]);
+                }
             }
         }
         return request;
@@ -95,7 +97,7 @@ public class soap_utils {
             return error($_string_constants_0.$bString87.getValue() + ": the reply is no SOAP envelope", null);
         }
         if (fault != null) {
-            return error("SOAP fault: " + text(fault).trim(), null);
+            return error("SOAP fault: " + text(fault).trim().replaceAll("\\s+", " "), null);
         }
         return envelope;
     }
@@ -167,8 +169,8 @@ public class soap_utils {
 
     private static XmlItem child(XmlValue parent, String name, String childName) {
         for (XmlValue item : parent.items()) {
-            if (item instanceof XmlItem element && (name == null ? localName(element).equals(childName)
-                    : localName(element).equals(name) && isSoap(element))) {
+            if (item instanceof XmlItem element && isSoap(element)
+                    && localName(element).equals(name == null ? childName : name)) {
                 return name == null ? element : child(element.children, null, childName);
             }
         }
