@@ -144,6 +144,16 @@ class WssecTest {
         assertRoundTrip((XmlValue) secured);
     }
 
+    /** The SHA-1 signature and digest that the module offers verify too. */
+    @Test
+    void sha1SignatureVerifies() {
+        Object signed = call("applyAsymmetricConfigurations", envelope("http://schemas.xmlsoap.org/soap/envelope/"), false,
+                record($_init.$typedesce$AsymmetricBindingConfig, "signatureConfig", record($_init.$typedesce$SignatureConfig,
+                        "keystore", keyStore, "privateKeyAlias", "service", "privateKeyPassword", "secret",
+                        "signatureAlgorithm", $_init.RSA_SHA1, "digestAlgorithm", $_init.SHA1)));
+        assertNull(call("verifySignature", signed, inbound(keyStore, null)));
+    }
+
     @Test
     void symmetricBindingRoundTrip() {
         BString alias = StringUtils.fromString("service");

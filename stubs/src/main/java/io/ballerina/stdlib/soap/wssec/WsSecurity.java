@@ -1,7 +1,7 @@
 // Stand-in for the natives of the soap.wssec module (WS-Security on a SOAP envelope): the envelope
 // is a JDK DOM document; the security header, UsernameToken and Timestamp are built on it; XML
-// signatures are the JDK's XML-DSig, XML encryption is Apache Santuario's XMLCipher and raw
-// signatures the JCA. Results are the module's values, failures its Error.
+// signatures are the JDK's XML-DSig (checked by Santuario's provider), XML encryption is Apache
+// Santuario's XMLCipher and raw signatures the JCA. Results are the module's values, failures its Error.
 package io.ballerina.stdlib.soap.wssec;
 
 import io.ballerina.runtime.api.Module;
@@ -507,7 +507,8 @@ public final class WsSecurity {
                 }
             }
             NodeList ids = doc.getElementsByTagNameNS("*", "*");
-            XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
+            // Santuario's provider: the JDK's own refuses the SHA-1 methods that the module signs with.
+            XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM", new org.apache.jcp.xml.dsig.internal.dom.XMLDSigRI());
             for (int s = 0; s < signatures.getLength(); s++) {
                 boolean valid = false;
                 for (PublicKey key : keys) {
