@@ -133,7 +133,8 @@ class WssecTest {
     @Test
     void asymmetricBindingRoundTrip() {
         MapValue signatureConfig = record($_init.$typedesce$SignatureConfig, "keystore", keyStore,
-                "privateKeyAlias", "service", "privateKeyPassword", "secret", "signatureAlgorithm", $_init.RSA_SHA512);
+                "privateKeyAlias", "service", "privateKeyPassword", "secret", "signatureAlgorithm", $_init.RSA_SHA512,
+                "digestAlgorithm", $_init.SHA512);
         MapValue encryptionConfig = record($_init.$typedesce$EncryptionConfig, "keystore", keyStore,
                 "publicKeyAlias", "service", "encryptionAlgorithm", $_init.AES_128);
         Object secured = call("applyAsymmetricConfigurations", envelope("http://www.w3.org/2003/05/soap-envelope"), true,

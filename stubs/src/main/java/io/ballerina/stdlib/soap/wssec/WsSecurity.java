@@ -93,6 +93,8 @@ public final class WsSecurity {
     public static Module module;
 
     static {
+        // Base64 values in one line: a line break's CR in a DigestValue is lost when the envelope is read again.
+        System.setProperty("com.sun.org.apache.xml.internal.security.ignoreLineBreaks", "true");
         org.apache.xml.security.Init.init();
     }
 
