@@ -133,7 +133,8 @@ class WssecTest {
     @Test
     void asymmetricBindingRoundTrip() {
         MapValue signatureConfig = record($_init.$typedesce$SignatureConfig, "keystore", keyStore,
-                "privateKeyAlias", "service", "privateKeyPassword", "secret", "signatureAlgorithm", $_init.RSA_SHA512);
+                "privateKeyAlias", "service", "privateKeyPassword", "secret", "signatureAlgorithm", $_init.RSA_SHA512,
+                "digestAlgorithm", $_init.SHA512);
         MapValue encryptionConfig = record($_init.$typedesce$EncryptionConfig, "keystore", keyStore,
                 "publicKeyAlias", "service", "encryptionAlgorithm", $_init.AES_128);
         Object secured = call("applyAsymmetricConfigurations", envelope("http://www.w3.org/2003/05/soap-envelope"), true,
@@ -142,6 +143,16 @@ class WssecTest {
         assertInstanceOf(XmlValue.class, secured, String.valueOf(secured));
         assertFalse(secured.toString().contains("urn:calc"), secured.toString());
         assertRoundTrip((XmlValue) secured);
+    }
+
+    /** The SHA-1 signature and digest that the module offers verify too. */
+    @Test
+    void sha1SignatureVerifies() {
+        Object signed = call("applyAsymmetricConfigurations", envelope("http://schemas.xmlsoap.org/soap/envelope/"), false,
+                record($_init.$typedesce$AsymmetricBindingConfig, "signatureConfig", record($_init.$typedesce$SignatureConfig,
+                        "keystore", keyStore, "privateKeyAlias", "service", "privateKeyPassword", "secret",
+                        "signatureAlgorithm", $_init.RSA_SHA1, "digestAlgorithm", $_init.SHA1)));
+        assertNull(call("verifySignature", signed, inbound(keyStore, null)));
     }
 
     @Test
