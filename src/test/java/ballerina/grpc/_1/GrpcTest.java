@@ -304,30 +304,48 @@ class GrpcTest {
                 StringUtils.fromString("test.Echo/upper"), bytes("auth"))).get(0)));
     }
 
-    @Test
-    void fileUserStoreBasicHandlerAcceptsARightUserAndRefusesAWrongOne() throws Exception {
-        Path config = Path.of("Config.toml");
-        assertTrue(!Files.exists(config), "a Config.toml of the working directory would be overwritten");
-        Files.writeString(config, "[[ballerina.auth.users]]\nusername = \"alice\"\npassword = \"secret\"\n"
-                + "scopes = [\"read\"]\n");
-        try {
+    /**
+     * Run in a folder of its own, whose Config.toml holds the users: prints what the file user-store
+     * handler gives for each authorization header (the user's name and what authorizing "read" and
+     * "write" gives, or the error of authenticating).
+     */
+    static class FileUserStore {
+        public static void main(String[] authorizations) {
+            $configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null,
+                    new BalRuntime($_init.$currentModule));
+            strand = Strand.current();
+            $_init.$moduleExecute(strand);
             BObject handler = $_objects.createObjectValue("ListenerFileUserStoreBasicAuthHandler", strand, new Object[]{
                     new $value$FileUserStoreConfig<>($_init.$type$FileUserStoreConfig)});
-            MapValue details = (MapValue) handler.call(strand, "authenticate", record(
-                    new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(
-                            PredefinedTypes.TYPE_ANYDATA)), "authorization", "Basic YWxpY2U6c2VjcmV0"));
-            assertEquals("alice", String.valueOf(details.get(StringUtils.fromString("username"))));
-            assertNull(handler.call(strand, "authorize", details, StringUtils.fromString("read")));
-            Object denied = handler.call(strand, "authorize", details, StringUtils.fromString("write"));
-            assertEquals("PermissionDeniedError", errorType(denied));
-            assertEquals($_init.PERMISSION_DENIED_ERROR_MSG, ((BError) denied).getErrorMessage());
-            assertEquals("UnauthenticatedError", errorType(handler.call(strand, "authenticate", record(
-                    new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(
-                            PredefinedTypes.TYPE_ANYDATA)), "authorization", "Basic YWxpY2U6d3Jvbmc="))));
-            assertEquals("UnauthenticatedError", errorType(handler.call(strand, "authenticate", new MapValueImpl<>())));
-        } finally {
-            Files.delete(config);
+            for (String authorization : authorizations) {
+                MapValue<BString, Object> headers = new MapValueImpl<>();
+                if (!authorization.isEmpty()) {
+                    headers.put($_init.AUTH_HEADER, StringUtils.fromString(authorization));
+                }
+                Object details = handler.call(strand, "authenticate", headers);
+                System.out.println(details instanceof BError error ? errorType(error) + ": " + error.getErrorMessage()
+                        : ((MapValue<?, ?>) details).get(StringUtils.fromString("username")) + " "
+                        + handler.call(strand, "authorize", details, StringUtils.fromString("read")) + " "
+                        + errorType(handler.call(strand, "authorize", details, StringUtils.fromString("write"))));
+            }
         }
+    }
+
+    @Test
+    void fileUserStoreBasicHandlerAcceptsARightUserAndRefusesAWrongOne() throws Exception {
+        Path dir = Files.createTempDirectory("users");
+        Files.writeString(dir.resolve("Config.toml"), "[[ballerina.auth.users]]\nusername = \"alice\"\n"
+                + "password = \"secret\"\nscopes = [\"read\"]\n");
+        Process process = new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp",
+                System.getProperty("java.class.path"), FileUserStore.class.getName(), "Basic YWxpY2U6c2VjcmV0",
+                "Basic YWxpY2U6d3Jvbmc=", "").directory(dir.toFile()).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, process.waitFor(), output);
+        Files.delete(dir.resolve("Config.toml"));
+        Files.delete(dir);
+        assertEquals(List.of("alice null PermissionDeniedError",
+                "UnauthenticatedError: Failed to authenticate username 'alice' from the file user store.",
+                "UnauthenticatedError: Authorization header not available."), output.lines().toList());
     }
 
     @Test
