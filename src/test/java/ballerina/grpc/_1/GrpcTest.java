@@ -302,6 +302,11 @@ class GrpcTest {
         assertInstanceOf($value$ClientBasicAuthHandler.class, client.get(StringUtils.fromString("clientAuthHandler")));
         assertEquals("AUTH", text(((BArray) client.call(strand, "executeSimpleRPC",
                 StringUtils.fromString("test.Echo/upper"), bytes("auth"))).get(0)));
+        // An OAuth2 refresh-token config (a refreshUrl, no tokenUrl) takes the OAuth2 handler, whose stand-in gives no token.
+        assertEquals("ClientAuthError", errorType(client("auth", record(new io.ballerina.runtime.internal.values.TypedescValueImpl(
+                $_init.$type$OAuth2RefreshTokenGrantConfig), "refreshUrl", "https://127.0.0.1:1/token", "refreshToken", "r",
+                "clientId", "c", "clientSecret", "s")).call(strand, "executeSimpleRPC", StringUtils.fromString("test.Echo/upper"),
+                bytes("refresh"))));
     }
 
     /**

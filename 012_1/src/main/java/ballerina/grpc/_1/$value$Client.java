@@ -44,7 +44,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
 
     /** The handler of the auth configuration's kind: OAuth2, self-signed JWT, bearer token or Basic. */
     private static String authHandler(MapValue auth) {
-        if (auth.containsKey(StringUtils.fromString("tokenUrl"))) {
+        if (auth.containsKey(StringUtils.fromString("tokenUrl")) || auth.containsKey(StringUtils.fromString("refreshUrl"))) {
             return "ClientOAuth2Handler";
         }
         if (auth.containsKey(StringUtils.fromString("signatureConfig"))) {
