@@ -200,7 +200,7 @@ public final class FtpServer implements AutoCloseable {
                     reply(renaming != null ? "350 Ready for the new name" : "550 No such file");
                 }
                 case "RNTO" -> {
-                    if (renaming == null || file == null || Files.exists(file)) {
+                    if (renaming == null || file == null || Files.exists(file) || !Files.isDirectory(file.getParent())) {
                         reply("550 Cannot rename");
                     } else {
                         Files.move(renaming, file);

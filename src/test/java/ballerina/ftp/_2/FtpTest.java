@@ -184,6 +184,7 @@ class FtpTest {
             }
             assertEquals(true, client.call(strand, "isDirectory", s("/d")));
             assertEquals(false, client.call(strand, "isDirectory", s("/d/a.txt")));
+            assertTrue(client.call(strand, "get", s("/d/a.txt")) instanceof StreamValue); // left open, unread
             ArrayValue files = (ArrayValue) client.call(strand, "list", s("/d"));
             assertEquals(3, files.size());
             MapValue<?, ?> first = null;
@@ -206,12 +207,15 @@ class FtpTest {
     void missingFilesAndBadLoginsGiveErrors() {
         for (String protocol : new String[] {"ftp", "sftp"}) {
             BObject client = client(protocol);
-            for (String method : new String[] {"get", "size", "isDirectory", "delete", "rmdir"}) {
+            for (String method : new String[] {"get", "size", "isDirectory", "delete", "rmdir", "list"}) {
                 BError error = (BError) client.call(strand, method, s("/missing.txt"));
                 assertEquals("Error", error.getType().getName(), protocol + " " + method);
             }
             assertEquals("Error", ((BError) client.call(strand, "rename", s("/missing.txt"), s("/x.txt")))
                     .getType().getName());
+            assertNull(client.call(strand, "put", s("/r.txt"), s("r")));
+            assertTrue(client.call(strand, "rename", s("/r.txt"), s("/missing/r.txt")) instanceof BError, protocol);
+            assertNull(client.call(strand, "delete", s("/r.txt")));
             BError login = assertThrows(BError.class, () -> $_objects.createObjectValue("Client", strand,
                     new Object[] {config("ClientConfiguration", protocol, "wrong")}));
             assertTrue(login.getErrorMessage().getValue().startsWith("Error while connecting"), protocol);

@@ -24,6 +24,7 @@ import io.ballerina.runtime.internal.values.ValueCreator;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -267,7 +268,7 @@ public class FtpClient {
             }
             return new ArrayValueImpl(infos.toArray(),
                     new BArrayType(ValueCreator.createRecordValue(module, "FileInfo").getType()));
-        } catch (IOException e) {
+        } catch (IOException | UncheckedIOException e) {
             return error("Could not list " + path, e);
         }
     }

@@ -17,7 +17,6 @@ import org.apache.sshd.sftp.common.SftpConstants;
 import org.apache.sshd.sftp.common.SftpException;
 
 import java.io.ByteArrayInputStream;
-import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -83,13 +82,12 @@ interface RemoteFiles extends AutoCloseable {
         public InputStream read(String path) throws IOException {
             InputStream in = ftp.retrieveFileStream(path);
             check(in != null);
-            return new FilterInputStream(in) {
-                @Override
-                public void close() throws IOException {
-                    super.close();
-                    ftp.completePendingCommand();
-                }
-            };
+            byte[] content;
+            try (in) {
+                content = in.readAllBytes();
+            }
+            check(ftp.completePendingCommand());
+            return new ByteArrayInputStream(content);
         }
 
         @Override
@@ -130,6 +128,7 @@ interface RemoteFiles extends AutoCloseable {
             for (FTPFile file : ftp.mlistDir(path)) {
                 entries.add(entry(file));
             }
+            check(FTPReply.isPositiveCompletion(ftp.getReplyCode()));
             return entries;
         }
 
