@@ -18,6 +18,7 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.StreamValue;
+import org.apache.sshd.common.config.keys.KeyUtils;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
@@ -30,6 +31,9 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -220,6 +224,22 @@ class FtpTest {
                     new Object[] {config("ClientConfiguration", protocol, "wrong")}));
             assertTrue(login.getErrorMessage().getValue().startsWith("Error while connecting"), protocol);
         }
+    }
+
+    @Test
+    void sftpSignsInWithAPrivateKeyByThePreferredMethods() throws Exception {
+        KeyPair pair = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        sftpServer.setPublickeyAuthenticator((user, key, session) -> KeyUtils.compareKeys(key, pair.getPublic()));
+        Path key = Files.createTempFile("key", ".pem");
+        Files.writeString(key, "-----BEGIN PRIVATE KEY-----\n"
+                + Base64.getMimeEncoder().encodeToString(pair.getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----\n");
+        MapValue<BString, Object> config = config("ClientConfiguration", "sftp", "wrong");
+        MapValue<BString, Object> auth = (MapValue<BString, Object>) config.get(s("auth"));
+        auth.put(s("privateKey"), record("PrivateKey", "path", key.toString()));
+        BObject client = $_objects.createObjectValue("Client", strand, new Object[] {config});
+        assertEquals(true, client.call(strand, "isDirectory", s("/")));
+        auth.put(s("preferredMethods"), new ArrayValueImpl(new BString[] {s("PASSWORD")}, false));
+        assertThrows(BError.class, () -> $_objects.createObjectValue("Client", strand, new Object[] {config}));
     }
 
     @Test

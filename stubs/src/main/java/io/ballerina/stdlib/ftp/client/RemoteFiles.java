@@ -155,6 +155,7 @@ interface RemoteFiles extends AutoCloseable {
 
         Sftp(String host, int port, String username, String password, String keyPath, String keyPassword,
              String preferredMethods) throws IOException, GeneralSecurityException {
+            CoreModuleProperties.PREFERRED_AUTHS.set(ssh, preferredMethods);
             ssh.start();
             try {
                 session = ssh.connect(username, host, port).verify(TIMEOUT).getSession();
@@ -170,7 +171,6 @@ interface RemoteFiles extends AutoCloseable {
                         }
                     }
                 }
-                CoreModuleProperties.PREFERRED_AUTHS.set(session, preferredMethods);
                 session.auth().verify(TIMEOUT);
                 sftp = SftpClientFactory.instance().createSftpClient(session);
             } catch (IOException | GeneralSecurityException e) {
