@@ -222,7 +222,8 @@ class EmailTest {
         Path cert = Files.createTempFile("greenmail", ".cer");
         Files.write(cert, keyStore.getCertificate(keyStore.aliases().nextElement()).getEncoded());
         MapValue<BString, Object> secureSocket = record($_init.$typedesce$SecureSocket, "cert", cert.toString(),
-                "verifyHostName", false);
+                "verifyHostName", false, "protocol", record($_init.$typedesce$$anonType$protocol$SecureSocket$_0,
+                "name", "TLS"));
         BObject client = client("SmtpClient", $_init.$typedesce$SmtpConfiguration, mail.getSmtps().getPort(), "secret",
                 "security", "SSL", "secureSocket", secureSocket);
         assertNull(client.call(strand, "send", s("a@x.io"), s("Safe"), s("me@x.io"), s("hello"),

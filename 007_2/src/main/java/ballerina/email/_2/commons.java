@@ -116,7 +116,8 @@ public class commons {
                 properties.put(prefix + "ssl.socketFactory", trusting(cert).getSocketFactory());
             }
             properties.put(prefix + "ssl.checkserveridentity", string(secureSocket, "verifyHostName"));
-            if (secureSocket.get(StringUtils.fromString("protocol")) instanceof MapValue protocol) {
+            if (secureSocket.get(StringUtils.fromString("protocol")) instanceof MapValue protocol
+                    && !join(protocol.get(StringUtils.fromString("versions"))).isEmpty()) {
                 properties.put(prefix + "ssl.protocols", join(protocol.get(StringUtils.fromString("versions"))));
             }
             if (secureSocket.get(StringUtils.fromString("ciphers")) != null) {
