@@ -17,7 +17,6 @@ import org.apache.sshd.sftp.common.SftpConstants;
 import org.apache.sshd.sftp.common.SftpException;
 
 import java.io.ByteArrayInputStream;
-import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -83,13 +82,12 @@ interface RemoteFiles extends AutoCloseable {
         public InputStream read(String path) throws IOException {
             InputStream in = ftp.retrieveFileStream(path);
             check(in != null);
-            return new FilterInputStream(in) {
-                @Override
-                public void close() throws IOException {
-                    super.close();
-                    ftp.completePendingCommand();
-                }
-            };
+            byte[] content;
+            try (in) {
+                content = in.readAllBytes();
+            }
+            check(ftp.completePendingCommand());
+            return new ByteArrayInputStream(content);
         }
 
         @Override
@@ -130,6 +128,7 @@ interface RemoteFiles extends AutoCloseable {
             for (FTPFile file : ftp.mlistDir(path)) {
                 entries.add(entry(file));
             }
+            check(FTPReply.isPositiveCompletion(ftp.getReplyCode()));
             return entries;
         }
 
@@ -156,6 +155,7 @@ interface RemoteFiles extends AutoCloseable {
 
         Sftp(String host, int port, String username, String password, String keyPath, String keyPassword,
              String preferredMethods) throws IOException, GeneralSecurityException {
+            CoreModuleProperties.PREFERRED_AUTHS.set(ssh, preferredMethods);
             ssh.start();
             try {
                 session = ssh.connect(username, host, port).verify(TIMEOUT).getSession();
@@ -171,7 +171,6 @@ interface RemoteFiles extends AutoCloseable {
                         }
                     }
                 }
-                CoreModuleProperties.PREFERRED_AUTHS.set(session, preferredMethods);
                 session.auth().verify(TIMEOUT);
                 sftp = SftpClientFactory.instance().createSftpClient(session);
             } catch (IOException | GeneralSecurityException e) {
