@@ -148,9 +148,16 @@ class WebsocketTest {
         });
     }
 
+    /** A service whose onMessage takes json: it says whether the frame came as a JSON mapping. */
+    static BObject jsonService() {
+        BServiceType type = new BServiceType("JsonService", $_init.$currentModule, 0L);
+        type.setMethods(new BMethodType[]{remote(type, "onMessage", $_init.$type$Caller, PredefinedTypes.TYPE_JSON)});
+        return new Service(type, (method, args) -> s(args[1] instanceof MapValue<?, ?> ? "json map" : "other"));
+    }
+
     /**
      * The upgrade service, whose ServiceConfig offers the sub-protocol "chat": its get resource notes the
-     * Authorization header and gives the echo service.
+     * Authorization header and gives the echo service (the json service when asked by a header).
      */
     static BObject upgradeService() {
         BServiceType type = new BServiceType("Upgrade", $_init.$currentModule, 0L);
@@ -168,6 +175,9 @@ class WebsocketTest {
             BObject request = (BObject) args[0];
             if ((Boolean) request.call(strand, "hasHeader", s("Authorization"))) {
                 events.add("auth " + request.call(strand, "getHeader", s("Authorization")));
+            }
+            if ((Boolean) request.call(strand, "hasHeader", s("x-json"))) {
+                return jsonService();
             }
             if ((Boolean) request.call(strand, "hasHeader", s("x-refuse"))) {
                 return new ErrorValue($_init.$type$UpgradeError, s("refused"), null, null);
@@ -239,9 +249,11 @@ class WebsocketTest {
         message.put(s("n"), 21L);
         assertNull(client.call(strand, "writeMessage", message));
         MapValue<?, ?> reply = (MapValue<?, ?>) client.call(strand, "readMessage",
-                new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false)));
+                new TypedescValueImpl(PredefinedTypes.TYPE_JSON));
         assertEquals(42L, reply.get(s("n")));
         assertEquals(s("{\"n\":21}"), caller.call(strand, "getAttribute", s("last")));
+        assertNull(client.call(strand, "writeMessage", new ArrayValueImpl(new long[]{1, 2}, false)));
+        assertEquals(s("echo: [1, 2]"), client.call(strand, "readTextMessage"));
         assertNull(client.call(strand, "ping", new ArrayValueImpl(new byte[]{9}, false)));
         assertNull(client.call(strand, "close", 1001L, s("bye"), new DecimalValue("5")));
         assertEquals("close 1001 bye false", next());
@@ -302,8 +314,8 @@ class WebsocketTest {
         }
         MapValue<BString, Object> headers = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
         headers.put(s("x-refuse"), s("yes"));
-        assertInstanceOf(BError.class, org.junit.jupiter.api.Assertions.assertThrows(BError.class,
-                () -> client("customHeaders", headers)));
+        assertEquals($_typeref_type_constants.$typeRefType$InvalidHandshakeError, org.junit.jupiter.api.Assertions
+                .assertThrows(BError.class, () -> client("customHeaders", headers)).getType());
         events.clear();
         BObject client = client("readTimeout", new DecimalValue("0.2"));
         next();
@@ -314,6 +326,22 @@ class WebsocketTest {
         assertNull(client.call(strand, "close", null, null, new DecimalValue("5")));
         assertEquals("close 1000  false", next());
         assertInstanceOf(BError.class, listener.call(strand, "immediateStop"));
+    }
+
+    /** onMessage's json parameter reads the frame's JSON; a frame that does not read closes with 1011. */
+    @Test
+    void onMessageReadsJson() {
+        MapValue<BString, Object> headers = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
+        headers.put(s("x-json"), s("yes"));
+        BObject client = client("customHeaders", headers);
+        client.call(strand, "writeTextMessage", s("{\"n\": 1}"));
+        assertEquals(s("json map"), client.call(strand, "readTextMessage"));
+        client.call(strand, "writeBinaryMessage", new ArrayValueImpl("{}".getBytes(StandardCharsets.UTF_8), false));
+        assertEquals(s("json map"), client.call(strand, "readTextMessage"));
+        client.call(strand, "writeTextMessage", s("{oops"));
+        assertTrue(((BError) client.call(strand, "readTextMessage")).getErrorMessage().getValue().contains("1011"));
+        Object closed = client.call(strand, "close", null, null, new DecimalValue("5"));
+        assertEquals($_typeref_type_constants.$typeRefType$ConnectionClosureError, ((BError) closed).getType());
     }
 
     /** Start: the module's own main runs its init and start, and ends with status 0. */

@@ -8,10 +8,10 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.values.BXml;
-import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -33,8 +33,8 @@ public class websocket_sync_client {
     }
 
     public static Object getSerializedData(Strand strand, Object data) {
-        if (data instanceof BString || data instanceof ArrayValue bytes
-                && TypeChecker.checkIsType(bytes, new io.ballerina.runtime.internal.types.BArrayType(PredefinedTypes.TYPE_BYTE))) {
+        if (data instanceof BString || data instanceof ArrayValueImpl bytes && bytes.getElementType() != null
+                && bytes.getElementType().getTag() == PredefinedTypes.TYPE_BYTE.getTag()) {
             return data;
         }
         if (data instanceof BXml xml) {

@@ -72,10 +72,13 @@ public final class SyncInitEndpoint {
         ((AbstractObjectValue) client).addNativeData(WebSocketConnection.NATIVE_KEY, connection);
         try {
             if (!socket.connectBlocking(millis, TimeUnit.MILLISECONDS)) {
+                Object refused = connection.frames.peek();
                 socket.close();
-                String cause = socket.failure == null ? "no handshake within " + millis + " ms"
-                        : socket.failure.getMessage();
-                return WebSocketUtil.error(socket.failure == null ? "HandshakeTimedOut" : "ConnectionError",
+                String cause = socket.failure != null ? socket.failure.getMessage()
+                        : refused instanceof WebSocketConnection.Close close ? close.reason()
+                        : "no handshake within " + millis + " ms";
+                return WebSocketUtil.error(socket.failure != null ? "ConnectionError"
+                        : refused != null ? "InvalidHandshakeError" : "HandshakeTimedOut",
                         "Error occurred during the WebSocket handshake: " + cause);
             }
         } catch (InterruptedException e) {

@@ -14,6 +14,7 @@ import ballerina.lang_0046value._0.value;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.types.TypeTags;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -170,8 +171,9 @@ public class WebSocketServerEndpoint extends WebSocketServer {
     @Override
     public void onMessage(WebSocket conn, String message) {
         WebSocketConnection connection = conn.getAttachment();
-        Object reply = has(connection, "onTextMessage") ? invoke(connection, "onTextMessage", StringUtils.fromString(message))
-                : invoke(connection, "onMessage", data(connection, StringUtils.fromString(message)));
+        Object data = has(connection, "onTextMessage") ? null : data(connection, StringUtils.fromString(message));
+        Object reply = data == null ? invoke(connection, "onTextMessage", StringUtils.fromString(message))
+                : data instanceof BError ? data : invoke(connection, "onMessage", data);
         answer(connection, reply);
     }
 
@@ -181,15 +183,19 @@ public class WebSocketServerEndpoint extends WebSocketServer {
         byte[] bytes = new byte[message.remaining()];
         message.get(bytes);
         ArrayValueImpl binary = new ArrayValueImpl(bytes, false);
-        Object reply = has(connection, "onBinaryMessage") ? invoke(connection, "onBinaryMessage", binary)
-                : invoke(connection, "onMessage", data(connection, binary));
+        Object data = has(connection, "onBinaryMessage") ? null : data(connection, binary);
+        Object reply = data == null ? invoke(connection, "onBinaryMessage", binary)
+                : data instanceof BError ? data : invoke(connection, "onMessage", data);
         answer(connection, reply);
     }
 
-    /** The data of a frame as onMessage's data parameter takes it: as it is, or read as JSON into its type. */
+    /**
+     * The data of a frame as onMessage's data parameter takes it: as it is, or (always for json) read as JSON
+     * into its type; data that does not read gives the error, which closes the connection as onMessage's would.
+     */
     private static Object data(WebSocketConnection connection, Object frame) {
         Type target = parameterType(connection, "onMessage");
-        if (target == null || TypeChecker.checkIsType(frame, target)) {
+        if (target == null || target.getTag() != TypeTags.JSON && TypeChecker.checkIsType(frame, target)) {
             return frame;
         }
         String text = frame instanceof ArrayValue bytes ? new String(bytes.getBytes(), StandardCharsets.UTF_8) : frame.toString();

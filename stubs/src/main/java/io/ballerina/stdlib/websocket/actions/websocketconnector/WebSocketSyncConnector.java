@@ -3,12 +3,13 @@
 // takes). A text read of a binary frame (or the reverse) gives the module's Error, a close frame
 // gives ConnectionClosureError (for this read and every later one), and no frame in time gives
 // ReadTimedOutError. readMessage gives the frame as the target type asks: text or bytes as they
-// are, other types read from the frame's JSON text.
+// are where the type takes them (json aside), other types read from the frame's JSON text.
 package io.ballerina.stdlib.websocket.actions.websocketconnector;
 
 import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.types.TypeTags;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -50,7 +51,7 @@ public final class WebSocketSyncConnector {
         }
         Object data = frame instanceof byte[] bytes ? new ArrayValueImpl(bytes, false) : frame;
         Type target = targetType.getDescribingType();
-        if (TypeChecker.checkIsType(data, target)) {
+        if (target.getTag() != TypeTags.JSON && TypeChecker.checkIsType(data, target)) {
             return data;
         }
         String text = frame instanceof byte[] bytes ? new String(bytes, StandardCharsets.UTF_8) : frame.toString();
