@@ -144,6 +144,13 @@ class GraphqlTest {
                 + "\"locations\":[{\"line\":1, \"column\":3}], \"path\":[\"fail\"]}]}",
                 post("{\"query\": \"{ fail greeting(name: \\\"X\\\") }\"}"));
         assertEquals("400 {\"errors\":[{\"message\":\"Invalid request body\"}]}", post("{\"q\": 1}"));
+        assertEquals("400 {\"errors\":[{\"message\":\"Invalid request body\"}]}", post("{\"query\": \"{ fail }\", "
+                + "\"variables\": 5}"));
+        assertEquals("400 {\"errors\":[{\"message\":\"Unknown fragment \\\"F\\\".\", \"locations\":[{\"line\":1, "
+                + "\"column\":6}]}, {\"message\":\"Field \\\"greeting\\\" must not have a selection since type \\\"string\\\" "
+                + "has no subfields.\", \"locations\":[{\"line\":1, \"column\":8}]}]}", post("{\"query\": \"{ ...F greeting { x } }\"}"));
+        assertEquals("400 {\"errors\":[{\"message\":\"Cannot spread fragment \\\"A\\\" within itself.\", \"locations\":"
+                + "[{\"line\":1, \"column\":35}]}]}", post("{\"query\": \"{ ...A } fragment A on Query { ...A }\"}"));
     }
 
     /** The listener's defaults come from websocket's ListenerConfiguration, its http service's from http. */

@@ -117,7 +117,9 @@ public class listener_utils {
         long start = (Long) $_generated19listener_utils.$includes_startIndex$lambda0$(new Object[]{strand, contentType, json});
         Object body = ballerina.lang_0046string._0.string.includes(strand, contentType, json, start)
                 ? request.call(strand, "getJsonPayload") : null;
-        Object query = body instanceof MapValue<?, ?> map ? map.get(StringUtils.fromString("query")) : null;
+        Object query = body instanceof MapValue<?, ?> map && (map.get(StringUtils.fromString("variables")) == null
+                || map.get(StringUtils.fromString("variables")) instanceof MapValue<?, ?>)
+                ? map.get(StringUtils.fromString("query")) : null;
         if (!(query instanceof BString text)) {
             return respond(strand, caller, 400, json("errors", errors(error("Invalid request body", null))));
         }
@@ -212,6 +214,7 @@ public class listener_utils {
         final BObject operation;
         final MapValue<?, ?> variables;
         final ArrayValueImpl errors = list();
+        final java.util.Set<String> spreading = new java.util.HashSet<>();
         boolean invalid;
 
         Execution(Strand strand, BObject document, BObject operation, MapValue<?, ?> variables) {
@@ -248,7 +251,7 @@ public class listener_utils {
             return result;
         }
 
-        /** The fields of a selection set, with those of its fragments in their place. */
+        /** The fields of a selection set, with those of its fragments in their place (a fragment not inside itself). */
         private java.util.List<Object> fields(ArrayValue selections) {
             java.util.List<Object> fields = new java.util.ArrayList<>();
             for (Object selection : selections.getValues()) {
@@ -259,7 +262,14 @@ public class listener_utils {
                     fields.addAll(fields((ArrayValue) node.call(strand, "getSelections")));
                 } else {
                     BObject fragment = (BObject) document.call(strand, "getFragment", node.call(strand, "getName"));
-                    fields.addAll(fields((ArrayValue) fragment.call(strand, "getSelections")));
+                    String name = node.call(strand, "getName").toString();
+                    if (fragment == null || !spreading.add(name)) {
+                        invalid(error((fragment == null ? "Unknown fragment \"" : "Cannot spread fragment \"") + name
+                                + (fragment == null ? "\"." : "\" within itself."), node.call(strand, "getLocation")));
+                    } else {
+                        fields.addAll(fields((ArrayValue) fragment.call(strand, "getSelections")));
+                        spreading.remove(name);
+                    }
                 }
             }
             return fields;
@@ -373,6 +383,11 @@ public class listener_utils {
             }
             if (value == null || selections.size() == 0) {
                 return value;
+            } else if (!(value instanceof MapValue<?, ?>) && !(value instanceof BObject)) {
+                invalid(error("Field \"" + field.call(strand, "getName") + "\" must not have a selection since type \""
+                        + io.ballerina.runtime.internal.TypeChecker.getType(value) + "\" has no subfields.",
+                        field.call(strand, "getLocation")));
+                return null;
             }
             String typeName = value instanceof BObject object ? object.getType().getName()
                     : ((MapValue<?, ?>) value).getType().getName();
