@@ -171,8 +171,9 @@ public class WebSocketServerEndpoint extends WebSocketServer {
     @Override
     public void onMessage(WebSocket conn, String message) {
         WebSocketConnection connection = conn.getAttachment();
-        Object data = has(connection, "onTextMessage") ? null : data(connection, StringUtils.fromString(message));
-        Object reply = data == null ? invoke(connection, "onTextMessage", StringUtils.fromString(message))
+        boolean typed = has(connection, "onTextMessage");
+        Object data = typed ? null : data(connection, StringUtils.fromString(message));
+        Object reply = typed ? invoke(connection, "onTextMessage", StringUtils.fromString(message))
                 : data instanceof BError ? data : invoke(connection, "onMessage", data);
         answer(connection, reply);
     }
@@ -183,8 +184,9 @@ public class WebSocketServerEndpoint extends WebSocketServer {
         byte[] bytes = new byte[message.remaining()];
         message.get(bytes);
         ArrayValueImpl binary = new ArrayValueImpl(bytes, false);
-        Object data = has(connection, "onBinaryMessage") ? null : data(connection, binary);
-        Object reply = data == null ? invoke(connection, "onBinaryMessage", binary)
+        boolean typed = has(connection, "onBinaryMessage");
+        Object data = typed ? null : data(connection, binary);
+        Object reply = typed ? invoke(connection, "onBinaryMessage", binary)
                 : data instanceof BError ? data : invoke(connection, "onMessage", data);
         answer(connection, reply);
     }
