@@ -23,7 +23,7 @@ public final class Close {
     public static Object externClose(BalEnvironment env, BObject connector, long statusCode, BString reason,
                                      DecimalValue timeoutInSecs) {
         WebSocketConnection connection = WebSocketUtil.connection(connector);
-        if (connection == null || connection.socket.isClosed()) {
+        if (connection == null || connection.socket instanceof WebSocketClient && !connection.socket.isOpen()) {
             return WebSocketUtil.error("ConnectionClosureError", "Connection is not open");
         }
         if (connection.socket instanceof WebSocketClient) {
