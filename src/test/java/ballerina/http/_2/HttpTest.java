@@ -57,7 +57,8 @@ class HttpTest {
         }
     }
 
-    /** A service with one resource, POST {id}/echo, that answers with the JSON it got, its id and a header. */
+    /** A service with one resource, POST {id}/echo, that answers with the JSON it got, its id and a header (and fails
+     * for the id "boom"). */
     static BObject echoService(String name) {
         BServiceType type = new BServiceType(name, $_init.$currentModule, 0L);
         Parameter[] params = {new Parameter("id", false, null, PredefinedTypes.TYPE_STRING),
@@ -69,6 +70,9 @@ class HttpTest {
         return new AbstractObjectValue(type) {
             @Override
             public Object call(Strand strand, String methodName, Object... args) {
+                if (args[0].toString().equals("boom")) {
+                    throw new IllegalStateException("boom");
+                }
                 BObject request = (BObject) args[2];
                 MapValue<BString, Object> reply = new MapValueImpl<>();
                 reply.put(s("service"), s(name));
@@ -132,6 +136,8 @@ class HttpTest {
             assertEquals(201L, response.get(s("statusCode")));
             response = (BObject) client.call(strand, "post", s("/c/x/echo"), s("text"), null, null, null);
             assertEquals(404L, response.get(s("statusCode")));
+            response = (BObject) client.call(strand, "post", s("/a/boom/echo"), s("text"), null, null, null);
+            assertEquals(500L, response.get(s("statusCode")));
             response = (BObject) client.call(strand, "get", s("/a/x/echo"), null, null);
             assertEquals(404L, response.get(s("statusCode")));
         } finally {

@@ -11,6 +11,7 @@ import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.utils.ErrorUtils;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -193,6 +194,8 @@ public class $value$Listener extends AbstractObjectValue {
             result = service.call(strand, resource.getName(), args);
         } catch (BError e) {
             result = e;
+        } catch (RuntimeException e) {
+            result = ErrorUtils.createError(e.getClass().getName(), String.valueOf(e.getMessage()));
         }
         if (!caller.responded()) {
             caller.respond(strand, result);
