@@ -2,6 +2,7 @@ package ballerina.mqtt._1;
 
 import ballerina.mqtt._1.creators.$_objects;
 
+import com.hivemq.embedded.EmbeddedHiveMQ;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -21,23 +22,22 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
-import io.moquette.broker.Server;
-import io.moquette.broker.config.MemoryConfig;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -46,7 +46,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class MqttTest {
     static Strand strand;
-    static Server broker;
+    static EmbeddedHiveMQ broker;
     static String serverUri;
 
     /** A service whose onMessage(message, caller) runs the given handler. */
@@ -90,7 +90,7 @@ class MqttTest {
         }
     }
 
-    /** A moquette broker on a free loopback port. */
+    /** An MQTT 5 broker (HiveMQ embedded, in memory) on a free loopback port. */
     @BeforeAll
     static void init() throws Exception {
         $configurationMapper.$configureInit(new HashMap<>(), new String[0], new Path[0], null,
@@ -98,19 +98,21 @@ class MqttTest {
         strand = Strand.current();
         assertNull($_init.$moduleExecute(strand));
         int port = freePort();
-        Properties properties = new Properties();
-        properties.setProperty("host", "127.0.0.1");
-        properties.setProperty("port", String.valueOf(port));
-        properties.setProperty("allow_anonymous", "true");
-        properties.setProperty("persistence_enabled", "false");
-        broker = new Server();
-        broker.startServer(new MemoryConfig(properties));
+        Path folder = Files.createTempDirectory("hivemq");
+        Files.writeString(Files.createDirectories(folder.resolve("conf")).resolve("config.xml"), "<hivemq><listeners>"
+                + "<tcp-listener><port>" + port + "</port><bind-address>127.0.0.1</bind-address></tcp-listener></listeners>"
+                + "<anonymous-usage-statistics><enabled>false</enabled></anonymous-usage-statistics>"
+                + "<persistence><mode>in-memory</mode></persistence></hivemq>");
+        broker = EmbeddedHiveMQ.builder().withConfigurationFolder(folder.resolve("conf"))
+                .withDataFolder(Files.createDirectories(folder.resolve("data")))
+                .withExtensionsFolder(Files.createDirectories(folder.resolve("extensions"))).withoutLoggingBootstrap().build();
+        broker.start().get(30, TimeUnit.SECONDS);
         serverUri = "tcp://127.0.0.1:" + port;
     }
 
     @AfterAll
-    static void stopBroker() {
-        broker.stopServer();
+    static void stopBroker() throws Exception {
+        broker.close();
     }
 
     static MapValue record(TypedescValue typedesc, Object... keysAndValues) {
@@ -187,19 +189,30 @@ class MqttTest {
         assertNull(listener.call(strand, "attach", new Service((message, caller) -> {
             payloads.add(payload(message));
             answers.add(caller.call(strand, "complete"));
-            // The message came over MQTT 3.1.1, which carries no response topic.
-            answers.add(caller.call(strand, "respond", message("answer")));
+            answers.add(caller.call(strand, "respond", message("answer to " + payload(message))));
             handled.countDown();
             return null;
         })));
         assertNull(listener.call(strand, "start"));
         BObject client = client("client-3");
+        assertNull(client.call(strand, "subscribe", StringUtils.fromString("t/2/answers")));
+        BObject iterator = ((StreamValue) client.call(strand, "receive")).getIteratorObj();
         client.call(strand, "publish", StringUtils.fromString("t/2"), message("one"));
-        client.call(strand, "publish", StringUtils.fromString("t/2"), message("two"));
+        MapValue request = message("two");
+        request.put(StringUtils.fromString("properties"), record($_init.$typedesce$MessageProperties, "responseTopic",
+                StringUtils.fromString("t/2/answers"), "correlationData", new ArrayValueImpl(new byte[]{7}, false)));
+        client.call(strand, "publish", StringUtils.fromString("t/2"), request);
         assertTrue(handled.await(5, TimeUnit.SECONDS));
         assertEquals(List.of("one", "two"), payloads);
         assertNull(answers.get(0));
         assertEquals("Response topic is not set in the request message", ((BError) answers.get(1)).getErrorMessage().getValue());
+        assertNull(answers.get(2));
+        assertNull(answers.get(3));
+        MapValue<?, ?> answer = (MapValue<?, ?>) ((MapValue<?, ?>) iterator.call(strand, "next")).get(StringUtils.fromString("value"));
+        assertEquals("answer to two", payload(answer));
+        assertEquals(StringUtils.fromString("t/2/answers"), answer.get(StringUtils.fromString("topic")));
+        assertArrayEquals(new byte[]{7}, ((ArrayValueImpl) ((MapValue<?, ?>) answer.get(StringUtils.fromString("properties")))
+                .get(StringUtils.fromString("correlationData"))).getBytes());
         assertNull(listener.call(strand, "gracefulStop"));
         client.call(strand, "close");
         BObject other = $_objects.createObjectValue("Listener", strand, new Object[]{StringUtils.fromString(serverUri),

@@ -8,12 +8,15 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.stdlib.mqtt.utils.ModuleUtils;
 import io.ballerina.stdlib.tcp.Utils;
 
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.common.MqttException;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
+import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
 
 public final class CallerActions {
     public static final String MESSAGE = "message";
@@ -34,16 +37,25 @@ public final class CallerActions {
         }
     }
 
-    /** Publishes the response to the response topic that the message's properties name. */
+    /** Publishes the response to the response topic that the message's properties name, with its correlation data. */
     @SuppressWarnings("unchecked")
     public static Object respond(BalEnvironment env, BObject caller, MapValue response) {
         BMap<BString, Object> message = (BMap<BString, Object>) ((AbstractObjectValue) caller).getNativeData(MESSAGE);
-        Object responseTopic = Utils.field((BMap<BString, Object>) Utils.field(message, "properties"), "responseTopic");
+        BMap<BString, Object> properties = (BMap<BString, Object>) Utils.field(message, "properties");
+        Object responseTopic = Utils.field(properties, "responseTopic");
         if (responseTopic == null) {
             return ModuleUtils.createError("Response topic is not set in the request message", null);
         }
+        MqttMessage mqttMessage = ModuleUtils.toMqttMessage(response);
+        Object correlationData = Utils.field(properties, "correlationData");
+        if (correlationData != null) {
+            MqttProperties mqttProperties = mqttMessage.getProperties() == null ? new MqttProperties()
+                    : mqttMessage.getProperties();
+            mqttProperties.setCorrelationData(((ArrayValue) correlationData).getBytes());
+            mqttMessage.setProperties(mqttProperties);
+        }
         try {
-            client(caller).publish(responseTopic.toString(), ModuleUtils.toMqttMessage(response));
+            client(caller).publish(responseTopic.toString(), mqttMessage);
             return null;
         } catch (MqttException e) {
             return ModuleUtils.createError("Failed to send the response", e);

@@ -17,13 +17,14 @@ import io.ballerina.runtime.internal.values.ValueCreator;
 import io.ballerina.stdlib.mqtt.utils.ModuleUtils;
 import io.ballerina.stdlib.tcp.Utils;
 
-import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttCallback;
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
-import org.eclipse.paho.client.mqttv3.MqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttException;
-import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.mqttv5.client.IMqttToken;
+import org.eclipse.paho.mqttv5.client.MqttCallback;
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.MqttConnectionOptions;
+import org.eclipse.paho.mqttv5.client.MqttDisconnectResponse;
+import org.eclipse.paho.mqttv5.common.MqttException;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
+import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -41,10 +42,14 @@ public final class ClientActions {
         BlockingQueue<Object> queue = new LinkedBlockingQueue<>();
         try {
             MqttClient mqttClient = ModuleUtils.client(serverUri.getValue(), clientId.getValue());
-            MqttConnectOptions options = ModuleUtils.options(config);
+            MqttConnectionOptions options = ModuleUtils.options(config);
             mqttClient.setCallback(new MqttCallback() {
                 @Override
-                public void connectionLost(Throwable cause) {
+                public void disconnected(MqttDisconnectResponse response) {
+                }
+
+                @Override
+                public void mqttErrorOccurred(MqttException exception) {
                 }
 
                 @Override
@@ -53,7 +58,15 @@ public final class ClientActions {
                 }
 
                 @Override
-                public void deliveryComplete(IMqttDeliveryToken token) {
+                public void deliveryComplete(IMqttToken token) {
+                }
+
+                @Override
+                public void connectComplete(boolean reconnect, String serverUri) {
+                }
+
+                @Override
+                public void authPacketArrived(int reasonCode, MqttProperties properties) {
                 }
             });
             mqttClient.connect(options);
@@ -70,9 +83,8 @@ public final class ClientActions {
     @SuppressWarnings("unchecked")
     public static Object externPublish(BalEnvironment env, BObject client, BString topic, MapValue message) {
         try {
-            MqttDeliveryToken token = mqttClient(client).getTopic(topic.getValue())
-                    .publish(ModuleUtils.toMqttMessage(message));
-            token.waitForCompletion();
+            IMqttToken token = ((ModuleUtils.Client) mqttClient(client)).publishAndWait(topic.getValue(),
+                    ModuleUtils.toMqttMessage(message));
             MapValue<BString, Object> deliveryToken = ModuleUtils.record("DeliveryToken");
             deliveryToken.put(StringUtils.fromString("messageId"), (long) token.getMessageId());
             deliveryToken.put(StringUtils.fromString("topic"), topic);
@@ -166,7 +178,7 @@ public final class ClientActions {
     /** Connects again with the options it was made with. */
     public static Object externReconnect(BalEnvironment env, BObject client) {
         try {
-            mqttClient(client).connect((MqttConnectOptions) ((AbstractObjectValue) client).getNativeData(ModuleUtils.OPTIONS));
+            mqttClient(client).connect((MqttConnectionOptions) ((AbstractObjectValue) client).getNativeData(ModuleUtils.OPTIONS));
             return null;
         } catch (MqttException e) {
             return ModuleUtils.createError("Failed to reconnect the client", e);

@@ -20,12 +20,14 @@ import io.ballerina.stdlib.mqtt.caller.CallerActions;
 import io.ballerina.stdlib.mqtt.utils.ModuleUtils;
 import io.ballerina.stdlib.tcp.Utils;
 
-import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttCallback;
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
-import org.eclipse.paho.client.mqttv3.MqttException;
-import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.mqttv5.client.IMqttToken;
+import org.eclipse.paho.mqttv5.client.MqttCallback;
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.MqttConnectionOptions;
+import org.eclipse.paho.mqttv5.client.MqttDisconnectResponse;
+import org.eclipse.paho.mqttv5.common.MqttException;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
+import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -66,7 +68,11 @@ public final class ListenerActions {
         MqttClient client = client(listener);
         client.setCallback(new MqttCallback() {
             @Override
-            public void connectionLost(Throwable cause) {
+            public void disconnected(MqttDisconnectResponse response) {
+            }
+
+            @Override
+            public void mqttErrorOccurred(MqttException exception) {
             }
 
             @Override
@@ -75,7 +81,15 @@ public final class ListenerActions {
             }
 
             @Override
-            public void deliveryComplete(IMqttDeliveryToken token) {
+            public void deliveryComplete(IMqttToken token) {
+            }
+
+            @Override
+            public void connectComplete(boolean reconnect, String serverUri) {
+            }
+
+            @Override
+            public void authPacketArrived(int reasonCode, MqttProperties properties) {
             }
         });
         Object[] values = subscriptions.getValues();
@@ -86,7 +100,7 @@ public final class ListenerActions {
             qos[i] = (int) TypeChecker.anyToInt(Utils.field((BMap<BString, Object>) values[i], "qos"));
         }
         try {
-            client.connect((MqttConnectOptions) ((AbstractObjectValue) listener).getNativeData(ModuleUtils.OPTIONS));
+            client.connect((MqttConnectionOptions) ((AbstractObjectValue) listener).getNativeData(ModuleUtils.OPTIONS));
             client.subscribe(topics, qos);
             return null;
         } catch (MqttException e) {

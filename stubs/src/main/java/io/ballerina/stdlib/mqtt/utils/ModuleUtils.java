@@ -1,8 +1,8 @@
 // Stand-in for the mqtt module's native helpers (no registry serves them): the module handle, the
 // module's Error, conversions between Message records and Eclipse Paho's MqttMessage, and the
 // connect options that a ConnectionConfiguration names (TLS through tcp's stand-in, which reads
-// the same crypto KeyStore/TrustStore and CertKey records). Paho speaks MQTT 3.1.1, so a Message's
-// properties (responseTopic, correlationData) are not carried by the protocol.
+// the same crypto KeyStore/TrustStore and CertKey records). Paho's MQTT 5 client carries a Message's
+// properties (responseTopic, correlationData).
 package io.ballerina.stdlib.mqtt.utils;
 
 import io.ballerina.runtime.api.Module;
@@ -18,11 +18,15 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import io.ballerina.stdlib.tcp.Utils;
 
-import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
-import org.eclipse.paho.client.mqttv3.MqttException;
-import org.eclipse.paho.client.mqttv3.MqttMessage;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.eclipse.paho.mqttv5.client.IMqttToken;
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.MqttConnectionOptions;
+import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
+import org.eclipse.paho.mqttv5.common.MqttException;
+import org.eclipse.paho.mqttv5.common.MqttMessage;
+import org.eclipse.paho.mqttv5.common.packet.MqttProperties;
+
+import java.nio.charset.StandardCharsets;
 
 public final class ModuleUtils {
     public static final String CLIENT = "client";
@@ -59,11 +63,24 @@ public final class ModuleUtils {
         return (MapValue<BString, Object>) (MapValue<?, ?>) ValueCreator.getValueCreator(module).createRecordValue(name);
     }
 
+    @SuppressWarnings("unchecked")
     public static MqttMessage toMqttMessage(BMap<BString, Object> message) {
         MqttMessage mqttMessage = new MqttMessage(((ArrayValue) Utils.field(message, "payload")).getBytes());
         Object qos = Utils.field(message, "qos");
         mqttMessage.setQos(qos == null ? 1 : (int) TypeChecker.anyToInt(qos));
         mqttMessage.setRetained(Boolean.TRUE.equals(Utils.field(message, "retained")));
+        BMap<BString, Object> properties = (BMap<BString, Object>) Utils.field(message, "properties");
+        if (properties != null) {
+            MqttProperties mqttProperties = new MqttProperties();
+            Object value;
+            if ((value = Utils.field(properties, "responseTopic")) != null) {
+                mqttProperties.setResponseTopic(value.toString());
+            }
+            if ((value = Utils.field(properties, "correlationData")) != null) {
+                mqttProperties.setCorrelationData(((ArrayValue) value).getBytes());
+            }
+            mqttMessage.setProperties(mqttProperties);
+        }
         return mqttMessage;
     }
 
@@ -75,17 +92,45 @@ public final class ModuleUtils {
         message.put(StringUtils.fromString("duplicate"), mqttMessage.isDuplicate());
         message.put(StringUtils.fromString("messageId"), (long) mqttMessage.getId());
         message.put(StringUtils.fromString("topic"), StringUtils.fromString(topic));
+        MqttProperties mqttProperties = mqttMessage.getProperties();
+        if (mqttProperties != null && (mqttProperties.getResponseTopic() != null
+                || mqttProperties.getCorrelationData() != null)) {
+            MapValue<BString, Object> properties = record("MessageProperties");
+            if (mqttProperties.getResponseTopic() != null) {
+                properties.put(StringUtils.fromString("responseTopic"),
+                        StringUtils.fromString(mqttProperties.getResponseTopic()));
+            }
+            if (mqttProperties.getCorrelationData() != null) {
+                properties.put(StringUtils.fromString("correlationData"),
+                        new ArrayValueImpl(mqttProperties.getCorrelationData(), true));
+            }
+            message.put(StringUtils.fromString("properties"), properties);
+        }
         return message;
     }
 
-    public static MqttClient client(String serverUri, String clientId) throws MqttException {
-        return new MqttClient(serverUri, clientId, new MemoryPersistence());
+    public static Client client(String serverUri, String clientId) throws MqttException {
+        return new Client(serverUri, clientId);
+    }
+
+    /** A Paho MqttClient whose publish gives its token (MqttTopic's publish would drop the message's properties). */
+    public static final class Client extends MqttClient {
+        Client(String serverUri, String clientId) throws MqttException {
+            super(serverUri, clientId, new MemoryPersistence());
+        }
+
+        /** Publishes and waits for the broker's acknowledgement of its qos. */
+        public IMqttToken publishAndWait(String topic, MqttMessage message) throws MqttException {
+            IMqttToken token = aClient.publish(topic, message);
+            token.waitForCompletion(getTimeToWait());
+            return token;
+        }
     }
 
     /** The options of a ClientConfiguration or ListenerConfiguration: its connectionConfig, and a will. */
     @SuppressWarnings("unchecked")
-    public static MqttConnectOptions options(BMap<BString, Object> config) throws Exception {
-        MqttConnectOptions options = new MqttConnectOptions();
+    public static MqttConnectionOptions options(BMap<BString, Object> config) throws Exception {
+        MqttConnectionOptions options = new MqttConnectionOptions();
         BMap<BString, Object> connection = (BMap<BString, Object>) Utils.field(config, "connectionConfig");
         if (connection != null) {
             Object value;
@@ -93,7 +138,7 @@ public final class ModuleUtils {
                 options.setUserName(value.toString());
             }
             if ((value = Utils.field(connection, "password")) != null) {
-                options.setPassword(value.toString().toCharArray());
+                options.setPassword(value.toString().getBytes(StandardCharsets.UTF_8));
             }
             if ((value = Utils.field(connection, "secureSocket")) != null) {
                 options.setSocketFactory(Utils.sslContext((BMap<BString, Object>) value).getSocketFactory());
@@ -108,7 +153,7 @@ public final class ModuleUtils {
                 options.setConnectionTimeout((int) TypeChecker.anyToInt(value));
             }
             if ((value = Utils.field(connection, "cleanStart")) != null) {
-                options.setCleanSession((Boolean) value);
+                options.setCleanStart((Boolean) value);
             }
             if ((value = Utils.field(connection, "serverUris")) != null) {
                 Object[] uris = ((ArrayValue) value).getValues();
@@ -124,9 +169,8 @@ public final class ModuleUtils {
         }
         BMap<BString, Object> will = (BMap<BString, Object>) Utils.field(config, "willDetails");
         if (will != null) {
-            MqttMessage willMessage = toMqttMessage((BMap<BString, Object>) Utils.field(will, "willMessage"));
-            options.setWill(Utils.field(will, "destinationTopic").toString(), willMessage.getPayload(),
-                    willMessage.getQos(), willMessage.isRetained());
+            options.setWill(Utils.field(will, "destinationTopic").toString(),
+                    toMqttMessage((BMap<BString, Object>) Utils.field(will, "willMessage")));
         }
         return options;
     }
