@@ -43,7 +43,6 @@ import org.yaml.snakeyaml.nodes.Tag;
 import org.yaml.snakeyaml.representer.Representer;
 import org.yaml.snakeyaml.resolver.Resolver;
 
-import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
@@ -101,18 +100,13 @@ public final class Native {
     /** Reads the byte blocks of the stream through its iterator's next, then parses them as one text. */
     public static Object parseStream(BalEnvironment env, StreamValue s, MapValue<BString, Object> options,
                                      TypedescValue t) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        while (true) {
-            Object next = s.getIteratorObj().call(env.getStrand(), "next");
-            if (next instanceof BError error) {
-                return ModuleUtils.createError("cannot read the stream: " + error.getErrorMessage());
-            } else if (!(next instanceof MapValue<?, ?> block)) {
-                break;
-            } else {
-                out.writeBytes(((ArrayValueImpl) block.get(StringUtils.fromString("value"))).getBytes());
-            }
+        byte[] bytes;
+        try {
+            bytes = s.readAllBytes(env.getStrand());
+        } catch (BError error) {
+            return ModuleUtils.createError("cannot read the stream: " + error.getErrorMessage());
         }
-        return parseString(StringUtils.fromString(out.toString(StandardCharsets.UTF_8)), options, t);
+        return parseString(StringUtils.fromString(new String(bytes, StandardCharsets.UTF_8)), options, t);
     }
 
     public static Object toYamlString(Object value, MapValue<BString, Object> config) {

@@ -3,8 +3,13 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+import java.io.ByteArrayOutputStream;
 
 public class StreamValue implements BRefValue {
     private final Type type;
@@ -17,6 +22,21 @@ public class StreamValue implements BRefValue {
 
     public BObject getIteratorObj() {
         return iteratorObj;
+    }
+
+    /** The bytes of a stream of `{value: byte[]}` blocks, read through next to its end; an error member is thrown. */
+    public byte[] readAllBytes(Strand strand) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        while (true) {
+            Object next = iteratorObj.call(strand, "next");
+            if (next instanceof BError error) {
+                throw error;
+            }
+            if (!(next instanceof MapValue<?, ?> block)) {
+                return bytes.toByteArray();
+            }
+            bytes.writeBytes(((ArrayValueImpl) block.get(StringUtils.fromString("value"))).getBytes());
+        }
     }
 
     @Override

@@ -177,7 +177,7 @@ public class FtpClient {
         try {
             byte[] content;
             if (Boolean.TRUE.equals(inputContent.get(StringUtils.fromString("isFile")))) {
-                content = drain(env, (StreamValue) inputContent.get(StringUtils.fromString("fileContent")));
+                content = ((StreamValue) inputContent.get(StringUtils.fromString("fileContent"))).readAllBytes(env.getStrand());
             } else {
                 content = string(inputContent, "textContent").getBytes(StandardCharsets.UTF_8);
             }
@@ -197,21 +197,6 @@ public class FtpClient {
             return null;
         } catch (IOException | ErrorValue e) {
             return error("Error while writing " + path, e);
-        }
-    }
-
-    private static byte[] drain(BalEnvironment env, StreamValue stream) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        while (true) {
-            Object entry = stream.getIteratorObj().call(env.getStrand(), "next");
-            if (entry == null) {
-                return bytes.toByteArray();
-            }
-            if (entry instanceof BError error) {
-                throw new ErrorValue(error.getErrorMessage());
-            }
-            Object chunk = ((MapValue<?, ?>) entry).get(StringUtils.fromString("value"));
-            bytes.writeBytes(((ArrayValueImpl) chunk).getBytes());
         }
     }
 

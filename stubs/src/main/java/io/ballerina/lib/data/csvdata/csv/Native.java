@@ -32,7 +32,6 @@ import org.apache.commons.csv.CSVFormat;
 import org.apache.commons.csv.CSVParser;
 import org.apache.commons.csv.CSVRecord;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
 import java.math.BigDecimal;
@@ -79,18 +78,13 @@ public final class Native {
     /** Reads the byte blocks of the stream through its iterator's next, then parses them as one text. */
     public static Object parseStream(BalEnvironment env, StreamValue stream, MapValue<BString, Object> options,
                                      TypedescValue t) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        while (true) {
-            Object next = stream.getIteratorObj().call(env.getStrand(), "next");
-            if (next instanceof BError error) {
-                return ModuleUtils.createError("cannot read the stream: " + error.getErrorMessage());
-            } else if (!(next instanceof MapValue<?, ?> block)) {
-                break;
-            } else {
-                out.writeBytes(((ArrayValueImpl) block.get(StringUtils.fromString("value"))).getBytes());
-            }
+        byte[] bytes;
+        try {
+            bytes = stream.readAllBytes(env.getStrand());
+        } catch (BError error) {
+            return ModuleUtils.createError("cannot read the stream: " + error.getErrorMessage());
         }
-        return parseString(StringUtils.fromString(out.toString(charset(options))), options, t);
+        return parseString(StringUtils.fromString(new String(bytes, charset(options))), options, t);
     }
 
     /** Lists of strings into records or lists; the first headerRows rows are headers, the last one names fields. */

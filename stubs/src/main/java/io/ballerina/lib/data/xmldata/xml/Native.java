@@ -33,7 +33,6 @@ import io.ballerina.runtime.internal.values.XmlValue;
 import org.ballerinalang.langlib.xml.FromString;
 import org.xml.sax.SAXException;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.StringReader;
@@ -72,18 +71,13 @@ public final class Native {
     /** Reads the byte blocks of the stream through its iterator's next, then parses them as one text. */
     public static Object parseStream(BalEnvironment env, StreamValue s, MapValue<BString, Object> options,
                                      TypedescValue t) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        while (true) {
-            Object next = s.getIteratorObj().call(env.getStrand(), "next");
-            if (next instanceof BError error) {
-                return ModuleUtils.createError("cannot read the stream: " + error.getErrorMessage());
-            } else if (!(next instanceof MapValue<?, ?> block)) {
-                break;
-            } else {
-                out.writeBytes(((ArrayValueImpl) block.get(StringUtils.fromString("value"))).getBytes());
-            }
+        byte[] bytes;
+        try {
+            bytes = s.readAllBytes(env.getStrand());
+        } catch (BError error) {
+            return ModuleUtils.createError("cannot read the stream: " + error.getErrorMessage());
         }
-        return parseString(StringUtils.fromString(out.toString(StandardCharsets.UTF_8)), options, t);
+        return parseString(StringUtils.fromString(new String(bytes, StandardCharsets.UTF_8)), options, t);
     }
 
     /** The one root element of the xml as the type: the root is the value itself, its name is not a field. */
