@@ -1,36 +1,15 @@
-// Stand-in for the jwt module's ListenerJwtAuthProvider (the module is in no part, and its work, validating a JWT (its signature, issuer, audience and expiry), is a sign-in
-// service's): a plain stand-in that lets its callers run; every token it is asked for, and every
-// credential it is asked about, is refused with an error that says so.
+// Stand-in for the jwt module's ListenerJwtAuthProvider (the module is in no part, and its work, validating a JWT
+// (its signature, issuer, audience and expiry), is a sign-in service's): it refuses every call, as
+// RefusingAuthProvider says.
 package ballerina.jwt._2;
 
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import ballerina.auth._2.RefusingAuthProvider;
 
-public class $value$ListenerJwtAuthProvider extends AbstractObjectValue {
+import io.ballerina.runtime.api.types.Type;
+
+public class $value$ListenerJwtAuthProvider extends RefusingAuthProvider {
 
     public $value$ListenerJwtAuthProvider(Type type) {
-        super(type);
-    }
-
-    @Override
-    public Object call(Strand strand, String methodName, Object... args) {
-        if (methodName.equals("$init$")) {
-            return null;
-        }
-        return new ErrorValue(StringUtils.fromString("ListenerJwtAuthProvider is a stand-in: validating a JWT (its signature, issuer, audience and expiry) is not available"));
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
+        super(type, "validating a JWT (its signature, issuer, audience and expiry)");
     }
 }

@@ -1,36 +1,15 @@
-// Stand-in for the oauth2 module's ListenerOAuth2Provider (the module is in no part, and its work, introspecting an OAuth2 token at an authorization server, is a sign-in
-// service's): a plain stand-in that lets its callers run; every token it is asked for, and every
-// credential it is asked about, is refused with an error that says so.
+// Stand-in for the oauth2 module's ListenerOAuth2Provider (the module is in no part, and its work, introspecting
+// an OAuth2 token at an authorization server, is a sign-in service's): it refuses every call, as
+// RefusingAuthProvider says.
 package ballerina.oauth2._2;
 
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import ballerina.auth._2.RefusingAuthProvider;
 
-public class $value$ListenerOAuth2Provider extends AbstractObjectValue {
+import io.ballerina.runtime.api.types.Type;
+
+public class $value$ListenerOAuth2Provider extends RefusingAuthProvider {
 
     public $value$ListenerOAuth2Provider(Type type) {
-        super(type);
-    }
-
-    @Override
-    public Object call(Strand strand, String methodName, Object... args) {
-        if (methodName.equals("$init$")) {
-            return null;
-        }
-        return new ErrorValue(StringUtils.fromString("ListenerOAuth2Provider is a stand-in: introspecting an OAuth2 token at an authorization server is not available"));
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
+        super(type, "introspecting an OAuth2 token at an authorization server");
     }
 }
