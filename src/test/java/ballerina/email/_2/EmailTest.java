@@ -270,9 +270,10 @@ class EmailTest {
         assertTrue(error.getErrorMessage().getValue().startsWith("Error while reading the INBOX folder"));
     }
 
+    /** Listeners read b's mailbox, so a poll still running after their test deletes no other test's mail. */
     static BObject listener(String name, TypedescValue config, int port) {
         return $_objects.createObjectValue(name, strand, new Object[]{record(config, "host", "127.0.0.1",
-            "username", "a", "password", "secret", "port", (long) port, "security", "START_TLS_NEVER",
+            "username", "b", "password", "secret", "port", (long) port, "security", "START_TLS_NEVER",
             "pollingInterval", new DecimalValue("0.2"))});
     }
 
@@ -286,7 +287,7 @@ class EmailTest {
         assertNull(imap.call(strand, "attach", imapService, null));
         assertNull(imap.call(strand, "start"));
         BObject smtp = smtp(mail.getSmtp().getPort());
-        assertNull(smtp.call(strand, "send", s("a@x.io"), s("Polled"), s("me@x.io"), s("hi"),
+        assertNull(smtp.call(strand, "send", s("b@x.io"), s("Polled"), s("me@x.io"), s("hi"),
                 record($_init.$typedesce$Options)));
         await(() -> imapService.messages.size() == 1);
         assertEquals("Polled", imapService.messages.get(0).get(s("subject")).toString());

@@ -22,6 +22,8 @@ public class WebSocketConnection {
     public BObject connector;
     /** The websocket service that answers a listener's connection. */
     public BObject service;
+    /** The status code and reason of the close handshake, once it has begun. */
+    public volatile Close closing;
 
     public WebSocketConnection(WebSocket socket) {
         this.socket = socket;

@@ -239,10 +239,25 @@ public class WebSocketServerEndpoint extends WebSocketServer {
     }
 
     @Override
+    public void onClosing(WebSocket conn, int code, String reason, boolean remote) {
+        if (conn.getAttachment() instanceof WebSocketConnection connection) {
+            connection.closing = new WebSocketConnection.Close(code, reason);
+        }
+    }
+
+    /**
+     * The library reports 1006 when the peer ends the connection just after the close handshake began on
+     * this side, before it has marked the handshake; the handshake's code is the one the service gets.
+     */
+    @Override
     public void onClose(WebSocket conn, int code, String reason, boolean remote) {
         WebSocketConnection connection = conn.getAttachment();
         if (connection == null || connection.connector == null) {
             return;
+        }
+        if (code == CloseFrame.ABNORMAL_CLOSE && connection.closing != null) {
+            code = connection.closing.code();
+            reason = connection.closing.reason();
         }
         connection.connector.set(StringUtils.fromString("open"), false);
         connection.closed.countDown();
