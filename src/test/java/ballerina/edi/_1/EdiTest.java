@@ -38,6 +38,12 @@ class EdiTest {
                {"tag": "codes", "repeat": true},
                {"tag": "size", "components": [{"tag": "width", "dataType": "float"}, {"tag": "height", "dataType": "float"},
                  {"tag": "unit"}]}]}}}""";
+    static final String FIXED = """
+            {"delimiters": {"segment": "\\n", "field": "NOT_USED", "component": "NOT_USED"},
+             "segments": [{"code": "EMP", "tag": "staff", "maxOccurances": -1, "fields": [
+               {"tag": "code", "startIndex": 0, "length": 3},
+               {"tag": "id", "startIndex": 3, "length": 4, "dataType": "int", "required": true},
+               {"tag": "name", "startIndex": 7, "length": 6}]}]}""";
     static final String ORDER = "HDR*ORD1*2024-01-05~ITM*A1*2*9.5*x^y*10.5:4.25:cm~NTE*gift~ITM*B2**1.25~END*2~";
     static Strand strand;
     static MapValue schema;
@@ -135,5 +141,21 @@ class EdiTest {
         ((MapValue) at(order, "header")).remove(s("orderId"));
         ErrorValue e = assertInstanceOf(ErrorValue.class, call("toEdiString", order, schema));
         assertTrue(e.getErrorMessage().getValue().contains("orderId"));
+    }
+
+    @Test
+    void fixedLengthFieldsAreReadAndWrittenByPosition() {
+        Object staff = call("fromEdiString", s("EMP0012Ada   \nEMP7   Grace\n"), call("getSchema", s(FIXED)));
+        assertEquals(12L, at(staff, "staff", 0, "id"));
+        assertEquals(s("Ada"), at(staff, "staff", 0, "name"));
+        assertEquals(s("Grace"), at(staff, "staff", 1, "name"));
+        assertEquals(s("EMP12  Ada   \nEMP7   Grace \n"), call("toEdiString", staff, call("getSchema", s(FIXED))));
+    }
+
+    @Test
+    void fixedLengthTextShorterThanARequiredFieldIsAnError() {
+        ErrorValue e = assertInstanceOf(ErrorValue.class, call("fromEdiString", s("EMP00\n"), call("getSchema", s(FIXED))));
+        assertTrue(TypeChecker.checkIsType(e, $_init.$type$Error));
+        assertTrue(e.getErrorMessage().getValue().contains("field id"), e.getErrorMessage().getValue());
     }
 }

@@ -52,14 +52,16 @@ public class segment_group_reader {
             while (!placed && utils.integer(sgContext, utils.SCHEMA_INDEX) < currentUnitSchema.size()) {
                 MapValue unit = (MapValue) currentUnitSchema.get(utils.integer(sgContext, utils.SCHEMA_INDEX));
                 Object result = null;
-                if (unit.containsKey(utils.CODE) && code.equals(unit.get(utils.CODE))) {
-                    result = segment_reader.readSegment(strand, unit, fields, schema, segmentText);
+                if (utils.isSegmentOf(code, segmentText, unit)) {
+                    Object unitFields = utils.splitFields(strand, segmentText, utils.delimiter(schema, utils.FIELD), unit);
+                    result = unitFields instanceof BError ? unitFields
+                            : segment_reader.readSegment(strand, unit, (ArrayValue) unitFields, schema, segmentText);
                     if (!(result instanceof BError)) {
                         context.put(utils.RAW_INDEX, utils.integer(context, utils.RAW_INDEX) + 1);
                         result = placeEDISegment(strand, (MapValue) result, unit, sgContext, context);
                     }
                     placed = true;
-                } else if (!unit.containsKey(utils.CODE) && code.equals(firstCode(unit))) {
+                } else if (!unit.containsKey(utils.CODE) && utils.isSegmentOf(code, segmentText, firstUnit(unit))) {
                     result = readSegmentGroup(strand, (ArrayValue) unit.get(utils.SEGMENTS), context, false);
                     if (!(result instanceof BError)) {
                         result = placeEDISegmentGroup(strand, (MapValue) result, unit, sgContext, context);
@@ -84,9 +86,9 @@ public class segment_group_reader {
         return remaining instanceof BError ? remaining : sgContext.get(utils.SEGMENT_GROUP);
     }
 
-    private static Object firstCode(MapValue groupSchema) {
+    private static MapValue firstUnit(MapValue groupSchema) {
         ArrayValue units = (ArrayValue) groupSchema.get(utils.SEGMENTS);
-        return units.size() == 0 ? null : ((MapValue) units.get(0)).get(utils.CODE);
+        return units.size() == 0 ? null : (MapValue) units.get(0);
     }
 
     /** Moves past a unit schema that the current segment does not match, if it has occurred often enough. */

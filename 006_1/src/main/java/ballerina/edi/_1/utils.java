@@ -59,6 +59,7 @@ public class utils {
     static final BString SCHEMA_INDEX = StringUtils.fromString("schemaIndex");
     static final BString SEGMENT_GROUP = StringUtils.fromString("segmentGroup");
     static final BString UNIT_SCHEMAS = StringUtils.fromString("unitSchemas");
+    static final BString START_INDEX = StringUtils.fromString("startIndex");
 
     private utils() {
     }
@@ -99,9 +100,41 @@ public class utils {
         return new ArrayValueImpl(segments.toArray(new BString[0]), false);
     }
 
-    /** The fields of a segment; the unit schema is the one the segment is read against. */
+    /** The fields of a segment: by position where the unit schema gives them so, else between delimiters. */
     public static Object splitFields(Strand strand, BString segmentText, BString fieldDelimiter, MapValue unitSchema) {
-        return split(strand, segmentText, fieldDelimiter);
+        if (startIndex(unitSchema) < 0) {
+            return split(strand, segmentText, fieldDelimiter);
+        }
+        ArrayValue fieldSchemas = (ArrayValue) unitSchema.get(FIELDS);
+        String text = segmentText.getValue();
+        BString[] values = new BString[(int) fieldSchemas.size()];
+        for (int i = 0; i < values.length; i++) {
+            MapValue field = (MapValue) fieldSchemas.get(i);
+            int start = (int) Math.max(0, integer(field, START_INDEX));
+            int end = field.get(LENGTH) instanceof Long length && length >= 0 ? start + length.intValue() : text.length();
+            if (end > text.length() && flag(field, REQUIRED)) {
+                return error(strand, "Segment " + text + " ends before the end (" + end + ") of required field "
+                        + text(field, TAG));
+            }
+            values[i] = StringUtils.fromString(text.substring(Math.min(start, text.length()), Math.min(end, text.length())));
+        }
+        return new ArrayValueImpl(values, false);
+    }
+
+    /** Where the segment schema's first field starts; -1 where its fields are not given by position. */
+    static long startIndex(MapValue unitSchema) {
+        Object fields = unitSchema == null ? null : unitSchema.get(FIELDS);
+        return fields instanceof ArrayValue list && list.size() > 0 ? integer((MapValue) list.get(0), START_INDEX) : -1;
+    }
+
+    /** Whether the segment is the segment schema's: its code, at the code field's place where fields are positioned. */
+    static boolean isSegmentOf(BString code, BString segmentText, MapValue unitSchema) {
+        if (unitSchema == null || !unitSchema.containsKey(CODE)) {
+            return false;
+        }
+        long start = startIndex(unitSchema);
+        return start < 0 ? code.equals(unitSchema.get(CODE))
+                : segmentText.getValue().startsWith(text(unitSchema, CODE), (int) start);
     }
 
     /** The parts between delimiters, empty ones included; a delimiter that is not used gives the whole text. */

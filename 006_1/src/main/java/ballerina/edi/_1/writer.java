@@ -76,11 +76,24 @@ public class writer {
             fields.add(String.join(utils.delimiter(schema, utils.REPETITION).getValue(), texts));
         }
         BString line = StringUtils.fromString(String.join(utils.delimiter(schema, utils.FIELD).getValue(), fields));
-        if (utils.flag(segMap, utils.TRUNCATABLE)) {
+        if (utils.startIndex(segMap) >= 0) {
+            line = placeFields(strand, fields, fieldSchemas);
+        } else if (utils.flag(segMap, utils.TRUNCATABLE)) {
             line = truncate(strand, line, segMap, schema);
         }
         ((ArrayValue) context.get(utils.EDI_TEXT)).append(line);
         return null;
+    }
+
+    /** The fields at their start indexes, each padded to its length. */
+    private static BString placeFields(Strand strand, List<String> fields, ArrayValue fieldSchemas) {
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < fields.size(); i++) {
+            MapValue fieldSchema = (MapValue) fieldSchemas.get(i);
+            line.append(" ".repeat((int) Math.max(0, utils.integer(fieldSchema, utils.START_INDEX) - line.length())));
+            line.append(addPadding(strand, StringUtils.fromString(fields.get(i)), fixedLength(fieldSchema)).getValue());
+        }
+        return StringUtils.fromString(line.toString());
     }
 
     private static long fixedLength(MapValue fieldSchema) {
