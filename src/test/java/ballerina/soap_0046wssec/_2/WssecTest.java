@@ -9,6 +9,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
@@ -22,10 +23,12 @@ import org.junit.jupiter.api.io.TempDir;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -153,6 +156,18 @@ class WssecTest {
                         "keystore", keyStore, "privateKeyAlias", "service", "privateKeyPassword", "secret",
                         "signatureAlgorithm", $_init.RSA_SHA1, "digestAlgorithm", $_init.SHA1)));
         assertNull(call("verifySignature", signed, inbound(keyStore, null)));
+    }
+
+    /** The encrypted data's own cipher value, not that of the session key wrapped in its KeyInfo. */
+    @Test
+    void encryptedDataIsTheBodysCipherValue() {
+        String secured = call("applyAsymmetricConfigurations", envelope("http://schemas.xmlsoap.org/soap/envelope/"),
+                false, record($_init.$typedesce$AsymmetricBindingConfig, "encryptionConfig", record(
+                        $_init.$typedesce$EncryptionConfig, "keystore", keyStore, "publicKeyAlias", "service",
+                        "encryptionAlgorithm", $_init.AES_256))).toString();
+        String own = text(secured.substring(secured.lastIndexOf("<xenc:CipherValue")), "CipherValue");
+        assertArrayEquals(Base64.getMimeDecoder().decode(own), ((ArrayValue) call("getEncryptedData",
+                FromString.fromString(StringUtils.fromString(secured)))).getBytes());
     }
 
     @Test

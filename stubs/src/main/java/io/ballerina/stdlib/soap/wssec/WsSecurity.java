@@ -149,16 +149,18 @@ public final class WsSecurity {
 
     /** The cipher value of the first encrypted data of the document. */
     public static Object getEncryptedData(BObject document) {
-        return base64Content(document(document), XENC, "CipherValue", "encrypted data");
+        Node data = document(document).getElementsByTagNameNS(XENC, "EncryptedData").item(0);
+        Element cipherData = data == null ? null : child((Element) data, XENC, "CipherData");
+        return cipherData == null ? error("No encrypted data in the SOAP envelope")
+                : base64Content(cipherData.getElementsByTagNameNS(XENC, "CipherValue"), "encrypted data");
     }
 
     /** The signature value of the first signature of the document. */
     public static Object getSignatureData(BObject document) {
-        return base64Content(document(document), DSIG, "SignatureValue", "signature");
+        return base64Content(document(document).getElementsByTagNameNS(DSIG, "SignatureValue"), "signature");
     }
 
-    private static Object base64Content(Document document, String namespace, String name, String what) {
-        NodeList nodes = document.getElementsByTagNameNS(namespace, name);
+    private static Object base64Content(NodeList nodes, String what) {
         if (nodes.getLength() == 0) {
             return error("No " + what + " in the SOAP envelope");
         }
