@@ -158,6 +158,21 @@ class WssecTest {
         assertNull(call("verifySignature", signed, inbound(keyStore, null)));
     }
 
+    /** A signed Body moved under the Header, with a new Body in its place, is not what the signature covers. */
+    @Test
+    void wrappedBodyFailsVerification() {
+        String signed = call("applyAsymmetricConfigurations", envelope("http://schemas.xmlsoap.org/soap/envelope/"), false,
+                record($_init.$typedesce$AsymmetricBindingConfig, "signatureConfig", record($_init.$typedesce$SignatureConfig,
+                        "keystore", keyStore, "privateKeyAlias", "service", "privateKeyPassword", "secret",
+                        "signatureAlgorithm", $_init.RSA_SHA256))).toString();
+        int body = signed.indexOf("<soap:Body");
+        String wrapped = signed.substring(0, body).replace("</soap:Header>", signed.substring(body,
+                signed.indexOf("</soap:Envelope>")) + "</soap:Header>") + "<soap:Body>"
+                + BODY.replace("<m:a>2</m:a>", "<m:a>400</m:a>") + "</soap:Body></soap:Envelope>";
+        assertModuleError(call("verifySignature", FromString.fromString(StringUtils.fromString(wrapped)),
+                inbound(keyStore, null)), "Signature verification of the SOAP envelope has been failed");
+    }
+
     /** The encrypted data's own cipher value, not that of the session key wrapped in its KeyInfo. */
     @Test
     void encryptedDataIsTheBodysCipherValue() {

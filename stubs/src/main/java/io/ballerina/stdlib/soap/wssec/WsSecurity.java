@@ -490,7 +490,10 @@ public final class WsSecurity {
 
     // ---- Inbound
 
-    /** Whether every signature of the document verifies with a certificate of the signature key store. */
+    /**
+     * Whether every signature of the document verifies with a certificate of the signature key store, and the
+     * body is among what their references cover.
+     */
     public static Object verifySignature(BObject document, MapValue config) {
         Object storeConfig = config.get(StringUtils.fromString("signatureKeystore"));
         if (storeConfig == null) {
@@ -511,6 +514,8 @@ public final class WsSecurity {
                 }
             }
             NodeList ids = doc.getElementsByTagNameNS("*", "*");
+            Element body = body(doc);
+            boolean bodyCovered = false;
             // Santuario's provider: the JDK's own refuses the SHA-1 methods that the module signs with.
             XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM", new org.apache.jcp.xml.dsig.internal.dom.XMLDSigRI());
             for (int s = 0; s < signatures.getLength(); s++) {
@@ -522,8 +527,14 @@ public final class WsSecurity {
                             context.setIdAttributeNS((Element) ids.item(i), WSU, "Id");
                         }
                     }
-                    if (factory.unmarshalXMLSignature(context).validate(context)) {
+                    XMLSignature signature = factory.unmarshalXMLSignature(context);
+                    if (signature.validate(context)) {
                         valid = true;
+                        for (Object reference : signature.getSignedInfo().getReferences()) {
+                            String uri = ((Reference) reference).getURI();
+                            bodyCovered |= uri != null && uri.startsWith("#")
+                                    && context.getElementById(uri.substring(1)) == body;
+                        }
                         break;
                     }
                 }
@@ -531,7 +542,7 @@ public final class WsSecurity {
                     return false;
                 }
             }
-            return true;
+            return bodyCovered;
         } catch (Exception e) {
             return error("Error occurred while verifying the signature: " + message(e));
         }
