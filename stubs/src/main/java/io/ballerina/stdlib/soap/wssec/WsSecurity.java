@@ -149,16 +149,18 @@ public final class WsSecurity {
 
     /** The cipher value of the first encrypted data of the document. */
     public static Object getEncryptedData(BObject document) {
-        return base64Content(document(document), XENC, "CipherValue", "encrypted data");
+        Node data = document(document).getElementsByTagNameNS(XENC, "EncryptedData").item(0);
+        Element cipherData = data == null ? null : child((Element) data, XENC, "CipherData");
+        return cipherData == null ? error("No encrypted data in the SOAP envelope")
+                : base64Content(cipherData.getElementsByTagNameNS(XENC, "CipherValue"), "encrypted data");
     }
 
     /** The signature value of the first signature of the document. */
     public static Object getSignatureData(BObject document) {
-        return base64Content(document(document), DSIG, "SignatureValue", "signature");
+        return base64Content(document(document).getElementsByTagNameNS(DSIG, "SignatureValue"), "signature");
     }
 
-    private static Object base64Content(Document document, String namespace, String name, String what) {
-        NodeList nodes = document.getElementsByTagNameNS(namespace, name);
+    private static Object base64Content(NodeList nodes, String what) {
         if (nodes.getLength() == 0) {
             return error("No " + what + " in the SOAP envelope");
         }
@@ -488,7 +490,10 @@ public final class WsSecurity {
 
     // ---- Inbound
 
-    /** Whether every signature of the document verifies with a certificate of the signature key store. */
+    /**
+     * Whether every signature of the document verifies with a certificate of the signature key store, and the
+     * body is among what their references cover.
+     */
     public static Object verifySignature(BObject document, MapValue config) {
         Object storeConfig = config.get(StringUtils.fromString("signatureKeystore"));
         if (storeConfig == null) {
@@ -509,6 +514,8 @@ public final class WsSecurity {
                 }
             }
             NodeList ids = doc.getElementsByTagNameNS("*", "*");
+            Element body = body(doc);
+            boolean bodyCovered = false;
             // Santuario's provider: the JDK's own refuses the SHA-1 methods that the module signs with.
             XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM", new org.apache.jcp.xml.dsig.internal.dom.XMLDSigRI());
             for (int s = 0; s < signatures.getLength(); s++) {
@@ -520,8 +527,14 @@ public final class WsSecurity {
                             context.setIdAttributeNS((Element) ids.item(i), WSU, "Id");
                         }
                     }
-                    if (factory.unmarshalXMLSignature(context).validate(context)) {
+                    XMLSignature signature = factory.unmarshalXMLSignature(context);
+                    if (signature.validate(context)) {
                         valid = true;
+                        for (Object reference : signature.getSignedInfo().getReferences()) {
+                            String uri = ((Reference) reference).getURI();
+                            bodyCovered |= uri != null && uri.startsWith("#")
+                                    && context.getElementById(uri.substring(1)) == body;
+                        }
                         break;
                     }
                 }
@@ -529,7 +542,7 @@ public final class WsSecurity {
                     return false;
                 }
             }
-            return true;
+            return bodyCovered;
         } catch (Exception e) {
             return error("Error occurred while verifying the signature: " + message(e));
         }
