@@ -43,17 +43,19 @@ class GraphqlTest {
     }
 
     /**
-     * The service: resources greeting(name) and profile (a record with a nested record) and fail (an
-     * error); the remote function add(a, b) for mutations.
+     * The service: resources greeting(name), profile (a record with a nested record), fail (an error) and
+     * shelf (an object); the remote function add(a, b) for mutations, and audit, a method that is not remote.
      */
     static BObject service() {
         BServiceType type = new BServiceType("Service", $_init.$currentModule, 0L);
         type.setResourceMethods(new BResourceMethodType[]{
                 resource(type, "greeting", new Parameter("name", false, null, PredefinedTypes.TYPE_STRING)),
-                resource(type, "profile"), resource(type, "fail")});
+                resource(type, "profile"), resource(type, "fail"), resource(type, "shelf")});
         type.setMethods(new BMethodType[]{new BRemoteMethodType("add", $_init.$currentModule, type, new BFunctionType(
                 $_init.$currentModule, new Parameter[]{new Parameter("a", false, null, PredefinedTypes.TYPE_INT),
-                new Parameter("b", false, null, PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_INT, 0L, "add"), 0L)});
+                new Parameter("b", false, null, PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_INT, 0L, "add"), 0L),
+                new BMethodType("audit", $_init.$currentModule, type, new BFunctionType($_init.$currentModule,
+                        new Parameter[0], null, PredefinedTypes.TYPE_STRING, 0L, "audit"), 0L)});
         return new AbstractObjectValue(type) {
             @Override
             public Object call(Strand strand, String methodName, Object... args) {
@@ -65,6 +67,10 @@ class GraphqlTest {
                                 s("{\"name\": \"Walter\", \"age\": 50, \"address\": {\"city\": \"Albuquerque\"}}"));
                     case "$get$fail":
                         return new ErrorValue(s("not today"));
+                    case "$get$shelf":
+                        return this;
+                    case "audit":
+                        return s("audited");
                     default:
                         return (Long) args[0] + (Long) args[1];
                 }
@@ -151,6 +157,17 @@ class GraphqlTest {
                 + "has no subfields.\", \"locations\":[{\"line\":1, \"column\":8}]}]}", post("{\"query\": \"{ ...F greeting { x } }\"}"));
         assertEquals("400 {\"errors\":[{\"message\":\"Cannot spread fragment \\\"A\\\" within itself.\", \"locations\":"
                 + "[{\"line\":1, \"column\":35}]}]}", post("{\"query\": \"{ ...A } fragment A on Query { ...A }\"}"));
+    }
+
+    /** Fields of one response key merge; a mutation field is a remote function; an object field needs a selection. */
+    @Test
+    void fieldsMergeAndSelectionsFitTheField() {
+        assertEquals("200 {\"data\":{\"profile\":{\"name\":\"Walter\", \"age\":50}}}", post("{\"query\": \"{ profile "
+                + "{ name } ...F } fragment F on Query { profile { age } }\"}"));
+        assertEquals("400 {\"errors\":[{\"message\":\"Cannot query field \\\"audit\\\" on type \\\"Mutation\\\".\", "
+                + "\"locations\":[{\"line\":1, \"column\":12}]}]}", post("{\"query\": \"mutation { audit }\"}"));
+        assertEquals("400 {\"errors\":[{\"message\":\"Field \\\"shelf\\\" of type \\\"Service\\\" must have a selection "
+                + "of subfields.\", \"locations\":[{\"line\":1, \"column\":3}]}]}", post("{\"query\": \"{ shelf }\"}"));
     }
 
     /** The listener's defaults come from websocket's ListenerConfiguration, its http service's from http. */

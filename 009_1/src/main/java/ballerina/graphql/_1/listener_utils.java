@@ -16,6 +16,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -232,12 +233,23 @@ public class listener_utils {
         MapValueImpl<BString, Object> selectionSet(Object parent, String typeName, ArrayValue selections,
                                                    ArrayValueImpl path, boolean mutation) {
             MapValueImpl<BString, Object> result = json();
-            for (Object selection : fields(selections)) {
+            java.util.Map<String, ArrayValueImpl> merged = new java.util.HashMap<>();
+            java.util.List<Object> fields = fields(selections);
+            for (Object selection : fields) {
+                ArrayValueImpl keySelections = merged.computeIfAbsent(key((BObject) selection),
+                        key -> new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ANY)));
+                for (Object each : ((ArrayValue) ((BObject) selection).call(strand, "getSelections")).getValues()) {
+                    keySelections.append(each);
+                }
+            }
+            for (Object selection : fields) {
                 BObject field = (BObject) selection;
                 String name = field.call(strand, "getName").toString();
-                Object alias = field.call(strand, "getAlias");
-                BString key = StringUtils.fromString(alias == null ? name : alias.toString());
-                if (name.equals("__typename")) {
+                BString key = StringUtils.fromString(key(field));
+                ArrayValueImpl fieldSelections = merged.remove(key.getValue());
+                if (fieldSelections == null) {
+                    continue;
+                } else if (name.equals("__typename")) {
                     result.put(key, StringUtils.fromString(typeName));
                     continue;
                 }
@@ -245,10 +257,16 @@ public class listener_utils {
                 fieldPath.append(key);
                 Object value = resolve(parent, typeName, field, name, mutation, fieldPath);
                 if (value != MISSING) {
-                    result.put(key, complete(value, field, fieldPath));
+                    result.put(key, complete(value, field, fieldSelections, fieldPath));
                 }
             }
             return result;
+        }
+
+        /** The response key of a field: its alias, or its name. */
+        private String key(BObject field) {
+            Object alias = field.call(strand, "getAlias");
+            return (alias == null ? field.call(strand, "getName") : alias).toString();
         }
 
         /** The fields of a selection set, with those of its fragments in their place (a fragment not inside itself). */
@@ -317,7 +335,7 @@ public class listener_utils {
             }
             if (object.getType() instanceof BObjectType type && type.getMethods() != null) {
                 for (BMethodType method : type.getMethods()) {
-                    if (method != null && method.getName().equals(name)) {
+                    if (method != null && method.getName().equals(name) && (!mutation || method instanceof BRemoteMethodType)) {
                         return method;
                     }
                 }
@@ -369,23 +387,24 @@ public class listener_utils {
             return literal;
         }
 
-        /** A list member by member; a value with sub-fields by those fields; a leaf as it is. */
-        private Object complete(Object value, BObject field, ArrayValueImpl path) {
-            ArrayValue selections = (ArrayValue) field.call(strand, "getSelections");
+        /** A list member by member; a value with sub-fields by the selections of its field; a leaf as it is. */
+        private Object complete(Object value, BObject field, ArrayValue selections, ArrayValueImpl path) {
             if (value instanceof ArrayValue members && !(value instanceof BObject)) {
                 ArrayValueImpl completed = list();
                 for (int i = 0; i < members.size(); i++) {
                     ArrayValueImpl memberPath = copy(path);
                     memberPath.append((long) i);
-                    completed.append(complete(members.get(i), field, memberPath));
+                    completed.append(complete(members.get(i), field, selections, memberPath));
                 }
                 return completed;
             }
-            if (value == null || selections.size() == 0) {
+            boolean leaf = !(value instanceof MapValue<?, ?>) && !(value instanceof BObject);
+            if (value == null || leaf && selections.size() == 0) {
                 return value;
-            } else if (!(value instanceof MapValue<?, ?>) && !(value instanceof BObject)) {
-                invalid(error("Field \"" + field.call(strand, "getName") + "\" must not have a selection since type \""
-                        + io.ballerina.runtime.internal.TypeChecker.getType(value) + "\" has no subfields.",
+            } else if (leaf || selections.size() == 0) {
+                invalid(error("Field \"" + field.call(strand, "getName") + (leaf ? "\" must not have a selection since type \""
+                        + io.ballerina.runtime.internal.TypeChecker.getType(value) + "\" has no subfields." : "\" of type \""
+                        + io.ballerina.runtime.internal.TypeChecker.getType(value) + "\" must have a selection of subfields."),
                         field.call(strand, "getLocation")));
                 return null;
             }
