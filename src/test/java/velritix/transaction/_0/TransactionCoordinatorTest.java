@@ -98,7 +98,7 @@ class TransactionCoordinatorTest {
     /**
      * A second coordinator, in a process of its own: the module started from the Config.toml of
      * its directory, that takes part in transactions as lines on standard input say ("begin id
-     * registerAtURL block", "abort id block") and prints what happens, its transactions' commit and
+     * registerAtURL block [rollback-only error]", "abort id block") and prints what happens, its transactions' commit and
      * rollback handlers included.
      */
     static class Participant {
@@ -125,6 +125,10 @@ class TransactionCoordinatorTest {
                     continue;
                 }
                 handlers(strand, Participant::say);
+                if (words.length > 4) {
+                    ballerina.lang_0046transaction._0.creators.$_function_calls.call(strand, "setRollbackOnly",
+                            new Object[]{new ErrorValue(s(words[4]))});
+                }
                 say("registered " + ((MapValue) context).get(s("transactionId")));
             }
             System.exit(0);
@@ -164,6 +168,18 @@ class TransactionCoordinatorTest {
         }
         return new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp", classPath,
                 main.getName()).directory(dir.toFile()).redirectErrorStream(true).start();
+    }
+
+    /** Starts the participant's process in a directory of its own, its Config.toml naming a free port. */
+    private static Process startParticipant() throws Exception {
+        Path dir = Files.createTempDirectory("participant");
+        int participantPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            participantPort = socket.getLocalPort();
+        }
+        Files.writeString(dir.resolve("Config.toml"), "[velritix.transaction]\ncoordinatorHost = \"127.0.0.1\"\n"
+                + "coordinatorPort = " + participantPort + "\n");
+        return start(dir, Participant.class);
     }
 
     private static String output(Process process) throws IOException {
@@ -326,14 +342,7 @@ class TransactionCoordinatorTest {
      */
     @Test
     void twoCoordinatorsOverHttp() throws Exception {
-        Path dir = Files.createTempDirectory("participant");
-        int participantPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            participantPort = socket.getLocalPort();
-        }
-        Files.writeString(dir.resolve("Config.toml"), "[velritix.transaction]\ncoordinatorHost = \"127.0.0.1\"\n"
-                + "coordinatorPort = " + participantPort + "\n");
-        Process participant = start(dir, Participant.class);
+        Process participant = startParticipant();
         try (BufferedReader out = new BufferedReader(new InputStreamReader(participant.getInputStream()));
              java.io.PrintWriter in = new java.io.PrintWriter(participant.getOutputStream(), true)) {
             List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -363,6 +372,38 @@ class TransactionCoordinatorTest {
             in.println("begin unknown http://127.0.0.1:" + port + "/balcoordinator/initiator/b9/register p9");
             assertEquals("error Cannot register with coordinator for transaction: unknown: Registration for "
                     + "transaction: unknown failed response code: 400", out.readLine());
+        } finally {
+            participant.destroy();
+        }
+    }
+
+    /**
+     * One participant process joins a transaction with two blocks, each on a strand of its own:
+     * each block keeps its own context, so the commit handlers of both run, and a block that is
+     * rollback-only makes the transaction abort.
+     */
+    @Test
+    void twoBlocksOfOneParticipantProcess() throws Exception {
+        Process participant = startParticipant();
+        try (BufferedReader out = new BufferedReader(new InputStreamReader(participant.getInputStream()));
+             java.io.PrintWriter in = new java.io.PrintWriter(participant.getOutputStream(), true)) {
+            MapValue trip = begin(new Strand("trip-6", null), "trip-6");
+            String id = trip.get(s("transactionId")).toString();
+            in.println("begin " + id + " " + trip.get(s("registerAtURL")) + " hotel-6");
+            in.println("begin " + id + " " + trip.get(s("registerAtURL")) + " car-6");
+            assertEquals("registered " + id, out.readLine());
+            assertEquals("registered " + id, out.readLine());
+            assertEquals(s("committed"), $_function_calls.call(strand, "endTransaction", new Object[]{s(id), s("trip-6")}));
+            MapValue tour = begin(new Strand("tour-8", null), "tour-8");
+            String id8 = tour.get(s("transactionId")).toString();
+            in.println("begin " + id8 + " " + tour.get(s("registerAtURL")) + " guide-8 conflict");
+            in.println("begin " + id8 + " " + tour.get(s("registerAtURL")) + " bus-8");
+            for (String line : new String[]{"onCommit " + id, "onCommit " + id, "registered " + id8, "registered " + id8}) {
+                assertEquals(line, out.readLine());
+            }
+            assertEquals(s("aborted"), $_function_calls.call(strand, "endTransaction", new Object[]{s(id8), s("tour-8")}));
+            assertEquals("onRollback " + id8, out.readLine());
+            assertEquals("onRollback " + id8, out.readLine());
         } finally {
             participant.destroy();
         }

@@ -41,9 +41,10 @@ public class internal {
         return TransactionLocalContext.get(strand);
     }
 
-    /** The runtime's running transaction of this id, or null. */
-    static TransactionLocalContext find(BString transactionId) {
-        return TransactionLocalContext.find(transactionId.getValue().getBytes(StandardCharsets.UTF_8));
+    /** The runtime's running block of the transaction of this id, or null. */
+    static TransactionLocalContext find(BString transactionId, BString transactionBlockId) {
+        return TransactionLocalContext.find(transactionId.getValue().getBytes(StandardCharsets.UTF_8),
+                transactionBlockId.getValue());
     }
 
     public static BString uuid(Strand strand) {
@@ -148,9 +149,9 @@ public class internal {
                 : new ArrayValueImpl(context.getRollbackHandlers().toArray(), $_array_type_constants.$arrayType9);
     }
 
-    /** Ends the transaction with its commit handlers; a rollback-only one rolls back instead, with an error. */
+    /** Ends the block with its commit handlers; a rollback-only one rolls back instead, with an error. */
     public static Object notifyCommit(Strand strand, BString transactionId, BString transactionBlockId) {
-        TransactionLocalContext context = find(transactionId);
+        TransactionLocalContext context = find(transactionId, transactionBlockId);
         if (context == null || context.commit(strand)) {
             return null;
         }
@@ -158,9 +159,16 @@ public class internal {
                 .concat($_string_constants_0.$bString28), context.getRollbackOnlyError());
     }
 
-    /** Ends the transaction with its rollback handlers. */
-    public static void notifyAbort(Strand strand, BString transactionId) {
-        TransactionLocalContext context = find(transactionId);
+    /** Ends the block of the strand's transaction with its rollback handlers. */
+    public static void notifyAbort(Strand strand, BString transactionBlockId) {
+        TransactionLocalContext context = context(strand);
+        if (context != null) {
+            notifyAbort(strand, StringUtils.fromString(context.getGlobalTransactionId()), transactionBlockId);
+        }
+    }
+
+    static void notifyAbort(Strand strand, BString transactionId, BString transactionBlockId) {
+        TransactionLocalContext context = find(transactionId, transactionBlockId);
         if (context != null) {
             context.rollback(strand, context.getRollbackOnlyError(), false);
         }
@@ -189,28 +197,28 @@ public class internal {
         return false;
     }
 
-    // The resource managers of a transaction in this process are the runtime's transaction of that
-    // id: it prepares unless it is rollback-only, and commits or aborts with its handlers. Where
+    // The resource managers of a transaction block in this process are the runtime's context of that
+    // block: it prepares unless it is rollback-only, and commits or aborts with its handlers. Where
     // this process has no such transaction, there is nothing to prepare, commit or abort.
 
     public static boolean prepareResourceManagers(Strand strand, BString transactionId, BString transactionBlockId) {
-        TransactionLocalContext context = find(transactionId);
+        TransactionLocalContext context = find(transactionId, transactionBlockId);
         return context == null || !context.isRollbackOnly();
     }
 
     public static boolean commitResourceManagers(Strand strand, BString transactionId, BString transactionBlockId) {
-        TransactionLocalContext context = find(transactionId);
+        TransactionLocalContext context = find(transactionId, transactionBlockId);
         return context == null || context.commit(strand);
     }
 
     public static boolean abortResourceManagers(Strand strand, BString transactionId, BString transactionBlockId) {
-        notifyAbort(strand, transactionId);
+        notifyAbort(strand, transactionId, transactionBlockId);
         return true;
     }
 
     /** Forgets the transaction without running its handlers. */
     public static void cleanResourceManagers(Strand strand, BString transactionId, BString transactionBlockId) {
-        TransactionLocalContext context = find(transactionId);
+        TransactionLocalContext context = find(transactionId, transactionBlockId);
         if (context != null) {
             context.close(strand);
         }

@@ -27,6 +27,8 @@ public class TransactionLocalContext {
     private static final String STRAND_KEY = "transaction";
     private static final Module LANG_TRANSACTION = new Module("ballerina", "lang.transaction", "0");
     private static final Map<String, TransactionLocalContext> ACTIVE = new ConcurrentHashMap<>();
+    /** The running transaction blocks of this process, each by "xid:blockId". */
+    private static final Map<String, TransactionLocalContext> BLOCKS = new ConcurrentHashMap<>();
     private final String globalTransactionId;
     private final Object prevAttempt;
     private final long startTime = System.currentTimeMillis();
@@ -61,6 +63,11 @@ public class TransactionLocalContext {
         return ACTIVE.get(new String(xid, StandardCharsets.UTF_8));
     }
 
+    /** The running block of the transaction whose xid this is, or null. */
+    public static TransactionLocalContext find(byte[] xid, String transactionBlockId) {
+        return BLOCKS.get(new String(xid, StandardCharsets.UTF_8) + ":" + transactionBlockId);
+    }
+
     /** The read-only Info record of lang.transaction, built once through that module's value creator. */
     @SuppressWarnings("unchecked")
     public synchronized Object getInfo() {
@@ -89,6 +96,7 @@ public class TransactionLocalContext {
     /** The transaction block of this process that runs in the transaction. */
     public synchronized void setTransactionBlockId(String transactionBlockId) {
         this.transactionBlockId = transactionBlockId;
+        BLOCKS.put(globalTransactionId + ":" + transactionBlockId, this);
     }
 
     public synchronized String getTransactionBlockId() {
@@ -170,6 +178,7 @@ public class TransactionLocalContext {
     private void end(Strand strand) {
         strand.properties.remove(STRAND_KEY, this);
         ACTIVE.remove(globalTransactionId, this);
+        BLOCKS.remove(globalTransactionId + ":" + getTransactionBlockId(), this);
     }
 
     /** The read-only Timestamp object of Info.startTime. */
