@@ -39,6 +39,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -404,6 +405,34 @@ class TransactionCoordinatorTest {
             assertEquals(s("aborted"), $_function_calls.call(strand, "endTransaction", new Object[]{s(id8), s("tour-8")}));
             assertEquals("onRollback " + id8, out.readLine());
             assertEquals("onRollback " + id8, out.readLine());
+        } finally {
+            participant.destroy();
+        }
+    }
+
+    /**
+     * A block that joins, on the same strand, the transaction its strand runs in joins that
+     * transaction: info still names it, and its commit handler runs once, as the remote
+     * participant's does.
+     */
+    @Test
+    void remoteParticipantOnAStrandInATransactionJoinsIt() throws Exception {
+        Process participant = startParticipant();
+        try (BufferedReader out = new BufferedReader(new InputStreamReader(participant.getInputStream()));
+             java.io.PrintWriter in = new java.io.PrintWriter(participant.getOutputStream(), true)) {
+            Strand bill = new Strand("bill-1", null);
+            MapValue context = begin(bill, "bill-1");
+            String id = context.get(s("transactionId")).toString();
+            List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+            handlers(bill, events::add);
+            in.println("begin " + id + " " + context.get(s("registerAtURL")) + " pay-1");
+            assertEquals("registered " + id, out.readLine());
+            Object info = ballerina.lang_0046transaction._0.creators.$_function_calls.call(bill, "info", new Object[0]);
+            $_function_calls.call(bill, "beginRemoteParticipant", new Object[]{s("tax-1")});
+            assertSame(info, ballerina.lang_0046transaction._0.creators.$_function_calls.call(bill, "info", new Object[0]));
+            assertEquals(s("committed"), $_function_calls.call(strand, "endTransaction", new Object[]{s(id), s("bill-1")}));
+            assertEquals(List.of("onCommit " + id), events);
+            assertEquals("onCommit " + id, out.readLine());
         } finally {
             participant.destroy();
         }

@@ -96,11 +96,9 @@ public class transaction_block {
         return result instanceof BError ? null : result;
     }
 
+    /** The block joins the transaction its strand runs in, and keeps the strand's context. */
     public static void beginRemoteParticipant(Strand strand, BString transactionBlockId) {
-        Object context = registerRemoteParticipant(strand, transactionBlockId);
-        if (context != null) {
-            internal.setTransactionContext(strand, (MapValueImpl) context, null);
-        }
+        registerRemoteParticipant(strand, transactionBlockId);
     }
 
     /** A failed block that took part in a transaction marks its participated transaction for abortion. */
