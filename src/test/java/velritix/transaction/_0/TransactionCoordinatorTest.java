@@ -39,6 +39,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -98,7 +99,7 @@ class TransactionCoordinatorTest {
     /**
      * A second coordinator, in a process of its own: the module started from the Config.toml of
      * its directory, that takes part in transactions as lines on standard input say ("begin id
-     * registerAtURL block", "abort id block") and prints what happens, its transactions' commit and
+     * registerAtURL block [rollback-only error]", "abort id block") and prints what happens, its transactions' commit and
      * rollback handlers included.
      */
     static class Participant {
@@ -125,6 +126,10 @@ class TransactionCoordinatorTest {
                     continue;
                 }
                 handlers(strand, Participant::say);
+                if (words.length > 4) {
+                    ballerina.lang_0046transaction._0.creators.$_function_calls.call(strand, "setRollbackOnly",
+                            new Object[]{new ErrorValue(s(words[4]))});
+                }
                 say("registered " + ((MapValue) context).get(s("transactionId")));
             }
             System.exit(0);
@@ -164,6 +169,18 @@ class TransactionCoordinatorTest {
         }
         return new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp", classPath,
                 main.getName()).directory(dir.toFile()).redirectErrorStream(true).start();
+    }
+
+    /** Starts the participant's process in a directory of its own, its Config.toml naming a free port. */
+    private static Process startParticipant() throws Exception {
+        Path dir = Files.createTempDirectory("participant");
+        int participantPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            participantPort = socket.getLocalPort();
+        }
+        Files.writeString(dir.resolve("Config.toml"), "[velritix.transaction]\ncoordinatorHost = \"127.0.0.1\"\n"
+                + "coordinatorPort = " + participantPort + "\n");
+        return start(dir, Participant.class);
     }
 
     private static String output(Process process) throws IOException {
@@ -326,14 +343,7 @@ class TransactionCoordinatorTest {
      */
     @Test
     void twoCoordinatorsOverHttp() throws Exception {
-        Path dir = Files.createTempDirectory("participant");
-        int participantPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            participantPort = socket.getLocalPort();
-        }
-        Files.writeString(dir.resolve("Config.toml"), "[velritix.transaction]\ncoordinatorHost = \"127.0.0.1\"\n"
-                + "coordinatorPort = " + participantPort + "\n");
-        Process participant = start(dir, Participant.class);
+        Process participant = startParticipant();
         try (BufferedReader out = new BufferedReader(new InputStreamReader(participant.getInputStream()));
              java.io.PrintWriter in = new java.io.PrintWriter(participant.getOutputStream(), true)) {
             List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -363,6 +373,66 @@ class TransactionCoordinatorTest {
             in.println("begin unknown http://127.0.0.1:" + port + "/balcoordinator/initiator/b9/register p9");
             assertEquals("error Cannot register with coordinator for transaction: unknown: Registration for "
                     + "transaction: unknown failed response code: 400", out.readLine());
+        } finally {
+            participant.destroy();
+        }
+    }
+
+    /**
+     * One participant process joins a transaction with two blocks, each on a strand of its own:
+     * each block keeps its own context, so the commit handlers of both run, and a block that is
+     * rollback-only makes the transaction abort.
+     */
+    @Test
+    void twoBlocksOfOneParticipantProcess() throws Exception {
+        Process participant = startParticipant();
+        try (BufferedReader out = new BufferedReader(new InputStreamReader(participant.getInputStream()));
+             java.io.PrintWriter in = new java.io.PrintWriter(participant.getOutputStream(), true)) {
+            MapValue trip = begin(new Strand("trip-6", null), "trip-6");
+            String id = trip.get(s("transactionId")).toString();
+            in.println("begin " + id + " " + trip.get(s("registerAtURL")) + " hotel-6");
+            in.println("begin " + id + " " + trip.get(s("registerAtURL")) + " car-6");
+            assertEquals("registered " + id, out.readLine());
+            assertEquals("registered " + id, out.readLine());
+            assertEquals(s("committed"), $_function_calls.call(strand, "endTransaction", new Object[]{s(id), s("trip-6")}));
+            MapValue tour = begin(new Strand("tour-8", null), "tour-8");
+            String id8 = tour.get(s("transactionId")).toString();
+            in.println("begin " + id8 + " " + tour.get(s("registerAtURL")) + " guide-8 conflict");
+            in.println("begin " + id8 + " " + tour.get(s("registerAtURL")) + " bus-8");
+            for (String line : new String[]{"onCommit " + id, "onCommit " + id, "registered " + id8, "registered " + id8}) {
+                assertEquals(line, out.readLine());
+            }
+            assertEquals(s("aborted"), $_function_calls.call(strand, "endTransaction", new Object[]{s(id8), s("tour-8")}));
+            assertEquals("onRollback " + id8, out.readLine());
+            assertEquals("onRollback " + id8, out.readLine());
+        } finally {
+            participant.destroy();
+        }
+    }
+
+    /**
+     * A block that joins, on the same strand, the transaction its strand runs in joins that
+     * transaction: info still names it, and its commit handler runs once, as the remote
+     * participant's does.
+     */
+    @Test
+    void remoteParticipantOnAStrandInATransactionJoinsIt() throws Exception {
+        Process participant = startParticipant();
+        try (BufferedReader out = new BufferedReader(new InputStreamReader(participant.getInputStream()));
+             java.io.PrintWriter in = new java.io.PrintWriter(participant.getOutputStream(), true)) {
+            Strand bill = new Strand("bill-1", null);
+            MapValue context = begin(bill, "bill-1");
+            String id = context.get(s("transactionId")).toString();
+            List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+            handlers(bill, events::add);
+            in.println("begin " + id + " " + context.get(s("registerAtURL")) + " pay-1");
+            assertEquals("registered " + id, out.readLine());
+            Object info = ballerina.lang_0046transaction._0.creators.$_function_calls.call(bill, "info", new Object[0]);
+            $_function_calls.call(bill, "beginRemoteParticipant", new Object[]{s("tax-1")});
+            assertSame(info, ballerina.lang_0046transaction._0.creators.$_function_calls.call(bill, "info", new Object[0]));
+            assertEquals(s("committed"), $_function_calls.call(strand, "endTransaction", new Object[]{s(id), s("bill-1")}));
+            assertEquals(List.of("onCommit " + id), events);
+            assertEquals("onCommit " + id, out.readLine());
         } finally {
             participant.destroy();
         }
