@@ -123,6 +123,12 @@ class CsvTest {
     }
 
     @Test
+    void quotedFieldKeepsItsSpaces() {
+        Object rows = parseString("a,b\n\"  Oslo  \",x", record("a", PredefinedTypes.TYPE_STRING));
+        assertEquals("  Oslo  ", field(rows, 0, "a").toString());
+    }
+
+    @Test
     void parseOptionsShapeTheRows() {
         String csv = "x;y\n'a;b';1\n-;2\nc;3\n";
         Type nilableName = record("x", new BUnionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL}),

@@ -154,12 +154,13 @@ public final class Native {
                 .setQuote(opt(options, "textEnclosure").toString().charAt(0))
                 .setEscape(opt(options, "escapeChar").toString().charAt(0))
                 .setCommentMarker(opt(options, "comment").toString().charAt(0))
+                .setIgnoreSurroundingSpaces(true)
                 .setIgnoreEmptyLines(true);
         List<List<String>> lines = new ArrayList<>();
         try (CSVParser parser = CSVParser.builder().setReader(new StringReader(text)).setFormat(format.get()).get()) {
             for (CSVRecord record : parser) {
                 List<String> cells = new ArrayList<>();
-                record.forEach(cell -> cells.add(cell.strip()));
+                record.forEach(cells::add);
                 lines.add(cells);
             }
         }
