@@ -2,6 +2,7 @@ package ballerina.toml._0;
 
 import ballerina.toml._0.creators.$_function_calls;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
@@ -9,7 +10,9 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -25,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 class TomlTest {
@@ -183,6 +187,20 @@ class TomlTest {
         BError error = (BError) call("writeString", nil, writeConfig());
         assertEquals(ballerina.toml_0046writer._0.constants.$_typeref_type_constants.$typeRefType$WritingError,
                 ((ErrorValue) error).getType());
+    }
+
+    @Test
+    void nilInAnArrayGivesWritingErrorAndWritesNoFile() {
+        Object writingError = ballerina.toml_0046writer._0.constants.$_typeref_type_constants.$typeRefType$WritingError;
+        MapValueImpl<BString, Object> list = new MapValueImpl<>();
+        list.put(s("l"), new ArrayValueImpl(new Object[]{1L, null}, new BArrayType(PredefinedTypes.TYPE_JSON)));
+        assertEquals(writingError, ((ErrorValue) call("writeString", list, writeConfig())).getType());
+        MapValueImpl<BString, Object> table = new MapValueImpl<>();
+        table.put(s("t"), list);
+        Path file = dir.resolve("nil.toml");
+        BError error = (BError) call("writeFile", s(file.toString()), table, writeConfig());
+        assertEquals(writingError, ((ErrorValue) error).getType());
+        assertFalse(Files.exists(file));
     }
 
     @Test

@@ -60,13 +60,13 @@ public class toml {
     }
 
     public static Object writeFile(Strand $strand, BString filePath, MapValueImpl tomlStructure, MapValueImpl config) {
-        Object result = utils.openFile($strand, filePath);
-        if (result != null) {
-            return result;
-        }
-        result = writeString($strand, tomlStructure, config);
+        Object result = writeString($strand, tomlStructure, config);
         if (result instanceof BError) {
             return result;
+        }
+        Object opened = utils.openFile($strand, filePath);
+        if (opened != null) {
+            return opened;
         }
         List<String> lines = new ArrayList<>();
         for (Object line : ((ArrayValue) result).getValues()) {

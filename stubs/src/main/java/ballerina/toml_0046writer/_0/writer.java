@@ -18,6 +18,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -85,7 +86,7 @@ public class writer {
 
     private static boolean isArrayOfTables(Object value) {
         return value instanceof ArrayValue array && array.size() > 0
-                && List.of(array.getValues()).stream().allMatch(v -> v instanceof Map);
+                && Arrays.stream(array.getValues()).allMatch(v -> v instanceof Map);
     }
 
     private static String key(String key) {
