@@ -72,6 +72,17 @@ class XsltTest {
     }
 
     @Test
+    void xmlParamsOfSeveralItemsReachTheStylesheetAsThatSequence() {
+        XmlValue xsl = xml(HEAD + "<xsl:param name=\"items\"/><xsl:param name=\"word\"/><xsl:template match=\"/\">"
+                + "<r n=\"{count($items)}\"><xsl:copy-of select=\"$items\"/><xsl:value-of select=\"$word\"/></r>"
+                + "</xsl:template></xsl:stylesheet>");
+        MapValue<BString, Object> params = (MapValue<BString, Object>) call("$transform_params", null, xsl);
+        params.put(StringUtils.fromString("items"), xml("<a/><b/>"));
+        params.put(StringUtils.fromString("word"), xml("hello there"));
+        assertEquals("<r n=\"2\"><a/><b/>hello there</r>", call("transform", xml("<basket/>"), xsl, params).toString());
+    }
+
+    @Test
     void malformedStylesheetGivesTransformError() {
         Object error = call("transform", xml("<a/>"), xml(HEAD + "<xsl:template match=\"/\"><xsl:value-of select=\"((\"/>"
                 + "</xsl:template></xsl:stylesheet>"), call("$transform_params", null, null));

@@ -1,7 +1,8 @@
 // Stand-in for the xslt module's native XsltTransformer: Saxon-HE applies the stylesheet through
 // javax.xml.transform (the JDK's own processor takes no xml parameter as a node-set). Parameters: a
-// string as xs:string, a decimal as xs:decimal, an xml value as a document. The result is parsed
-// back into xml; a stylesheet or input that Saxon refuses gives the module's TransformError.
+// string as xs:string, a decimal as xs:decimal, an xml element as a document, other xml (several
+// items, a text) as its sequence of nodes. The result is parsed back into xml; a stylesheet or input
+// that Saxon refuses gives the module's TransformError.
 package io.ballerina.stdlib.xslt;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -11,6 +12,9 @@ import io.ballerina.runtime.api.values.BXml;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
+import io.ballerina.runtime.internal.values.XmlItem;
+import io.ballerina.runtime.internal.values.XmlValue;
+import net.sf.saxon.s9api.XdmAtomicValue;
 import org.ballerinalang.langlib.xml.FromString;
 
 import java.io.StringReader;
@@ -20,7 +24,6 @@ import javax.xml.transform.ErrorListener;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
-import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
@@ -31,7 +34,7 @@ public final class XsltTransformer {
 
     public static Object transform(BXml input, BXml xsl, BMap params) {
         try {
-            TransformerFactory factory = new net.sf.saxon.TransformerFactoryImpl();
+            net.sf.saxon.TransformerFactoryImpl factory = new net.sf.saxon.TransformerFactoryImpl();
             factory.setErrorListener(new Quiet());
             Transformer transformer = factory.newTransformer(new StreamSource(new StringReader(xsl.toString())));
             transformer.setErrorListener(new Quiet());
@@ -41,7 +44,10 @@ public final class XsltTransformer {
                 Object value = param.getValue();
                 transformer.setParameter(param.getKey().toString(), value instanceof BString string ? string.getValue()
                         : value instanceof DecimalValue decimal ? decimal.value()
-                        : new StreamSource(new StringReader(value.toString())));
+                        : ((XmlValue) value).items().size() == 1 && ((XmlValue) value).items().get(0) instanceof XmlItem
+                        ? new StreamSource(new StringReader(value.toString()))
+                        : factory.getProcessor().newXPathCompiler().evaluate("parse-xml-fragment(.)/node()",
+                                new XdmAtomicValue(value.toString())));
             }
             StringWriter result = new StringWriter();
             transformer.transform(new StreamSource(new StringReader(input.toString())), new StreamResult(result));
