@@ -114,6 +114,12 @@ class YamlTest {
     }
 
     @Test
+    void valueThatDoesNotFitItsTypeGivesError() {
+        assertTrue(errorMessage(parse("b: 300", new BMapType(PredefinedTypes.TYPE_BYTE))).contains("byte"));
+        assertTrue(errorMessage(parse("rps: .inf", new BMapType(PredefinedTypes.TYPE_INT))).contains("int"));
+    }
+
+    @Test
     void parseOptionsRuleAnchorsKeysAndSchema() {
         String anchors = "a: &x 1\nb: &x 2\nc: *x\n";
         assertEquals(2L, ((MapValue<?, ?>) parse(anchors, null)).get(s("c")));

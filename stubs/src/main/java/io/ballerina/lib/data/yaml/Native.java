@@ -204,7 +204,11 @@ public final class Native {
                 break;
             case TypeTags.INT, TypeTags.FLOAT, TypeTags.DECIMAL, TypeTags.BYTE:
                 if (value instanceof Number || value instanceof DecimalValue) {
-                    return TypeChecker.checkCast(value, implied);
+                    try {
+                        return TypeChecker.checkCast(value, implied);
+                    } catch (ErrorValue e) {
+                        // no value of the type: the module's Error below
+                    }
                 }
                 break;
             default:
