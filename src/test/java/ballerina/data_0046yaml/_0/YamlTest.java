@@ -120,6 +120,13 @@ class YamlTest {
     }
 
     @Test
+    void coreSchemaReadsYaml12Integers() {
+        MapValue<?, ?> ints = (MapValue<?, ?>) parse("dec: 017\noct: 0o17\n", null);
+        assertEquals(17L, ints.get(s("dec")));
+        assertEquals(15L, ints.get(s("oct")));
+    }
+
+    @Test
     void parseOptionsRuleAnchorsKeysAndSchema() {
         String anchors = "a: &x 1\nb: &x 2\nc: *x\n";
         assertEquals(2L, ((MapValue<?, ?>) parse(anchors, null)).get(s("c")));

@@ -26,9 +26,11 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
+import org.snakeyaml.engine.v2.constructor.core.ConstructYamlCoreInt;
 import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.LoaderOptions;
 import org.yaml.snakeyaml.Yaml;
+import org.yaml.snakeyaml.constructor.AbstractConstruct;
 import org.yaml.snakeyaml.constructor.SafeConstructor;
 import org.yaml.snakeyaml.events.DocumentStartEvent;
 import org.yaml.snakeyaml.events.Event;
@@ -65,7 +67,7 @@ public final class Native {
             LoaderOptions loaderOptions = new LoaderOptions();
             loaderOptions.setAllowDuplicateKeys(Boolean.TRUE.equals(opt(options, "allowMapEntryRedefinition")));
             loaderOptions.setWarnOnDuplicateKeys(false);
-            Yaml yaml = new Yaml(new SafeConstructor(loaderOptions), new Representer(new DumperOptions()),
+            Yaml yaml = new Yaml(new CoreConstructor(loaderOptions), new Representer(new DumperOptions()),
                     new DumperOptions(), loaderOptions, new SchemaResolver(schema));
             if (!Boolean.TRUE.equals(opt(options, "allowAnchorRedefinition"))) {
                 Set<String> anchors = new HashSet<>();
@@ -136,7 +138,7 @@ public final class Native {
             addImplicitResolver(Tag.BOOL, Pattern.compile(json ? "^(?:true|false)$"
                     : "^(?:true|True|TRUE|false|False|FALSE)$"), "tTfF");
             addImplicitResolver(Tag.INT, Pattern.compile(json ? "^-?(?:0|[1-9][0-9]*)$"
-                    : "^(?:[-+]?[0-9]+|0x[0-9a-fA-F]+)$"), "-+0123456789");
+                    : "^(?:[-+]?[0-9]+|0o[0-7]+|0x[0-9a-fA-F]+)$"), "-+0123456789");
             addImplicitResolver(Tag.FLOAT, Pattern.compile(json ? "^-?(?:0|[1-9][0-9]*)(?:\\.[0-9]*)?(?:[eE][-+]?[0-9]+)?$"
                     : "^(?:[-+]?(?:\\.[0-9]+|[0-9]+(?:\\.[0-9]*)?)(?:[eE][-+]?[0-9]+)?|[-+]?\\.(?:inf|Inf|INF)|\\.(?:nan|NaN|NAN))$"),
                     "-+0123456789.");
@@ -148,6 +150,19 @@ public final class Native {
 
         @Override
         protected void addImplicitResolvers() {
+        }
+    }
+
+    /** SnakeYAML's constructor, with YAML 1.2's integers (snakeyaml-engine's core schema) for 1.1's. */
+    private static final class CoreConstructor extends SafeConstructor {
+        CoreConstructor(LoaderOptions options) {
+            super(options);
+            yamlConstructors.put(Tag.INT, new AbstractConstruct() {
+                @Override
+                public Object construct(Node node) {
+                    return new ConstructYamlCoreInt().createIntNumber(((ScalarNode) node).getValue());
+                }
+            });
         }
     }
 
