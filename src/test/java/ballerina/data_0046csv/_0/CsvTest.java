@@ -123,9 +123,12 @@ class CsvTest {
     }
 
     @Test
-    void quotedFieldKeepsItsSpaces() {
+    void aStringFieldKeepsItsSpaces() {
         Object rows = parseString("a,b\n\"  Oslo  \",x", record("a", PredefinedTypes.TYPE_STRING));
         assertEquals("  Oslo  ", field(rows, 0, "a").toString());
+        Object unquoted = parseString("name,age\n  Al , 30 \n", PERSON);
+        assertEquals("  Al ", field(unquoted, 0, "name").toString());
+        assertEquals(30L, field(unquoted, 0, "age"));
     }
 
     @Test

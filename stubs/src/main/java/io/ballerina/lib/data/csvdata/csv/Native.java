@@ -154,7 +154,6 @@ public final class Native {
                 .setQuote(opt(options, "textEnclosure").toString().charAt(0))
                 .setEscape(opt(options, "escapeChar").toString().charAt(0))
                 .setCommentMarker(opt(options, "comment").toString().charAt(0))
-                .setIgnoreSurroundingSpaces(true)
                 .setIgnoreEmptyLines(true);
         List<List<String>> lines = new ArrayList<>();
         try (CSVParser parser = CSVParser.builder().setReader(new StringReader(text)).setFormat(format.get()).get()) {
@@ -312,17 +311,17 @@ public final class Native {
                 case TypeTags.STRING_CHAR:
                     return text.length() == 1 ? StringUtils.fromString(text) : NO_VALUE;
                 case TypeTags.INT:
-                    return Long.parseLong(text);
+                    return Long.parseLong(text.strip());
                 case TypeTags.BYTE:
-                    long b = Long.parseLong(text);
+                    long b = Long.parseLong(text.strip());
                     return b >= 0 && b <= 255 ? b : NO_VALUE;
                 case TypeTags.FLOAT:
                     return Double.parseDouble(text);
                 case TypeTags.DECIMAL:
-                    return new DecimalValue(new BigDecimal(text));
+                    return new DecimalValue(new BigDecimal(text.strip()));
                 case TypeTags.BOOLEAN:
-                    return text.equalsIgnoreCase("true") ? Boolean.TRUE
-                            : text.equalsIgnoreCase("false") ? Boolean.FALSE : NO_VALUE;
+                    return text.strip().equalsIgnoreCase("true") ? Boolean.TRUE
+                            : text.strip().equalsIgnoreCase("false") ? Boolean.FALSE : NO_VALUE;
                 case TypeTags.NULL:
                     return text.equals("()") || text.equals("null") ? null : NO_VALUE;
                 case TypeTags.ANYDATA, TypeTags.JSON, TypeTags.ANY:
