@@ -36,8 +36,10 @@ import org.junit.jupiter.api.Test;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -326,6 +328,58 @@ class WebsocketTest {
         assertNull(client.call(strand, "close", null, null, new DecimalValue("5")));
         assertEquals("close 1000  false", next());
         assertInstanceOf(BError.class, listener.call(strand, "immediateStop"));
+    }
+
+    /**
+     * Run in a folder of its own, whose Config.toml holds the users: an upgrade service at /auth whose auth is
+     * a JWT validator or the file user store with the scope "chat"; prints what each Authorization header gets.
+     */
+    static class AuthUpgrade {
+        public static void main(String[] authorizations) throws Exception {
+            init();
+            BObject secured = upgradeService();
+            MapValue<BString, Object> jwt = new MapValueImpl<>();
+            jwt.put(s("jwtValidatorConfig"), new MapValueImpl<>());
+            MapValue<BString, Object> file = new MapValueImpl<>();
+            file.put(s("fileUserStoreConfig"), new MapValueImpl<>());
+            file.put(s("scopes"), s("chat"));
+            ((MapValue) ((BServiceType) secured.getType()).annotations.get(s("ballerina/websocket:2:ServiceConfig")))
+                    .put(s("auth"), new ArrayValueImpl(new Object[]{jwt, file}, PredefinedTypes.TYPE_ANY));
+            assertNull(listener.call(strand, "attach", secured, s("/auth")));
+            url = url.replace("/ws", "/auth");
+            for (String authorization : authorizations) {
+                MapValue<BString, Object> headers = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
+                if (!authorization.isEmpty()) {
+                    headers.put(s("Authorization"), s(authorization));
+                }
+                try {
+                    client("customHeaders", headers).call(strand, "close", null, null, new DecimalValue("5"));
+                    System.out.println("open");
+                } catch (BError e) {
+                    System.out.println(e.getType().getName() + " " + e.getErrorMessage().getValue()
+                            .replaceAll(".*Status line: HTTP/1.1 ", ""));
+                }
+            }
+            stop();
+        }
+    }
+
+    /** A service's auth: the upgrade is let in for a Config.toml user with the password and scope; 401 or 403 else. */
+    @Test
+    void serviceAuthLetsInOnlyAKnownUserWithTheScope() throws Exception {
+        Path dir = Files.createTempDirectory("users");
+        Files.writeString(dir.resolve("Config.toml"), "[[ballerina.auth.users]]\nusername = \"alice\"\n"
+                + "password = \"secret\"\nscopes = [\"chat\"]\n\n[[ballerina.auth.users]]\nusername = \"bob\"\npassword = \"pw\"\n");
+        Process process = new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp",
+                System.getProperty("java.class.path"), AuthUpgrade.class.getName(), "Basic YWxpY2U6c2VjcmV0",
+                "Basic YWxpY2U6d3Jvbmc=", "", "Basic Ym9iOnB3", "Bearer t0k").directory(dir.toFile())
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, process.waitFor(), output);
+        Files.delete(dir.resolve("Config.toml"));
+        Files.delete(dir);
+        assertEquals(List.of("open", "InvalidHandshakeError 401 Unauthorized", "InvalidHandshakeError 401 Unauthorized",
+                "InvalidHandshakeError 403 Forbidden", "InvalidHandshakeError 401 Unauthorized"), output.lines().toList());
     }
 
     /** onMessage's json parameter reads the frame's JSON; a frame that does not read closes with 1011. */

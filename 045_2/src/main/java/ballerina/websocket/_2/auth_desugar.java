@@ -4,6 +4,7 @@ import ballerina.websocket._2.constants.$_string_constants_0;
 import ballerina.websocket._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -13,11 +14,15 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The listener side of auth, run for a service whose ServiceConfig annotation has an auth list: the
- * upgrade's Authorization header must pass one of the listed configs. Checking it is the work of
- * http's listener auth handlers (file and LDAP user stores, JWT validation, OAuth2 introspection),
- * which no part holds, so a service with auth refuses each upgrade with the module's AuthError.
+ * upgrade's Authorization header must pass one of the listed configs, through the auth providers: the
+ * file user store (the [[ballerina.auth.users]] of Config.toml), the LDAP user store, JWT validation and
+ * OAuth2 introspection (the last three are sign-in services', whose stand-ins refuse). A header that
+ * passes none is refused with the module's AuthError.
  */
 public class auth_desugar {
 
@@ -42,8 +47,10 @@ public class auth_desugar {
         return config instanceof MapValue<?, ?> serviceConfig ? serviceConfig.get($_string_constants_0.$bString55) : null;
     }
 
+    /** The upgrade request's Authorization header, which the listener keeps on the strand under the header's name. */
     public static Object getAuthorizationHeader(Strand strand) {
-        return authError($_string_constants_0.$bString56);
+        Object header = strand.properties.get($_init.AUTH_HEADER.getValue());
+        return header instanceof BString ? header : authError($_string_constants_0.$bString56);
     }
 
     public static Object tryAuthenticate(Strand strand, ArrayValue authConfig, BString header) {
@@ -61,27 +68,59 @@ public class auth_desugar {
             } else {
                 result = authError($_string_constants_0.$bString52);
             }
-            if (result == null) {
-                return null;
+            if (result == null || ((ErrorValue) result).getErrorMessage().equals($_string_constants_0.$bString57)) {
+                return result;
             }
         }
         return authError($_string_constants_0.$bString56);
     }
 
     public static Object authenticateWithFileUserStore(Strand strand, MapValueImpl config, BString header) {
-        return authError($_string_constants_0.$bString56);
+        return authenticate(strand, new ballerina.auth._2.$value$ListenerFileUserStoreBasicAuthProvider(
+                ballerina.auth._2.$_init.$type$ListenerFileUserStoreBasicAuthProvider), config,
+                $_string_constants_0.$bString47, $_init.AUTH_SCHEME_BASIC, header);
     }
 
     public static Object authenticateWithLdapUserStoreConfig(Strand strand, MapValueImpl config, BString header) {
-        return authError($_string_constants_0.$bString56);
+        return authenticate(strand, new ballerina.auth._2.$value$ListenerLdapUserStoreBasicAuthProvider(
+                ballerina.auth._2.$_init.$type$ListenerLdapUserStoreBasicAuthProvider), config,
+                $_string_constants_0.$bString49, $_init.AUTH_SCHEME_BASIC, header);
     }
 
     public static Object authenticateWithJwtValidatorConfig(Strand strand, MapValueImpl config, BString header) {
-        return authError($_string_constants_0.$bString56);
+        return authenticate(strand, new ballerina.jwt._2.$value$ListenerJwtAuthProvider(
+                ballerina.jwt._2.$_init.$type$ListenerJwtAuthProvider), config,
+                $_string_constants_0.$bString51, $_init.AUTH_SCHEME_BEARER, header);
     }
 
     public static Object authenticateWithOAuth2IntrospectionConfig(Strand strand, MapValueImpl config, BString header) {
-        return authError($_string_constants_0.$bString56);
+        return authenticate(strand, new ballerina.oauth2._2.$value$ListenerOAuth2Provider(
+                ballerina.oauth2._2.$_init.$type$ListenerOAuth2Provider), config,
+                $_string_constants_0.$bString53, $_init.AUTH_SCHEME_BEARER, header);
+    }
+
+    /**
+     * The provider, made from the config's entry under key, checks the credential that follows the header's
+     * scheme: a refusal, or a user whose details hold none of the config's scopes (where it names any), is an
+     * AuthError; nil lets the upgrade go on.
+     */
+    private static Object authenticate(Strand strand, BObject provider, MapValueImpl config, BString key, BString scheme,
+                                       BString header) {
+        BString found = auth_utils.extractScheme(strand, header);
+        if (!found.equals(scheme)) {
+            return authError($_string_constants_0.$bString56);
+        }
+        provider.call(strand, "$init$", config.get(key));
+        Object details = provider.call(strand, scheme.equals($_init.AUTH_SCHEME_BASIC)
+                ? $_string_constants_0.$bString59.getValue() : "authorize",
+                StringUtils.fromString(header.getValue().substring(found.length()).trim()));
+        Object scopes = config.get($_string_constants_0.$bString48);
+        if (details instanceof BError || scopes == null) {
+            return details instanceof BError ? authError($_string_constants_0.$bString56) : null;
+        }
+        List<Object> granted = List.of(((ArrayValue) ((MapValue<?, ?>) details).get($_string_constants_0.$bString48)).getValues());
+        Object[] wanted = scopes instanceof ArrayValue list ? list.getValues() : new Object[]{scopes};
+        return Arrays.stream(wanted).anyMatch(granted::contains) ? null : authError($_string_constants_0.$bString57);
     }
 
     /** The refusal goes back to the caller as a thrown error, as the upgrade cannot go on. */

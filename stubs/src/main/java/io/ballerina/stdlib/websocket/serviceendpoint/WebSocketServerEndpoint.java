@@ -1,15 +1,17 @@
 // Stand-in for the websocket module's native server (no registry serves it): an org.java-websocket
 // server on the listener's host and port, whose threads are daemons. An upgrade request goes to
-// the upgrade service attached under the longest matching base path: its get resource gets the
-// http Request (with the handshake's headers) and gives the websocket service, or an error that
-// refuses the upgrade. Each connection then gets a Caller, and the service's remote functions run
-// as frames arrive: onOpen, onTextMessage / onBinaryMessage / onMessage (a value that they give back
-// is written back to the peer; an error closes the connection with 1011), onPing / onPong (without
-// onPing a ping is answered with a pong), onClose and onError. A Caller parameter is passed where a
-// function declares one.
+// the upgrade service attached under the longest matching base path: the module's auth_desugar
+// authenticates it by the service's auth config (a refusal answers 401, or 403 where the user lacks
+// the scopes), then its get resource gets the http Request (with the handshake's headers) and gives
+// the websocket service, or an error that refuses the upgrade. Each connection then gets a Caller,
+// and the service's remote functions run as frames arrive: onOpen, onTextMessage / onBinaryMessage /
+// onMessage (a value that they give back is written back to the peer; an error closes the connection
+// with 1011), onPing / onPong (without onPing a ping is answered with a pong), onClose and onError. A
+// Caller parameter is passed where a function declares one.
 package io.ballerina.stdlib.websocket.serviceendpoint;
 
 import ballerina.lang_0046value._0.value;
+import ballerina.websocket._2.creators.$_function_calls;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.ResourceMethodType;
@@ -36,6 +38,7 @@ import io.ballerina.stdlib.websocket.WebSocketConnection;
 import io.ballerina.stdlib.websocket.WebSocketUtil;
 
 import org.java_websocket.WebSocket;
+import org.java_websocket.WebSocketImpl;
 import org.java_websocket.drafts.Draft;
 import org.java_websocket.drafts.Draft_6455;
 import org.java_websocket.exceptions.InvalidDataException;
@@ -110,6 +113,19 @@ public class WebSocketServerEndpoint extends WebSocketServer {
         }
         if (upgradeService == null) {
             throw new InvalidDataException(CloseFrame.POLICY_VALIDATION, "No service at " + path);
+        }
+        Strand strand = new Strand("websocket-auth", null);
+        if (request.hasFieldValue("Authorization")) {
+            strand.properties.put("Authorization", StringUtils.fromString(request.getFieldValue("Authorization")));
+        }
+        try {
+            $_function_calls.call(strand, "authenticateResource", new Object[]{upgradeService});
+        } catch (BError e) {
+            // The library answers every refused upgrade with 404, after this answer that the client reads first.
+            String status = e.getErrorMessage().getValue().startsWith("Authorization") ? "403 Forbidden" : "401 Unauthorized";
+            ((WebSocketImpl) conn).outQueue.add(ByteBuffer.wrap(("HTTP/1.1 " + status
+                    + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII)));
+            throw new InvalidDataException(CloseFrame.POLICY_VALIDATION, e.getErrorMessage().getValue());
         }
         Object service = upgrade(upgradeService, request);
         if (!(service instanceof BObject websocketService) || service instanceof BError) {
