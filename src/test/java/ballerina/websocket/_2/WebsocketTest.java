@@ -318,6 +318,9 @@ class WebsocketTest {
         headers.put(s("x-refuse"), s("yes"));
         assertEquals($_typeref_type_constants.$typeRefType$InvalidHandshakeError, org.junit.jupiter.api.Assertions
                 .assertThrows(BError.class, () -> client("customHeaders", headers)).getType());
+        assertEquals("Failed to enrich request with JWT.", org.junit.jupiter.api.Assertions.assertThrows(BError.class,
+                () -> client("auth", record($_init.$typedesce$JwtIssuerConfig, "username", "jo", "issuer", "shop",
+                        "signatureConfig", new MapValueImpl<>()))).getErrorMessage().getValue());
         events.clear();
         BObject client = client("readTimeout", new DecimalValue("0.2"));
         next();

@@ -33,13 +33,13 @@ public class auth_utils {
         if (!(auth instanceof MapValueImpl authConfig)) {
             return null;
         }
-        if (authConfig.containsKey(StringUtils.fromString("username"))) {
+        if (authConfig.containsKey(StringUtils.fromString("signatureConfig"))) {
+            return handleClientSelfSignedJwtAuth(strand, authConfig, config);
+        } else if (authConfig.containsKey(StringUtils.fromString("username"))) {
             return handleClientBasicAuth(strand, authConfig, config);
         } else if (authConfig.containsKey($_string_constants_0.$bString80)) {
             handleClientBearerTokenAuth(strand, authConfig, config);
             return null;
-        } else if (authConfig.containsKey(StringUtils.fromString("signatureConfig"))) {
-            return handleClientSelfSignedJwtAuth(strand, authConfig, config);
         }
         return handleClientOAuth2(strand, authConfig, config);
     }
