@@ -265,10 +265,10 @@ class WebsubTest {
                 ((BError) result).getErrorMessage().getValue());
     }
 
-    static String signature(String secret, String payload) throws Exception {
+    static String signature(String secret, byte[] payload) throws Exception {
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-        return "sha256=" + HexFormat.of().formatHex(mac.doFinal(payload.getBytes(StandardCharsets.UTF_8)));
+        return "sha256=" + HexFormat.of().formatHex(mac.doFinal(payload));
     }
 
     /** Job 2: content reaches onEventNotification by its type; with a secret, only when the signature matches. */
@@ -283,21 +283,27 @@ class WebsubTest {
             heard.clear();
             BObject hub = client(port);
             MapValue<BString, Object> headers = new MapValueImpl<>();
-            headers.put(s("X-Hub-Signature"), s(signature("key", "{\"n\":1}")));
+            headers.put(s("X-Hub-Signature"), s(signature("key", "{\"n\":1}".getBytes(StandardCharsets.UTF_8))));
             BObject reply = (BObject) hub.call(strand, "post", s("/events"), s("{\"n\":1}"), headers, s("application/json"), null);
             assertEquals(202L, reply.get(s("statusCode")));
-            headers.put(s("X-Hub-Signature"), s(signature("other", "plain")));
+            headers.put(s("X-Hub-Signature"), s(signature("other", "plain".getBytes(StandardCharsets.UTF_8))));
             reply = (BObject) hub.call(strand, "post", s("/events"), s("plain"), headers, s("text/plain"), null);
             assertEquals(403L, reply.get(s("statusCode")));
             headers.put(s("X-Hub-Signature"), s("md5=00"));
             reply = (BObject) hub.call(strand, "post", s("/events"), s("plain"), headers, s("text/plain"), null);
             assertEquals(403L, reply.get(s("statusCode")));
-            headers.put(s("X-Hub-Signature"), s(signature("key", "a=1&b=x+y")));
+            headers.put(s("X-Hub-Signature"), s(signature("key", "a=1&b=x+y".getBytes(StandardCharsets.UTF_8))));
             reply = (BObject) hub.call(strand, "post", s("/events"), s("a=1&b=x+y"), headers,
                     s("application/x-www-form-urlencoded"), null);
             assertEquals(202L, reply.get(s("statusCode")));
+            byte[] binary = {(byte) 0xff, 0, (byte) 0x80, 0x41, (byte) 0xc3};
+            assertEquals(202, java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(
+                    java.net.URI.create("http://127.0.0.1:" + port + "/events")).header("X-Hub-Signature", signature("key", binary))
+                    .header("Content-Type", "application/octet-stream").POST(java.net.http.HttpRequest.BodyPublishers
+                    .ofByteArray(binary)).build(), java.net.http.HttpResponse.BodyHandlers.discarding()).statusCode());
             assertEquals(List.of("onEventNotification application/json {n=1}",
-                    "onEventNotification application/x-www-form-urlencoded {a=1, b=x y}"), heard);
+                    "onEventNotification application/x-www-form-urlencoded {a=1, b=x y}",
+                    "onEventNotification application/octet-stream [255, 0, 128, 65, 195]"), heard);
         } finally {
             listener.call(strand, "immediateStop");
         }

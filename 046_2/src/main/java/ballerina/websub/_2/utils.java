@@ -84,8 +84,8 @@ public class utils {
     }
 
     /**
-     * Whether the X-Hub-Signature header ("method=hex digest") matches the HMAC of the payload under
-     * the secret. A missing header or an unknown method gives an error.
+     * Whether the X-Hub-Signature header ("method=hex digest") matches the HMAC of the request's body, as
+     * received, under the secret. A missing header or an unknown method gives an error.
      */
     public static Object verifyContent(Strand strand, BObject request, BString secret, BString payload) {
         Object signature = request.call(strand, "getHeader", $_init.X_HUB_SIGNATURE);
@@ -93,7 +93,8 @@ public class utils {
             return error;
         }
         String[] parts = signature.toString().split($_string_constants_0.$bString108.getValue(), 2);
-        Object hash = retrieveContentHash(strand, StringUtils.fromString(parts[0]), secret, payload);
+        Object hash = retrieveContentHash(strand, StringUtils.fromString(parts[0]), secret,
+                request.call(strand, "getBinaryPayload"));
         if (hash instanceof BError error) {
             return error;
         }
@@ -102,8 +103,8 @@ public class utils {
                 parts[1].toLowerCase().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The HMAC of the payload under the key, by sha1, sha256, sha384 or sha512. */
-    public static Object retrieveContentHash(Strand strand, BString method, BString key, BString payload) {
+    /** The HMAC of the payload (bytes, or a string's UTF-8) under the key, by sha1, sha256, sha384 or sha512. */
+    public static Object retrieveContentHash(Strand strand, BString method, BString key, Object payload) {
         String algorithm;
         if (method.equals($_init.SHA1)) {
             algorithm = "HmacSHA1";
@@ -120,7 +121,8 @@ public class utils {
         try {
             Mac mac = Mac.getInstance(algorithm);
             mac.init(new SecretKeySpec(key.getValue().getBytes(StandardCharsets.UTF_8), algorithm));
-            return new ArrayValueImpl(mac.doFinal(payload.getValue().getBytes(StandardCharsets.UTF_8)), false);
+            return new ArrayValueImpl(mac.doFinal(payload instanceof ArrayValue bytes ? bytes.getBytes()
+                    : ((BString) payload).getValue().getBytes(StandardCharsets.UTF_8)), false);
         } catch (GeneralSecurityException e) {
             return new ErrorValue($_typeref_type_constants.$typeRefType$Error, StringUtils.fromString(e.getMessage()), null, null);
         }
