@@ -18,6 +18,7 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BStreamType;
@@ -53,6 +54,9 @@ class GrpcTest {
     static int port;
     /** What the Callers of "upper" calls gave: getId, then 0 (or -1 where isCancelled was true). */
     static final List<Long> callerIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** shop.proto in hexadecimal, and the type of its Item records, which carries it as their descriptor. */
+    static String shop;
+    static BRecordType itemType;
 
     /** The test's gRPC service "test.Echo": each remote method answers through a handler. */
     static final class Service extends AbstractObjectValue {
@@ -108,6 +112,61 @@ class GrpcTest {
         assertNull($_init.$moduleExecute(strand));
         port = freePort();
         listener = listener(port);
+        com.google.protobuf.DescriptorProtos.FileDescriptorProto.Builder proto
+                = com.google.protobuf.DescriptorProtos.FileDescriptorProto.newBuilder();
+        com.google.protobuf.TextFormat.merge("name: 'shop.proto' package: 'shop' syntax: 'proto3'"
+                + " dependency: 'google/protobuf/wrappers.proto' message_type {name: 'Item'"
+                + " field {name: 'sku' number: 1 type: TYPE_STRING} field {name: 'qty' number: 2 type: TYPE_INT64}}"
+                + " service {name: 'Inventory' method {name: 'order' input_type: '.shop.Item' output_type: '.shop.Item'}"
+                + " method {name: 'split' input_type: '.shop.Item' output_type: '.shop.Item' server_streaming: true}"
+                + " method {name: 'seen' input_type: '.google.protobuf.StringValue'"
+                + " output_type: '.google.protobuf.StringValue'}}", proto);
+        shop = java.util.HexFormat.of().formatHex(proto.build().toByteArray());
+        itemType = new BRecordType("Item", "Item", $_init.$currentModule, 0, false, 0);
+        MapValue descriptor = new ballerina.protobuf._1.$value$MessageDescriptor<>(PredefinedTypes.TYPE_ANYDATA);
+        descriptor.put(StringUtils.fromString("value"), StringUtils.fromString(shop));
+        itemType.annotations = new MapValueImpl<>();
+        itemType.annotations.put(StringUtils.fromString("ballerina/protobuf:1:Descriptor"), descriptor);
+        assertNull(listener.call(strand, "attach", inventory(), StringUtils.fromString("shop.Inventory")));
+    }
+
+    /**
+     * The service "shop.Inventory" of shop.proto (its type carries the ServiceDescriptorData): order
+     * answers the item with "!" and twice the quantity, split sends an item a unit.
+     */
+    static Service inventory() {
+        Service inventory = new Service((method, args) -> {
+            switch (method) {
+                case "order":
+                    MapValue item = (MapValue) args[1];
+                    return item(item.get(StringUtils.fromString("sku")) + "!", 2 * (Long) item.get(StringUtils.fromString("qty")));
+                case "split":
+                    for (long i = 0; i < (Long) ((MapValue) args[1]).get(StringUtils.fromString("qty")); i++) {
+                        ((BObject) args[0]).call(strand, "send", item("unit", i));
+                    }
+                default:
+                    return ((BObject) args[0]).call(strand, "complete");
+            }
+        }, "order", "split");
+        MapValue data = new MapValueImpl<>($_init.$type$ServiceDescriptorData);
+        data.put(StringUtils.fromString("descriptor"), StringUtils.fromString(shop));
+        ((BServiceType) inventory.getType()).annotations = new MapValueImpl<>();
+        ((BServiceType) inventory.getType()).annotations.put(StringUtils.fromString("ballerina/grpc:1:Descriptor"), data);
+        return inventory;
+    }
+
+    static MapValue item(String sku, long qty) {
+        MapValue item = new MapValueImpl<>(itemType);
+        item.put(StringUtils.fromString("sku"), StringUtils.fromString(sku));
+        item.put(StringUtils.fromString("qty"), qty);
+        return item;
+    }
+
+    /** A client of the listener that has registered shop.proto's descriptors. */
+    static BObject shopClient() {
+        BObject client = client();
+        assertNull(client.call(strand, "initStub", client, StringUtils.fromString(shop)));
+        return client;
     }
 
     @AfterAll
@@ -233,6 +292,22 @@ class GrpcTest {
             assertEquals("UnavailableError", errorType(otherClient.call(strand, "executeSimpleRPC",
                     StringUtils.fromString("test.Echo/upper"), bytes("x"))));
         }
+    }
+
+    @Test
+    void typedMessagesGoByTheMethodsDescriptors() {
+        MapValue answer = (MapValue) ((BArray) shopClient().call(strand, "executeSimpleRPC",
+                StringUtils.fromString("shop.Inventory/order"), item("TEA-1", 3))).get(0);
+        assertEquals("TEA-1!", answer.get(StringUtils.fromString("sku")).toString());
+        assertEquals(6L, answer.get(StringUtils.fromString("qty")));
+        StreamValue units = (StreamValue) ((BArray) shopClient().call(strand, "executeServerStreaming",
+                StringUtils.fromString("shop.Inventory/split"), item("TEA-1", 2))).get(0);
+        List<Object> quantities = new ArrayList<>();
+        Object next;
+        while ((next = units.getIteratorObj().call(strand, "next")) instanceof MapValue<?, ?> member) {
+            quantities.add(((MapValue<?, ?>) member.get(StringUtils.fromString("value"))).get(StringUtils.fromString("qty")));
+        }
+        assertEquals(List.of(0L, 1L), quantities);
     }
 
     @Test

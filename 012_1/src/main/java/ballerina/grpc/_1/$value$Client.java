@@ -53,9 +53,9 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         return auth.containsKey(StringUtils.fromString("token")) ? "ClientBearerTokenAuthHandler" : "ClientBasicAuthHandler";
     }
 
-    /** The generated stub registers its descriptors; messages travel as bytes, so nothing is kept. */
+    /** The generated stub registers its descriptors, by which the calls' messages are encoded and decoded. */
     public Object initStub(Strand strand, BObject clientEndpoint, BString descriptorKey, Object descriptorMap) {
-        return null;
+        return client_endpoint.externInitStub(strand, this, descriptorKey, descriptorMap);
     }
 
     /** The headers of a call, enriched by the auth handler where there is one. */

@@ -48,6 +48,10 @@ public class client_endpoint {
         return external(() -> FunctionUtils.externInit(client, url, config));
     }
 
+    public static Object externInitStub(Strand strand, BObject client, BString descriptorKey, Object descriptorMap) {
+        return external(() -> FunctionUtils.externInitStub(client, descriptorKey, descriptorMap));
+    }
+
     public static Object externExecuteSimpleRPC(Strand strand, BObject client, BString methodID, Object payload,
                                                 Object headers) {
         return external(() -> FunctionUtils.externExecuteSimpleRPC(client, methodID, payload, headers));

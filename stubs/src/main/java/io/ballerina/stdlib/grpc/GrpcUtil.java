@@ -1,14 +1,25 @@
 // Stand-in for the grpc module's native helpers (no registry serves them): the module's status errors
 // by gRPC status code and back, headers to and from gRPC metadata, and the byte marshaller; the wire
-// work itself is gRPC-Java's, and messages travel as the bytes the caller gives.
+// work itself is gRPC-Java's. Where the method has protobuf descriptors, a message goes out encoded by
+// its message descriptor (protobuf.types.any's getSerializedString encodes it) and comes back decoded
+// by protobuf-java; else messages travel as the bytes the caller gives.
 package io.ballerina.stdlib.grpc;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -21,7 +32,10 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.HexFormat;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public final class GrpcUtil {
     public static final Module MODULE = new Module("ballerina", "grpc", "1", false);
@@ -49,7 +63,95 @@ public final class GrpcUtil {
         }
     };
 
+    /** The well-known files a descriptor may import without giving them in its map. */
+    private static final Map<String, Descriptors.FileDescriptor> WELL_KNOWN = Map.of(
+            "google/protobuf/wrappers.proto", com.google.protobuf.WrappersProto.getDescriptor(),
+            "google/protobuf/empty.proto", com.google.protobuf.EmptyProto.getDescriptor(),
+            "google/protobuf/timestamp.proto", com.google.protobuf.TimestampProto.getDescriptor(),
+            "google/protobuf/duration.proto", com.google.protobuf.DurationProto.getDescriptor(),
+            "google/protobuf/any.proto", com.google.protobuf.AnyProto.getDescriptor());
+
     private GrpcUtil() {
+    }
+
+    /**
+     * The file of a descriptor (a FileDescriptorProto in hexadecimal; null where there is none), its
+     * imports taken from descMap (file name to hexadecimal) or the well-known files.
+     */
+    public static Descriptors.FileDescriptor file(Object descriptor, Object descMap) {
+        if (descriptor == null) {
+            return null;
+        }
+        try {
+            FileDescriptorProto proto = FileDescriptorProto.parseFrom(HexFormat.of().parseHex(descriptor.toString()));
+            Descriptors.FileDescriptor[] imports = proto.getDependencyList().stream().map(name -> descMap instanceof
+                    MapValue<?, ?> map && map.get(StringUtils.fromString(name)) != null ? file(map.get(
+                    StringUtils.fromString(name)), descMap) : WELL_KNOWN.get(name)).filter(Objects::nonNull)
+                    .toArray(Descriptors.FileDescriptor[]::new);
+            return Descriptors.FileDescriptor.buildFrom(proto, imports, true);
+        } catch (InvalidProtocolBufferException | Descriptors.DescriptorValidationException | IllegalArgumentException e) {
+            throw error("InternalError", "invalid descriptor: " + e.getMessage());
+        }
+    }
+
+    /** The method "<package>.<Service>/<method>" of the file, or null. */
+    public static Descriptors.MethodDescriptor method(Descriptors.FileDescriptor file, String fullMethodName) {
+        int slash = fullMethodName.lastIndexOf('/');
+        for (Descriptors.ServiceDescriptor service : file == null || slash < 0 ? List.<Descriptors.ServiceDescriptor>of()
+                : file.getServices()) {
+            if (service.getFullName().equals(fullMethodName.substring(0, slash))) {
+                return service.findMethodByName(fullMethodName.substring(slash + 1));
+            }
+        }
+        return null;
+    }
+
+    /** A message's bytes: encoded by its message descriptor where there is one, else as bytes() gives them. */
+    public static byte[] encode(Object message, Descriptors.Descriptor type) {
+        if (type == null) {
+            return bytes(message);
+        }
+        Object hex = ballerina.protobuf_0046types_0046any._1.any.getSerializedString(Strand.current(), message,
+                StringUtils.fromString("type.googleapis.com/" + type.getFullName()));
+        if (hex instanceof BError e) {
+            throw error("DataMismatchError", e.getErrorMessage().getValue());
+        }
+        return HexFormat.of().parseHex(hex.toString());
+    }
+
+    /** A message from its bytes: decoded by its message descriptor where there is one, else a byte[]. */
+    public static Object decode(byte[] bytes, Descriptors.Descriptor type) {
+        try {
+            return type == null ? message(bytes) : value(DynamicMessage.parseFrom(type, bytes));
+        } catch (InvalidProtocolBufferException e) {
+            return error("DataMismatchError", "invalid " + type.getFullName() + " message: " + e.getMessage());
+        }
+    }
+
+    /** A wrapper message gives its value, Empty nil, another message a map of its (set) fields. */
+    private static Object value(Object value) {
+        if (value instanceof Message message) {
+            Descriptors.Descriptor type = message.getDescriptorForType();
+            if (type.getFile().getName().equals("google/protobuf/wrappers.proto")) {
+                return value(message.getField(type.findFieldByName("value")));
+            }
+            MapValueImpl<BString, Object> fields = new MapValueImpl<>();
+            for (Descriptors.FieldDescriptor field : type.getFields()) {
+                if (field.isRepeated() || field.getJavaType() != Descriptors.FieldDescriptor.JavaType.MESSAGE
+                        || message.hasField(field)) {
+                    fields.put(StringUtils.fromString(field.getName()), value(message.getField(field)));
+                }
+            }
+            return type.getFullName().equals("google.protobuf.Empty") ? null : fields;
+        }
+        if (value instanceof List<?> list) {
+            return new ArrayValueImpl(list.stream().map(GrpcUtil::value).toArray(), new BArrayType(PredefinedTypes.TYPE_ANYDATA));
+        }
+        return value instanceof Integer number ? (Object) number.longValue() : value instanceof Float number
+                ? (Object) number.doubleValue() : value instanceof String text ? StringUtils.fromString(text)
+                : value instanceof ByteString bytes ? message(bytes.toByteArray())
+                : value instanceof Descriptors.EnumValueDescriptor enumValue ? StringUtils.fromString(enumValue.getName())
+                : value;
     }
 
     public static MethodDescriptor<byte[], byte[]> method(String fullName, MethodDescriptor.MethodType type) {

@@ -1,5 +1,6 @@
 // Stand-in for the grpc module's Caller natives (no registry serves them): a Caller answers one call
-// of the listener through gRPC-Java's response observer, with messages of the bytes it is given.
+// of the listener through gRPC-Java's response observer, with messages encoded by the method's output
+// descriptor where it has one (else of the bytes it is given).
 package io.ballerina.stdlib.grpc.nativeimpl.caller;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -49,6 +50,8 @@ public final class FunctionUtils {
         private static final AtomicLong IDS = new AtomicLong();
         private final StreamObserver<byte[]> responses;
         private BObject caller;
+        /** The descriptor of the messages sent, where the method has one. */
+        public com.google.protobuf.Descriptors.Descriptor sent;
         private boolean done;
 
         public Call(StreamObserver<byte[]> responses) {
@@ -70,7 +73,7 @@ public final class FunctionUtils {
                 return GrpcUtil.error("StreamClosedError", "the response has already been completed");
             }
             try {
-                responses.onNext(GrpcUtil.bytes(message));
+                responses.onNext(GrpcUtil.encode(message, sent));
             } catch (BError error) {
                 return error;
             } catch (RuntimeException e) {

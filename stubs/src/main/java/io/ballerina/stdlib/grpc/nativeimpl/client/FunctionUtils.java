@@ -1,6 +1,7 @@
 // Stand-in for the grpc module's client natives (no registry serves them): a client is a gRPC-Java
 // channel to the url (clients of one address share the global pool's channel); unary, server-,
-// client- and bidirectional-streaming calls go over it with messages of the bytes the caller gives.
+// client- and bidirectional-streaming calls go over it, with messages encoded and decoded by the
+// method's descriptors that initStub gives (else of the bytes the caller gives).
 // The "deadline" header (an RFC 3339 time) becomes the call's deadline, "grpc-encoding" its
 // compression, and the client's timeout (seconds) the deadline of a call that has none.
 package io.ballerina.stdlib.grpc.nativeimpl.client;
@@ -39,6 +40,7 @@ public final class FunctionUtils {
     private static final String TIMEOUT = "timeout";
     private static final String CALL = "call";
     private static final String MESSAGES = "messages";
+    private static final String DESCRIPTOR = "descriptor";
     /** The global pool: one channel (an HTTP/2 connection with its streams) per address. */
     private static final Map<String, ManagedChannel> POOL = new ConcurrentHashMap<>();
 
@@ -78,6 +80,16 @@ public final class FunctionUtils {
         Object timeout = config.get(StringUtils.fromString(TIMEOUT));
         if (timeout != null) {
             self.addNativeData(TIMEOUT, (long) (TypeChecker.anyToDecimal(timeout).value().doubleValue() * 1000));
+        }
+        return null;
+    }
+
+    /** Keeps the stub's descriptors: the root descriptor (a FileDescriptorProto in hexadecimal) and its imports. */
+    public static Object externInitStub(BObject client, BString descriptorKey, Object descriptorMap) {
+        try {
+            ((AbstractObjectValue) client).addNativeData(DESCRIPTOR, GrpcUtil.file(descriptorKey, descriptorMap));
+        } catch (BError e) {
+            return e;
         }
         return null;
     }
@@ -203,6 +215,12 @@ public final class FunctionUtils {
         if (encoding != null && !encoding.equals("identity")) {
             options = options.withCompression(encoding);
         }
+        com.google.protobuf.Descriptors.MethodDescriptor method = GrpcUtil.method(
+                (com.google.protobuf.Descriptors.FileDescriptor) self.getNativeData(DESCRIPTOR), methodID.getValue());
+        if (method != null) {
+            messages.sent = method.getInputType();
+            messages.received = method.getOutputType();
+        }
         messages.call = channel.newCall(GrpcUtil.method(methodID.getValue(), type), options);
         messages.call.start(messages.listener(), GrpcUtil.metadata(headers));
         messages.call.request(Integer.MAX_VALUE);
@@ -211,20 +229,23 @@ public final class FunctionUtils {
 
     /**
      * The messages of one side of a call, handed from gRPC-Java's threads to the strand that reads
-     * them: byte[] messages, then the end or the error of the call's status.
+     * them: byte[] messages, then the end or the error of the call's status. Messages are decoded by
+     * the received descriptor, and sent encoded by the sent one, where they are given.
      */
     public static final class Messages {
         private final BlockingQueue<Object> queue = new LinkedBlockingQueue<>();
         private final CompletableFuture<Metadata> responseHeaders = new CompletableFuture<>();
         private volatile Object last;
         ClientCall<byte[], byte[]> call;
+        public com.google.protobuf.Descriptors.Descriptor sent;
+        public com.google.protobuf.Descriptors.Descriptor received;
         BError error;
 
         public void put(Object item) {
             queue.add(item);
         }
 
-        /** The next message as a byte[] value, the error that ended the stream, or nil at its end. */
+        /** The next message (a byte[] value, or as its descriptor decodes it), the error that ended the stream, or nil at its end. */
         public Object take() {
             if (last != null) {
                 return last == GrpcUtil.END ? null : last;
@@ -237,7 +258,7 @@ public final class FunctionUtils {
                 return GrpcUtil.error("CancelledError", "interrupted");
             }
             if (item instanceof byte[] bytes) {
-                return GrpcUtil.message(bytes);
+                return GrpcUtil.decode(bytes, received);
             }
             last = item;
             return item == GrpcUtil.END ? null : item;
@@ -258,7 +279,7 @@ public final class FunctionUtils {
 
         Object send(Object message) {
             try {
-                call.sendMessage(GrpcUtil.bytes(message));
+                call.sendMessage(GrpcUtil.encode(message, sent));
             } catch (BError e) {
                 return e;
             } catch (RuntimeException e) {

@@ -2,7 +2,9 @@
 // listener's port. Each call to "<service name>/<method>" goes to the remote method of that name of the
 // attached service: a unary or server-streaming request arrives as its message, a client-streaming or
 // bidirectional one as a stream of messages; a Caller parameter gets the call's Caller, and what the
-// method returns (a message, a stream of them, or an error) is sent back.
+// method returns (a message, a stream of them, or an error) is sent back. Messages are encoded and decoded by the
+// method's descriptors where the service's type carries them (its ServiceDescriptorData or
+// DescriptorData annotation).
 package io.ballerina.stdlib.grpc.nativeimpl.serviceendpoint;
 
 import io.ballerina.runtime.api.types.Parameter;
@@ -16,6 +18,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BStreamType;
+import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.StreamValue;
@@ -23,6 +26,7 @@ import io.ballerina.runtime.internal.values.ValueCreator;
 import io.ballerina.stdlib.grpc.GrpcUtil;
 import io.ballerina.stdlib.grpc.nativeimpl.caller.FunctionUtils.Call;
 import io.ballerina.stdlib.grpc.nativeimpl.client.FunctionUtils.Messages;
+import com.google.protobuf.Descriptors;
 import io.grpc.HandlerRegistry;
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
@@ -42,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 public final class FunctionUtils {
     private static final String SERVICES = "services";
     private static final String SERVER = "server";
+    private static final String FILES = "files";
     private static final BString PORT = StringUtils.fromString("port");
     private static final BString CONFIG = StringUtils.fromString("config");
 
@@ -50,6 +55,7 @@ public final class FunctionUtils {
 
     public static Object externInitEndpoint(BObject listener) {
         ((AbstractObjectValue) listener).addNativeData(SERVICES, new ConcurrentHashMap<String, BObject>());
+        ((AbstractObjectValue) listener).addNativeData(FILES, new ConcurrentHashMap<String, Descriptors.FileDescriptor>());
         return null;
     }
 
@@ -58,8 +64,36 @@ public final class FunctionUtils {
         if (!(name instanceof BString serviceName)) {
             return GrpcUtil.error("InternalError", "a gRPC service is attached under its service name");
         }
+        try {
+            Descriptors.FileDescriptor file = descriptor(service);
+            if (file != null) {
+                files(listener).put(serviceName.getValue(), file);
+            }
+        } catch (BError e) {
+            return e;
+        }
         services(listener).put(serviceName.getValue(), service);
         return null;
+    }
+
+    /** The file of the service type's descriptor annotation (ServiceDescriptorData or DescriptorData), or null. */
+    private static Descriptors.FileDescriptor descriptor(BObject service) {
+        MapValue<?, ?> annotations = service.getType() instanceof BType type ? type.annotations : null;
+        for (Object annotation : annotations == null ? List.of() : annotations.values()) {
+            String name = annotation instanceof MapValue<?, ?> data ? TypeChecker.getImpliedType(data.getType()).getName() : "";
+            if (name.equals("ServiceDescriptorData") || name.equals("DescriptorData")) {
+                MapValue<?, ?> data = (MapValue<?, ?>) annotation;
+                return GrpcUtil.file(data.get(StringUtils.fromString(name.equals("DescriptorData") ? "value" : "descriptor")),
+                        data.get(StringUtils.fromString("descMap")));
+            }
+        }
+        return null;
+    }
+
+    /** The files of the descriptors of the services attached to the listener. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Descriptors.FileDescriptor> files(BObject listener) {
+        return (Map<String, Descriptors.FileDescriptor>) ((AbstractObjectValue) listener).getNativeData(FILES);
     }
 
     /** The names of the services attached to the listener. */
@@ -76,7 +110,8 @@ public final class FunctionUtils {
         Map<String, BObject> services = services(listener);
         try {
             NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(
-                    host == null ? "0.0.0.0" : host.toString(), (int) port)).fallbackHandlerRegistry(new Registry(services));
+                    host == null ? "0.0.0.0" : host.toString(), (int) port)).fallbackHandlerRegistry(new Registry(services,
+                    files(listener)));
             if (maxInbound != null) {
                 builder.maxInboundMessageSize((int) TypeChecker.anyToInt(maxInbound));
             }
@@ -123,9 +158,11 @@ public final class FunctionUtils {
     /** Finds "<service>/<method>" among the attached services; an unknown one is UNIMPLEMENTED. */
     private static final class Registry extends HandlerRegistry {
         private final Map<String, BObject> services;
+        private final Map<String, Descriptors.FileDescriptor> files;
 
-        Registry(Map<String, BObject> services) {
+        Registry(Map<String, BObject> services, Map<String, Descriptors.FileDescriptor> files) {
             this.services = services;
+            this.files = files;
         }
 
         @Override
@@ -136,8 +173,10 @@ public final class FunctionUtils {
             if (method == null) {
                 return null;
             }
+            Descriptors.MethodDescriptor descriptor = GrpcUtil.method(files.get(fullMethodName.substring(0, slash)),
+                    fullMethodName);
             return ServerMethodDefinition.create(GrpcUtil.method(fullMethodName, MethodDescriptor.MethodType.BIDI_STREAMING),
-                    ServerCalls.asyncBidiStreamingCall(responses -> dispatch(service, method, responses)));
+                    ServerCalls.asyncBidiStreamingCall(responses -> dispatch(service, method, responses, descriptor)));
         }
     }
 
@@ -157,7 +196,8 @@ public final class FunctionUtils {
      * Runs the method on a thread of its own once its request is there: at the first message for a
      * single request, at once for a stream of requests, which the messages then feed.
      */
-    private static StreamObserver<byte[]> dispatch(BObject service, BMethodType method, StreamObserver<byte[]> responses) {
+    private static StreamObserver<byte[]> dispatch(BObject service, BMethodType method, StreamObserver<byte[]> responses,
+                                                   Descriptors.MethodDescriptor descriptor) {
         Parameter[] parameters = method.getType().getParameters();
         boolean streaming = false;
         for (Parameter parameter : parameters) {
@@ -165,6 +205,8 @@ public final class FunctionUtils {
         }
         Messages requests = new Messages();
         Call call = new Call(responses);
+        requests.received = descriptor == null ? null : descriptor.getInputType();
+        call.sent = descriptor == null ? null : descriptor.getOutputType();
         if (streaming) {
             start(service, method, call, requests);
         }
