@@ -16,7 +16,9 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
@@ -42,6 +44,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -71,16 +74,23 @@ class GrpcTest {
             this.handler = handler;
         }
 
-        /** Methods are "name" (caller, message) or "name*" (caller, stream of messages). */
+        /**
+         * Methods are "name" (caller, message), "name*" (caller, stream of messages) or "name@" (a
+         * ContextString record {content, headers}).
+         */
         static BServiceType serviceType(String... methods) {
             BServiceType type = new BServiceType("EchoService", $_init.$currentModule, 0L);
             BMethodType[] methodTypes = new BMethodType[methods.length];
+            BRecordType context = new BRecordType("ContextString", "ContextString", $_init.$currentModule, 0, false, 0);
+            context.setFields(Map.of("content", new BField(PredefinedTypes.TYPE_STRING, "content", 0),
+                    "headers", new BField(new BMapType(PredefinedTypes.TYPE_ANYDATA), "headers", 0)));
             for (int i = 0; i < methods.length; i++) {
                 boolean streaming = methods[i].endsWith("*");
-                String name = methods[i].replace("*", "");
+                String name = methods[i].replaceAll("[*@]", "");
                 Type request = streaming ? new BStreamType(PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_NULL)
                         : PredefinedTypes.TYPE_ANYDATA;
-                Parameter[] parameters = {new Parameter("caller", false, null, $_init.$type$Caller),
+                Parameter[] parameters = methods[i].endsWith("@") ? new Parameter[]{new Parameter("req", false, null, context)}
+                        : new Parameter[]{new Parameter("caller", false, null, $_init.$type$Caller),
                         new Parameter("request", false, null, request)};
                 methodTypes[i] = new BRemoteMethodType(name, $_init.$currentModule, type, new BFunctionType(
                         $_init.$currentModule, parameters, null, PredefinedTypes.TYPE_ANY, 0L, name), 2L);
@@ -132,7 +142,8 @@ class GrpcTest {
 
     /**
      * The service "shop.Inventory" of shop.proto (its type carries the ServiceDescriptorData): order
-     * answers the item with "!" and twice the quantity, split sends an item a unit.
+     * answers the item with "!" and twice the quantity, split sends an item a unit, and seen answers
+     * with its content and the request's x-order-id header.
      */
     static Service inventory() {
         Service inventory = new Service((method, args) -> {
@@ -144,10 +155,13 @@ class GrpcTest {
                     for (long i = 0; i < (Long) ((MapValue) args[1]).get(StringUtils.fromString("qty")); i++) {
                         ((BObject) args[0]).call(strand, "send", item("unit", i));
                     }
-                default:
                     return ((BObject) args[0]).call(strand, "complete");
+                default:
+                    MapValue req = (MapValue) args[0];
+                    return StringUtils.fromString(req.get(StringUtils.fromString("content")) + " " + ((BArray) ((MapValue)
+                            req.get(StringUtils.fromString("headers"))).get(StringUtils.fromString("x-order-id"))).get(0));
             }
-        }, "order", "split");
+        }, "order", "split", "seen@");
         MapValue data = new MapValueImpl<>($_init.$type$ServiceDescriptorData);
         data.put(StringUtils.fromString("descriptor"), StringUtils.fromString(shop));
         ((BServiceType) inventory.getType()).annotations = new MapValueImpl<>();
@@ -308,6 +322,14 @@ class GrpcTest {
             quantities.add(((MapValue<?, ?>) member.get(StringUtils.fromString("value"))).get(StringUtils.fromString("qty")));
         }
         assertEquals(List.of(0L, 1L), quantities);
+    }
+
+    @Test
+    void aContextParameterGetsTheRequestHeaders() {
+        MapValue<BString, Object> headers = new MapValueImpl<>();
+        headers.put(StringUtils.fromString("x-order-id"), StringUtils.fromString("ord-88"));
+        assertEquals("tea ord-88", ((BArray) shopClient().call(strand, "executeSimpleRPC",
+                StringUtils.fromString("shop.Inventory/seen"), StringUtils.fromString("tea"), headers)).get(0).toString());
     }
 
     @Test

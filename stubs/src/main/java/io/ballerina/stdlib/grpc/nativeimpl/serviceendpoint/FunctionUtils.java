@@ -1,8 +1,9 @@
 // Stand-in for the grpc module's listener natives (no registry serves them): a gRPC-Java server on the
 // listener's port. Each call to "<service name>/<method>" goes to the remote method of that name of the
 // attached service: a unary or server-streaming request arrives as its message, a client-streaming or
-// bidirectional one as a stream of messages; a Caller parameter gets the call's Caller, and what the
-// method returns (a message, a stream of them, or an error) is sent back. Messages are encoded and decoded by the
+// bidirectional one as a stream of messages (a Context record parameter gets it as its content, with
+// the request's headers); a Caller parameter gets the call's Caller, and what the method returns (a
+// message, a stream of them, or an error) is sent back. Messages are encoded and decoded by the
 // method's descriptors where the service's type carries them (its ServiceDescriptorData or
 // DescriptorData annotation).
 package io.ballerina.stdlib.grpc.nativeimpl.serviceendpoint;
@@ -17,10 +18,12 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import io.ballerina.stdlib.grpc.GrpcUtil;
@@ -28,6 +31,7 @@ import io.ballerina.stdlib.grpc.nativeimpl.caller.FunctionUtils.Call;
 import io.ballerina.stdlib.grpc.nativeimpl.client.FunctionUtils.Messages;
 import com.google.protobuf.Descriptors;
 import io.grpc.HandlerRegistry;
+import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
 import io.grpc.ServerMethodDefinition;
@@ -176,7 +180,8 @@ public final class FunctionUtils {
             Descriptors.MethodDescriptor descriptor = GrpcUtil.method(files.get(fullMethodName.substring(0, slash)),
                     fullMethodName);
             return ServerMethodDefinition.create(GrpcUtil.method(fullMethodName, MethodDescriptor.MethodType.BIDI_STREAMING),
-                    ServerCalls.asyncBidiStreamingCall(responses -> dispatch(service, method, responses, descriptor)));
+                    (serverCall, headers) -> ServerCalls.<byte[], byte[]>asyncBidiStreamingCall(responses -> dispatch(
+                            service, method, responses, headers, descriptor)).startCall(serverCall, headers));
         }
     }
 
@@ -197,18 +202,18 @@ public final class FunctionUtils {
      * single request, at once for a stream of requests, which the messages then feed.
      */
     private static StreamObserver<byte[]> dispatch(BObject service, BMethodType method, StreamObserver<byte[]> responses,
-                                                   Descriptors.MethodDescriptor descriptor) {
+                                                   Metadata headers, Descriptors.MethodDescriptor descriptor) {
         Parameter[] parameters = method.getType().getParameters();
         boolean streaming = false;
         for (Parameter parameter : parameters) {
-            streaming |= TypeChecker.getImpliedType(parameter.type) instanceof BStreamType;
+            streaming |= content(parameter.type) instanceof BStreamType;
         }
         Messages requests = new Messages();
         Call call = new Call(responses);
         requests.received = descriptor == null ? null : descriptor.getInputType();
         call.sent = descriptor == null ? null : descriptor.getOutputType();
         if (streaming) {
-            start(service, method, call, requests);
+            start(service, method, call, requests, headers);
         }
         boolean stream = streaming;
         return new StreamObserver<>() {
@@ -219,7 +224,7 @@ public final class FunctionUtils {
                 requests.put(message);
                 if (!started) {
                     started = true;
-                    start(service, method, call, requests);
+                    start(service, method, call, requests, headers);
                 }
             }
 
@@ -235,19 +240,27 @@ public final class FunctionUtils {
         };
     }
 
-    private static void start(BObject service, BMethodType method, Call call, Messages requests) {
-        Thread thread = new Thread(() -> run(service, method, call, requests), "grpc-service-" + method.getName());
+    private static void start(BObject service, BMethodType method, Call call, Messages requests, Metadata headers) {
+        Thread thread = new Thread(() -> run(service, method, call, requests, headers), "grpc-service-" + method.getName());
         thread.setDaemon(true);
         thread.start();
     }
 
-    private static void run(BObject service, BMethodType method, Call call, Messages requests) {
+    /** A Context record's content type ({content, headers}), else the parameter's own type. */
+    private static Type content(Type type) {
+        Type implied = TypeChecker.getImpliedType(type);
+        return implied instanceof BRecordType record && record.getFields().containsKey("headers")
+                && record.getFields().containsKey("content")
+                ? TypeChecker.getImpliedType(record.getFields().get("content").getFieldType()) : implied;
+    }
+
+    private static void run(BObject service, BMethodType method, Call call, Messages requests, Metadata headers) {
         Strand strand = Strand.current();
         Parameter[] parameters = method.getType().getParameters();
         Object[] args = new Object[parameters.length];
         try {
             for (int i = 0; i < parameters.length; i++) {
-                Type type = TypeChecker.getImpliedType(parameters[i].type);
+                Type type = content(parameters[i].type);
                 if (type instanceof BStreamType streamType) {
                     args[i] = new StreamValue(streamType, requests.iterator(strand));
                 } else if (type instanceof BObjectType objectType) {
@@ -257,6 +270,12 @@ public final class FunctionUtils {
                             .createObjectValue(objectType.getName(), strand, new Object[]{call.caller(strand)});
                 } else {
                     args[i] = requests.take();
+                }
+                if (type != TypeChecker.getImpliedType(parameters[i].type)) {
+                    MapValueImpl<BString, Object> context = new MapValueImpl<>(TypeChecker.getImpliedType(parameters[i].type));
+                    context.put(StringUtils.fromString("content"), args[i]);
+                    context.put(StringUtils.fromString("headers"), GrpcUtil.headers(headers));
+                    args[i] = context;
                 }
             }
             Object result = service.call(strand, method.getName(), args);
