@@ -451,12 +451,13 @@ class GrpcTest {
     }
 
     @Test
-    void serverReflectionListsTheAttachedServices() throws Exception {
+    void serverReflectionListsTheAttachedServicesAndDescribesTheirFiles() throws Exception {
         int reflectionPort = freePort();
         BObject reflecting = $_objects.createObjectValue("Listener", strand, new Object[]{(long) reflectionPort,
                 record($_init.$typedesce$ListenerConfiguration, "host", "127.0.0.1", "reflectionEnabled", true)});
         assertNull(reflecting.call(strand, "attach", new Service((method, args) -> null, "upper"),
                 StringUtils.fromString("test.Echo")));
+        assertNull(reflecting.call(strand, "attach", inventory(), StringUtils.fromString("shop.Inventory")));
         assertNull(reflecting.call(strand, "start"));
         try {
             BObject client = $_objects.createObjectValue("Client", strand, new Object[]{
@@ -467,7 +468,7 @@ class GrpcTest {
                     .setHost("h").setListServices("*").build().toByteArray(), false));
             io.grpc.reflection.v1alpha.ServerReflectionResponse list = io.grpc.reflection.v1alpha.ServerReflectionResponse
                     .parseFrom(((BArray) ((BArray) info.call(strand, "receive")).get(0)).getBytes());
-            assertEquals(List.of("grpc.reflection.v1alpha.ServerReflection", "test.Echo"), list.getListServicesResponse()
+            assertEquals(List.of("grpc.reflection.v1alpha.ServerReflection", "shop.Inventory", "test.Echo"), list.getListServicesResponse()
                     .getServiceList().stream().map(io.grpc.reflection.v1alpha.ServiceResponse::getName).toList());
             assertEquals("h", list.getValidHost());
             info.call(strand, "send", new ArrayValueImpl(io.grpc.reflection.v1alpha.ServerReflectionRequest.newBuilder()
@@ -475,6 +476,14 @@ class GrpcTest {
             io.grpc.reflection.v1alpha.ServerReflectionResponse error = io.grpc.reflection.v1alpha.ServerReflectionResponse
                     .parseFrom(((BArray) ((BArray) info.call(strand, "receive")).get(0)).getBytes());
             assertEquals(5, error.getErrorResponse().getErrorCode());
+            info.call(strand, "send", new ArrayValueImpl(io.grpc.reflection.v1alpha.ServerReflectionRequest.newBuilder()
+                    .setFileContainingSymbol("shop.Inventory.order").build().toByteArray(), false));
+            List<String> files = new ArrayList<>();
+            for (com.google.protobuf.ByteString file : io.grpc.reflection.v1alpha.ServerReflectionResponse.parseFrom(((BArray)
+                    ((BArray) info.call(strand, "receive")).get(0)).getBytes()).getFileDescriptorResponse().getFileDescriptorProtoList()) {
+                files.add(com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(file).getName());
+            }
+            assertEquals(List.of("shop.proto", "google/protobuf/wrappers.proto"), files);
             assertNull(info.call(strand, "complete"));
             assertNull(info.call(strand, "receive"));
         } finally {

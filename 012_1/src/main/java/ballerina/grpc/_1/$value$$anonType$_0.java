@@ -16,9 +16,9 @@ import io.ballerina.runtime.internal.values.StreamValue;
 
 /**
  * The server reflection service of a listener (getReflectionService's object constructor): for each
- * request of the stream it answers list_services with the listener's services; the other kinds ask
- * for descriptors, which services whose messages travel as bytes don't have, so they get NOT_FOUND.
- * Its closure maps hold the listener.
+ * request of the stream it answers list_services with the listener's services, file_by_filename and
+ * file_containing_symbol with the files of the attached services' descriptors (NOT_FOUND where none
+ * has it); the extension kinds get NOT_FOUND. Its closure maps hold the listener.
  */
 public class $value$$anonType$_0 extends AbstractObjectValue implements BObject {
     private static final BString VALUE = StringUtils.fromString("value");
@@ -39,8 +39,10 @@ public class $value$$anonType$_0 extends AbstractObjectValue implements BObject 
             }
             MapValue<BString, Object> request = record($_init.$typedesce$ServerReflectionRequest, strand, (MapValue) fields);
             Object response = request.containsKey(StringUtils.fromString("list_services"))
-                    ? listServices(strand, request) : errorResponse(strand, request,
-                    StringUtils.fromString("no descriptors: messages of this listener travel as bytes"));
+                    ? listServices(strand, request) : request.containsKey(StringUtils.fromString("file_by_filename"))
+                    ? fileByFilename(strand, request) : request.containsKey(StringUtils.fromString("file_containing_symbol"))
+                    ? fileContainingSymbol(strand, request) : errorResponse(strand, request,
+                    StringUtils.fromString("extensions are not supported"));
             Object sent = caller.call(strand, "sendServerReflectionResponse", response);
             if (sent instanceof BError) {
                 return sent;
@@ -61,6 +63,28 @@ public class $value$$anonType$_0 extends AbstractObjectValue implements BObject 
             services.append(service);
         }
         return response(strand, request, "list_services_response", list);
+    }
+
+    public MapValue fileByFilename(Strand strand, MapValue<BString, Object> request) {
+        return fileDescriptorResponse(strand, request, "file_by_filename", "File not found: ");
+    }
+
+    public MapValue fileContainingSymbol(Strand strand, MapValue<BString, Object> request) {
+        return fileDescriptorResponse(strand, request, "file_containing_symbol", "Symbol not found: ");
+    }
+
+    /** The files that the attached services' descriptors give for the request's kind and name, or NOT_FOUND. */
+    private MapValue fileDescriptorResponse(Strand strand, MapValue<BString, Object> request, String kind, String notFound) {
+        Object name = request.get(StringUtils.fromString(kind));
+        BArray files = (BArray) service_endpoint.externGetFileDescriptors(strand,
+                (BObject) $map$func$_92.get(StringUtils.fromString("listener")), StringUtils.fromString(kind), name);
+        if (files.size() == 0) {
+            return errorResponse(strand, request, StringUtils.fromString(notFound + name));
+        }
+        MapValue response = (MapValue) new io.ballerina.runtime.internal.values.TypedescValueImpl(
+                $_init.$type$FileDescriptorResponse).instantiate(strand, new BMapInitialValueEntry[]{
+                new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("file_descriptor_proto"), files)});
+        return response(strand, request, "file_descriptor_response", response);
     }
 
     public MapValue errorResponse(Strand strand, MapValue<BString, Object> request, BString message) {
@@ -102,11 +126,12 @@ public class $value$$anonType$_0 extends AbstractObjectValue implements BObject 
             case "errorResponse":
                 return errorResponse(strand, (MapValue) args[0], (BString) args[1]);
             case "fileByFilename":
+                return fileByFilename(strand, (MapValue) args[0]);
             case "fileContainingSymbol":
+                return fileContainingSymbol(strand, (MapValue) args[0]);
             case "fileContainingExtension":
             case "allExtensionNumbersOfType":
-                return errorResponse(strand, (MapValue) args[0],
-                        StringUtils.fromString("no descriptors: messages of this listener travel as bytes"));
+                return errorResponse(strand, (MapValue) args[0], StringUtils.fromString("extensions are not supported"));
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }

@@ -61,6 +61,11 @@ public class service_endpoint {
         return external(() -> io.ballerina.stdlib.grpc.nativeimpl.serviceendpoint.Reflection.serviceNames(listener), null);
     }
 
+    public static Object externGetFileDescriptors(Strand strand, BObject listener, Object kind, Object name) {
+        return external(() -> io.ballerina.stdlib.grpc.nativeimpl.serviceendpoint.Reflection.fileDescriptors(listener,
+                kind.toString(), String.valueOf(name)), null);
+    }
+
     /** The annotation value of the reflection service: none. */
     public static Object $annot_func$_8(Strand strand) {
         return null;
