@@ -16,8 +16,11 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BStreamType;
@@ -41,6 +44,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -53,6 +57,9 @@ class GrpcTest {
     static int port;
     /** What the Callers of "upper" calls gave: getId, then 0 (or -1 where isCancelled was true). */
     static final List<Long> callerIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** shop.proto in hexadecimal, and the type of its Item records, which carries it as their descriptor. */
+    static String shop;
+    static BRecordType itemType;
 
     /** The test's gRPC service "test.Echo": each remote method answers through a handler. */
     static final class Service extends AbstractObjectValue {
@@ -67,16 +74,23 @@ class GrpcTest {
             this.handler = handler;
         }
 
-        /** Methods are "name" (caller, message) or "name*" (caller, stream of messages). */
+        /**
+         * Methods are "name" (caller, message), "name*" (caller, stream of messages) or "name@" (a
+         * ContextString record {content, headers}).
+         */
         static BServiceType serviceType(String... methods) {
             BServiceType type = new BServiceType("EchoService", $_init.$currentModule, 0L);
             BMethodType[] methodTypes = new BMethodType[methods.length];
+            BRecordType context = new BRecordType("ContextString", "ContextString", $_init.$currentModule, 0, false, 0);
+            context.setFields(Map.of("content", new BField(PredefinedTypes.TYPE_STRING, "content", 0),
+                    "headers", new BField(new BMapType(PredefinedTypes.TYPE_ANYDATA), "headers", 0)));
             for (int i = 0; i < methods.length; i++) {
                 boolean streaming = methods[i].endsWith("*");
-                String name = methods[i].replace("*", "");
+                String name = methods[i].replaceAll("[*@]", "");
                 Type request = streaming ? new BStreamType(PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_NULL)
                         : PredefinedTypes.TYPE_ANYDATA;
-                Parameter[] parameters = {new Parameter("caller", false, null, $_init.$type$Caller),
+                Parameter[] parameters = methods[i].endsWith("@") ? new Parameter[]{new Parameter("req", false, null, context)}
+                        : new Parameter[]{new Parameter("caller", false, null, $_init.$type$Caller),
                         new Parameter("request", false, null, request)};
                 methodTypes[i] = new BRemoteMethodType(name, $_init.$currentModule, type, new BFunctionType(
                         $_init.$currentModule, parameters, null, PredefinedTypes.TYPE_ANY, 0L, name), 2L);
@@ -108,6 +122,65 @@ class GrpcTest {
         assertNull($_init.$moduleExecute(strand));
         port = freePort();
         listener = listener(port);
+        com.google.protobuf.DescriptorProtos.FileDescriptorProto.Builder proto
+                = com.google.protobuf.DescriptorProtos.FileDescriptorProto.newBuilder();
+        com.google.protobuf.TextFormat.merge("name: 'shop.proto' package: 'shop' syntax: 'proto3'"
+                + " dependency: 'google/protobuf/wrappers.proto' message_type {name: 'Item'"
+                + " field {name: 'sku' number: 1 type: TYPE_STRING} field {name: 'qty' number: 2 type: TYPE_INT64}}"
+                + " service {name: 'Inventory' method {name: 'order' input_type: '.shop.Item' output_type: '.shop.Item'}"
+                + " method {name: 'split' input_type: '.shop.Item' output_type: '.shop.Item' server_streaming: true}"
+                + " method {name: 'seen' input_type: '.google.protobuf.StringValue'"
+                + " output_type: '.google.protobuf.StringValue'}}", proto);
+        shop = java.util.HexFormat.of().formatHex(proto.build().toByteArray());
+        itemType = new BRecordType("Item", "Item", $_init.$currentModule, 0, false, 0);
+        MapValue descriptor = new ballerina.protobuf._1.$value$MessageDescriptor<>(PredefinedTypes.TYPE_ANYDATA);
+        descriptor.put(StringUtils.fromString("value"), StringUtils.fromString(shop));
+        itemType.annotations = new MapValueImpl<>();
+        itemType.annotations.put(StringUtils.fromString("ballerina/protobuf:1:Descriptor"), descriptor);
+        assertNull(listener.call(strand, "attach", inventory(), StringUtils.fromString("shop.Inventory")));
+    }
+
+    /**
+     * The service "shop.Inventory" of shop.proto (its type carries the ServiceDescriptorData): order
+     * answers the item with "!" and twice the quantity, split sends an item a unit, and seen answers
+     * with its content and the request's x-order-id header.
+     */
+    static Service inventory() {
+        Service inventory = new Service((method, args) -> {
+            switch (method) {
+                case "order":
+                    MapValue item = (MapValue) args[1];
+                    return item(item.get(StringUtils.fromString("sku")) + "!", 2 * (Long) item.get(StringUtils.fromString("qty")));
+                case "split":
+                    for (long i = 0; i < (Long) ((MapValue) args[1]).get(StringUtils.fromString("qty")); i++) {
+                        ((BObject) args[0]).call(strand, "send", item("unit", i));
+                    }
+                    return ((BObject) args[0]).call(strand, "complete");
+                default:
+                    MapValue req = (MapValue) args[0];
+                    return StringUtils.fromString(req.get(StringUtils.fromString("content")) + " " + ((BArray) ((MapValue)
+                            req.get(StringUtils.fromString("headers"))).get(StringUtils.fromString("x-order-id"))).get(0));
+            }
+        }, "order", "split", "seen@");
+        MapValue data = new MapValueImpl<>($_init.$type$ServiceDescriptorData);
+        data.put(StringUtils.fromString("descriptor"), StringUtils.fromString(shop));
+        ((BServiceType) inventory.getType()).annotations = new MapValueImpl<>();
+        ((BServiceType) inventory.getType()).annotations.put(StringUtils.fromString("ballerina/grpc:1:Descriptor"), data);
+        return inventory;
+    }
+
+    static MapValue item(String sku, long qty) {
+        MapValue item = new MapValueImpl<>(itemType);
+        item.put(StringUtils.fromString("sku"), StringUtils.fromString(sku));
+        item.put(StringUtils.fromString("qty"), qty);
+        return item;
+    }
+
+    /** A client of the listener that has registered shop.proto's descriptors. */
+    static BObject shopClient() {
+        BObject client = client();
+        assertNull(client.call(strand, "initStub", client, StringUtils.fromString(shop)));
+        return client;
     }
 
     @AfterAll
@@ -236,6 +309,30 @@ class GrpcTest {
     }
 
     @Test
+    void typedMessagesGoByTheMethodsDescriptors() {
+        MapValue answer = (MapValue) ((BArray) shopClient().call(strand, "executeSimpleRPC",
+                StringUtils.fromString("shop.Inventory/order"), item("TEA-1", 3))).get(0);
+        assertEquals("TEA-1!", answer.get(StringUtils.fromString("sku")).toString());
+        assertEquals(6L, answer.get(StringUtils.fromString("qty")));
+        StreamValue units = (StreamValue) ((BArray) shopClient().call(strand, "executeServerStreaming",
+                StringUtils.fromString("shop.Inventory/split"), item("TEA-1", 2))).get(0);
+        List<Object> quantities = new ArrayList<>();
+        Object next;
+        while ((next = units.getIteratorObj().call(strand, "next")) instanceof MapValue<?, ?> member) {
+            quantities.add(((MapValue<?, ?>) member.get(StringUtils.fromString("value"))).get(StringUtils.fromString("qty")));
+        }
+        assertEquals(List.of(0L, 1L), quantities);
+    }
+
+    @Test
+    void aContextParameterGetsTheRequestHeaders() {
+        MapValue<BString, Object> headers = new MapValueImpl<>();
+        headers.put(StringUtils.fromString("x-order-id"), StringUtils.fromString("ord-88"));
+        assertEquals("tea ord-88", ((BArray) shopClient().call(strand, "executeSimpleRPC",
+                StringUtils.fromString("shop.Inventory/seen"), StringUtils.fromString("tea"), headers)).get(0).toString());
+    }
+
+    @Test
     void serverStreamingGivesAStreamOfAnswers() {
         BArray pair = (BArray) client().call(strand, "executeServerStreaming", StringUtils.fromString("test.Echo/split"),
                 bytes("one two three"));
@@ -354,12 +451,13 @@ class GrpcTest {
     }
 
     @Test
-    void serverReflectionListsTheAttachedServices() throws Exception {
+    void serverReflectionListsTheAttachedServicesAndDescribesTheirFiles() throws Exception {
         int reflectionPort = freePort();
         BObject reflecting = $_objects.createObjectValue("Listener", strand, new Object[]{(long) reflectionPort,
                 record($_init.$typedesce$ListenerConfiguration, "host", "127.0.0.1", "reflectionEnabled", true)});
         assertNull(reflecting.call(strand, "attach", new Service((method, args) -> null, "upper"),
                 StringUtils.fromString("test.Echo")));
+        assertNull(reflecting.call(strand, "attach", inventory(), StringUtils.fromString("shop.Inventory")));
         assertNull(reflecting.call(strand, "start"));
         try {
             BObject client = $_objects.createObjectValue("Client", strand, new Object[]{
@@ -370,7 +468,7 @@ class GrpcTest {
                     .setHost("h").setListServices("*").build().toByteArray(), false));
             io.grpc.reflection.v1alpha.ServerReflectionResponse list = io.grpc.reflection.v1alpha.ServerReflectionResponse
                     .parseFrom(((BArray) ((BArray) info.call(strand, "receive")).get(0)).getBytes());
-            assertEquals(List.of("grpc.reflection.v1alpha.ServerReflection", "test.Echo"), list.getListServicesResponse()
+            assertEquals(List.of("grpc.reflection.v1alpha.ServerReflection", "shop.Inventory", "test.Echo"), list.getListServicesResponse()
                     .getServiceList().stream().map(io.grpc.reflection.v1alpha.ServiceResponse::getName).toList());
             assertEquals("h", list.getValidHost());
             info.call(strand, "send", new ArrayValueImpl(io.grpc.reflection.v1alpha.ServerReflectionRequest.newBuilder()
@@ -378,6 +476,14 @@ class GrpcTest {
             io.grpc.reflection.v1alpha.ServerReflectionResponse error = io.grpc.reflection.v1alpha.ServerReflectionResponse
                     .parseFrom(((BArray) ((BArray) info.call(strand, "receive")).get(0)).getBytes());
             assertEquals(5, error.getErrorResponse().getErrorCode());
+            info.call(strand, "send", new ArrayValueImpl(io.grpc.reflection.v1alpha.ServerReflectionRequest.newBuilder()
+                    .setFileContainingSymbol("shop.Inventory.order").build().toByteArray(), false));
+            List<String> files = new ArrayList<>();
+            for (com.google.protobuf.ByteString file : io.grpc.reflection.v1alpha.ServerReflectionResponse.parseFrom(((BArray)
+                    ((BArray) info.call(strand, "receive")).get(0)).getBytes()).getFileDescriptorResponse().getFileDescriptorProtoList()) {
+                files.add(com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(file).getName());
+            }
+            assertEquals(List.of("shop.proto", "google/protobuf/wrappers.proto"), files);
             assertNull(info.call(strand, "complete"));
             assertNull(info.call(strand, "receive"));
         } finally {
