@@ -11,6 +11,7 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMethodType;
@@ -27,6 +28,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
@@ -221,5 +223,14 @@ class TcpTest {
                 StringUtils.fromString("localhost"), (long) port, untrusting}));
         assertTrue(error.getErrorMessage().getValue().startsWith("Unable to connect with remote host"));
         listener.call(strand, "gracefulStop");
+    }
+
+    /** tcp declares no settings, so any key in its Config.toml table stops the start. */
+    @Test
+    void unknownConfigKeyStopsTheStart() throws Exception {
+        Path config = Files.writeString(dir.resolve("Config.toml"), "[ballerina.tcp]\nport = 9\n");
+        BError e = assertThrows(BError.class, () -> LaunchUtils.initConfigurableVariables($_init.$currentModule,
+                new HashMap<>(), new String[0], new Path[]{config}, null));
+        assertTrue(e.getDetails().toString().contains("unused configuration value 'ballerina.tcp.port'"));
     }
 }

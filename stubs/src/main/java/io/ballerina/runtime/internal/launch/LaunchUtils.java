@@ -33,6 +33,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -51,11 +52,17 @@ public final class LaunchUtils {
         configMap.put(module, keys);
     }
 
-    /** Reads every registered module's table; an unknown key or a value of the wrong type is an error. */
+    /**
+     * Reads the table of every module of the program, registered or declaring no settings; an unknown key or a
+     * value of the wrong type is an error.
+     */
     @SuppressWarnings("unchecked")
     public static void initConfigurableVariables(Module rootModule, Map configMap, String[] args, Path[] paths,
                                                  String configContent) {
-        Map<Module, VariableKey[]> configValueMap = configMap;
+        Map<Module, VariableKey[]> configValueMap = new LinkedHashMap<>(configMap);
+        for (Module module : ValueCreator.getModules()) {
+            configValueMap.putIfAbsent(module, new VariableKey[0]);
+        }
         TomlParseResult toml = null;
         if (paths.length > 0) {
             try {

@@ -10,6 +10,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -58,4 +59,10 @@ public abstract class ValueCreator {
     public abstract BError createErrorValue(String errorName, BString message, BError cause, Object details);
 
     public abstract Object call(Strand strand, String funcName, Object[] args);
+
+    /** The modules whose creators are registered: each module of the program whose init has run. */
+    public static List<Module> getModules() {
+        return CREATORS.keySet().stream().map(k -> new Module(k.substring(0, k.indexOf('/')),
+                k.substring(k.indexOf('/') + 1, k.lastIndexOf(':')), k.substring(k.lastIndexOf(':') + 1))).toList();
+    }
 }
