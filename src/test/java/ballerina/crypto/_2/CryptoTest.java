@@ -23,6 +23,7 @@ import java.nio.file.Path;
 import java.util.HashMap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -105,5 +106,12 @@ class CryptoTest {
                         StringUtils.fromString("PKCS1"))}) {
             assertTrue(TypeChecker.checkIsType(result, $_typeref_type_constants.$typeRefType$Error), String.valueOf(result));
         }
+    }
+
+    /** crypto:Error is a type of its own: an error of no crypto function is none. */
+    @Test
+    void otherErrorsAreNoCryptoError() {
+        ErrorValue e = assertThrows(ErrorValue.class, () -> call("noSuch"));
+        assertFalse(TypeChecker.checkIsType(e, $_typeref_type_constants.$typeRefType$Error), e.getMessage());
     }
 }

@@ -22,6 +22,7 @@ import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -51,6 +52,9 @@ public class $_types {
         $_init.$type$KeyAlgorithm = new BFiniteType("KeyAlgorithm", "KeyAlgorithm", algorithms, 6);
         $_typeref_type_constants.$typeRefType$KeyAlgorithm.setReferredType($_init.$type$KeyAlgorithm);
         $_init.$type$Error = new BErrorType("Error", $_module_constants.$module0);
+        BTypeIdSet errorIds = new BTypeIdSet();
+        errorIds.add($_module_constants.$module0, "Error", true);
+        ((BErrorType) $_init.$type$Error).setTypeIdSet(errorIds);
         $_typeref_type_constants.$typeRefType$Error.setReferredType($_init.$type$Error);
 
         Type bytes = new BArrayType(PredefinedTypes.TYPE_BYTE);
