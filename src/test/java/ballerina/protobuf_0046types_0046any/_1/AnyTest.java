@@ -66,13 +66,18 @@ class AnyTest {
 
     /** A record type Person {string name; int id;} annotated with the descriptor of demo.Person. */
     static MapValueImpl<BString, Object> person(String name, long id) {
-        BRecordType type = new BRecordType("Person", "Person", new Module("test", "people", "1"), 0, true, 0);
+        return message("Person", name, id);
+    }
+
+    /** A record type of the given name, {string name; int id;}, annotated with the descriptor of demo.NAME. */
+    static MapValueImpl<BString, Object> message(String message, String name, long id) {
+        BRecordType type = new BRecordType(message, message, new Module("test", "people", "1"), 0, true, 0);
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         fields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", BField.REQUIRED));
         fields.put("id", new BField(PredefinedTypes.TYPE_INT, "id", BField.REQUIRED));
         type.setFields(fields);
         FileDescriptorProto file = FileDescriptorProto.newBuilder().setName("person.proto").setPackage("demo")
-                .addMessageType(DescriptorProto.newBuilder().setName("Person")
+                .addMessageType(DescriptorProto.newBuilder().setName(message)
                         .addField(FieldDescriptorProto.newBuilder().setName("name").setNumber(1)
                                 .setType(FieldDescriptorProto.Type.TYPE_STRING))
                         .addField(FieldDescriptorProto.newBuilder().setName("id").setNumber(2)
@@ -128,6 +133,13 @@ class AnyTest {
         MapValue<BString, Object> forged = (MapValue) call("pack", s("7"));
         forged.put(s("typeUrl"), s(PREFIX + "google.protobuf.Int64Value"));
         assertInstanceOf(ErrorValue.class, call("unpack", forged, typedesc(PredefinedTypes.TYPE_STRING)));
+    }
+
+    /** A message unpacks only into the record type of its type URL, though another has the same fields. */
+    @Test
+    void unpackIntoAnotherMessageTypeIsATypeMismatch() {
+        Object gift = call("unpack", call("pack", person("Bo", 3)), typedesc(message("Gift", "Bo", 3).getType()));
+        assertTrue(TypeChecker.checkIsType(gift, $_typeref_type_constants.$typeRefType$TypeMismatchError), String.valueOf(gift));
     }
 
     @Test

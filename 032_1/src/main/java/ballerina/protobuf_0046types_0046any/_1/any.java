@@ -28,6 +28,7 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -64,14 +65,17 @@ public class any {
 
     /**
      * Gives the Any's value where it belongs to the target type and the type URL is the one that
-     * value packs to; else a TypeMismatchError.
+     * value packs to, a message the target record type's; else a TypeMismatchError.
      */
     public static Object unpack(Strand strand, MapValueImpl anyValue, TypedescValue targetTypeOfAny) {
         BString typeUrl = (BString) anyValue.get($_string_constants_0.$bString1);
         Object value = anyValue.get($_string_constants_0.$bString2);
         Type target = targetTypeOfAny.getDescribingType();
-        if (!TypeChecker.checkIsType(value, target)
-                || !typeUrl.equals($_string_constants_0.$bString0.concat(getUrlSuffixFromValue(strand, value)))) {
+        BString suffix = getUrlSuffixFromValue(strand, value);
+        if (TypeChecker.getImpliedType(target) instanceof BRecordType && !suffix.equals($_string_constants_0.$bString10)) {
+            suffix = messageName(TypeChecker.getImpliedType(target));
+        }
+        if (!TypeChecker.checkIsType(value, target) || !typeUrl.equals($_string_constants_0.$bString0.concat(suffix))) {
             return $_errors.createErrorValue("TypeMismatchError", StringUtils.fromString("Type " + typeUrl
                     + " cannot unpack to " + target), null, new MapValueImpl<>());
         }
@@ -112,7 +116,10 @@ public class any {
      * that annotates the type, where one does.
      */
     public static BString externGetNameFromRecord(Strand strand, MapValueImpl rec) {
-        Type type = TypeChecker.getImpliedType(rec.getType());
+        return messageName(TypeChecker.getImpliedType(rec.getType()));
+    }
+
+    private static BString messageName(Type type) {
         FileDescriptorProto file = descriptor(type);
         String name = type.getName();
         return StringUtils.fromString(file == null || file.getPackage().isEmpty() ? name : file.getPackage() + "." + name);
