@@ -14,12 +14,17 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.XmlItem;
+import io.ballerina.runtime.internal.values.XmlSequence;
+import io.ballerina.runtime.internal.values.XmlText;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -98,6 +103,13 @@ class ValueTest {
         assertInstanceOf(ErrorValue.class, json("[1,"));
         assertInstanceOf(ErrorValue.class, json("{\"a\":1} x"));
         assertInstanceOf(ErrorValue.class, json("()"));
+    }
+
+    /** An xml value's JSON text is the JSON string of its XML, as toJson gives it. */
+    @Test
+    void xmlAsJsonTextIsAString() {
+        XmlItem stock = new XmlItem("stock", new MapValueImpl<>(), new XmlSequence(List.of(new XmlText("4"))));
+        assertEquals("\"<stock>4</stock>\"", text("toJsonString", stock));
     }
 
     @Test
