@@ -301,6 +301,27 @@ class EmailTest {
         assertEquals(0, imapService.errors.size() + popService.errors.size());
     }
 
+    /** After detach a service gets no more mail; the service still attached does. */
+    @Test
+    void detachedServiceGetsNoMail() throws Exception {
+        BObject pop = listener("PopListener", $_init.$typedesce$PopListenerConfiguration, mail.getPop3().getPort());
+        BObject imap = listener("ImapListener", $_init.$typedesce$ImapListenerConfiguration, mail.getImap().getPort());
+        MailService kept = new MailService();
+        MailService detached = new MailService();
+        for (BObject listener : new BObject[]{imap, pop}) {
+            assertNull(listener.call(strand, "attach", kept, null));
+            assertNull(listener.call(strand, "attach", detached, null));
+            assertNull(listener.call(strand, "detach", detached));
+        }
+        assertNull(smtp(mail.getSmtp().getPort()).call(strand, "send", s("b@x.io"), s("Polled"), s("me@x.io"), s("hi"),
+                record($_init.$typedesce$Options)));
+        assertTrue(mail.waitForIncomingEmail(5000, 1));
+        assertNull($_objects.createObjectValue("Job", strand, new Object[]{imap}).call(strand, "execute"));
+        assertNull($_objects.createObjectValue("PopJob", strand, new Object[]{pop}).call(strand, "execute"));
+        assertEquals(2, kept.messages.size());
+        assertEquals(0, detached.messages.size());
+    }
+
     @Test
     void failingPollGoesToOnErrorAndIsLogged() throws Exception {
         BObject pop = listener("PopListener", $_init.$typedesce$PopListenerConfiguration, closedPort());

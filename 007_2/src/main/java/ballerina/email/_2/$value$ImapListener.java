@@ -61,6 +61,7 @@ public class $value$ImapListener extends AbstractObjectValue implements BObject 
     }
 
     public Object detach(Strand $strand, BObject s) {
+        commons.endpoint(this).services().remove(s);
         return null;
     }
 
