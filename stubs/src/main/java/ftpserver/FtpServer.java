@@ -17,8 +17,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.nio.file.attribute.PosixFilePermission;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.Set;
 import java.util.stream.Stream;
 
 public final class FtpServer implements AutoCloseable {
@@ -212,9 +214,15 @@ public final class FtpServer implements AutoCloseable {
             }
         }
 
+        /** RFC 3659's facts, perm from the owner's permissions: r, a and w of a file; e, l and c, m, p of a folder. */
         private String facts(Path file) throws IOException {
-            return "type=" + (Files.isDirectory(file) ? "dir" : "file") + ";size=" + Files.size(file) + ";modify="
-                    + MODIFY.format(Files.getLastModifiedTime(file).toInstant()) + ";";
+            Set<PosixFilePermission> owner = Files.getPosixFilePermissions(file);
+            boolean dir = Files.isDirectory(file);
+            return "type=" + (dir ? "dir" : "file") + ";size=" + Files.size(file) + ";modify="
+                    + MODIFY.format(Files.getLastModifiedTime(file).toInstant()) + ";perm="
+                    + (owner.contains(PosixFilePermission.OWNER_EXECUTE) && dir ? "e" : "")
+                    + (owner.contains(PosixFilePermission.OWNER_READ) ? dir ? "l" : "r" : "")
+                    + (owner.contains(PosixFilePermission.OWNER_WRITE) ? dir ? "cmp" : "aw" : "") + ";";
         }
 
         private interface Data<T> {

@@ -31,6 +31,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Base64;
@@ -204,6 +205,24 @@ class FtpTest {
             }
             assertNull(client.call(strand, "rmdir", s("/d")));
             assertFalse(Files.exists((protocol.equals("ftp") ? ftpRoot : sftpRoot).resolve("d")), protocol);
+        }
+    }
+
+    /** list reads each file's flags from the listing: its owner may not write ro.txt, and may run run.sh. */
+    @Test
+    void listGivesTheFilesPermissions() throws Exception {
+        for (String protocol : new String[] {"ftp", "sftp"}) {
+            Path folder = Files.createDirectory((protocol.equals("ftp") ? ftpRoot : sftpRoot).resolve("p"));
+            Files.writeString(folder.resolve("ro.txt"), "x");
+            Files.setPosixFilePermissions(folder.resolve("ro.txt"), PosixFilePermissions.fromString("r--r--r--"));
+            Files.writeString(folder.resolve("run.sh"), "x");
+            Files.setPosixFilePermissions(folder.resolve("run.sh"), PosixFilePermissions.fromString("rwx------"));
+            for (Object each : ((ArrayValue) client(protocol).call(strand, "list", s("/p"))).getValues()) {
+                MapValue<?, ?> file = (MapValue<?, ?>) each;
+                boolean readOnly = file.get(s("name")).toString().equals("ro.txt");
+                assertEquals(List.of(true, !readOnly, !readOnly && protocol.equals("sftp")), List.of(
+                        file.get(s("isReadable")), file.get(s("isWritable")), file.get(s("isExecutable"))), protocol);
+            }
         }
     }
 

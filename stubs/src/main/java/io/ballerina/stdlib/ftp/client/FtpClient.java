@@ -267,7 +267,8 @@ public class FtpClient {
             "name", name, "isFolder", entry.folder(), "isFile", !entry.folder(), "pathDecoded", path,
             "extension", dot > 0 ? name.substring(dot + 1) : "", "publicURIString", uri,
             "fileType", entry.folder() ? "folder" : "file", "isAttached", false, "isContentOpen", false,
-            "isExecutable", false, "isHidden", name.startsWith("."), "isReadable", true, "isWritable", true,
+            "isExecutable", entry.executable(), "isHidden", name.startsWith("."), "isReadable", entry.readable(),
+            "isWritable", entry.writable(),
             "depth", (long) path.split("/").length - 1, "scheme", root.substring(0, root.indexOf(':')), "uri", uri,
             "rootURI", root + "/", "friendlyURI", uri};
         for (int i = 0; i < fields.length; i += 2) {

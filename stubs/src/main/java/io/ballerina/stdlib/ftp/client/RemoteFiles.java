@@ -32,8 +32,12 @@ interface RemoteFiles extends AutoCloseable {
 
     Duration TIMEOUT = Duration.ofSeconds(10);
 
-    /** A directory entry: its name, size, last change (epoch milliseconds) and whether it is a folder. */
-    record Entry(String name, long size, long modified, boolean folder) {
+    /**
+     * A directory entry: its name, size, last change (epoch milliseconds), whether it is a folder, and whether
+     * its owner may read, write and execute it.
+     */
+    record Entry(String name, long size, long modified, boolean folder, boolean readable, boolean writable,
+                 boolean executable) {
     }
 
     InputStream read(String path) throws IOException;
@@ -135,7 +139,10 @@ interface RemoteFiles extends AutoCloseable {
         private static Entry entry(FTPFile file) {
             String name = file.getName().substring(file.getName().lastIndexOf('/') + 1);
             long modified = file.getTimestamp() == null ? 0 : file.getTimestamp().getTimeInMillis();
-            return new Entry(name, file.getSize(), modified, file.isDirectory());
+            return new Entry(name, file.getSize(), modified, file.isDirectory(),
+                    file.hasPermission(FTPFile.USER_ACCESS, FTPFile.READ_PERMISSION),
+                    file.hasPermission(FTPFile.USER_ACCESS, FTPFile.WRITE_PERMISSION),
+                    file.hasPermission(FTPFile.USER_ACCESS, FTPFile.EXECUTE_PERMISSION));
         }
 
         @Override
@@ -238,7 +245,9 @@ interface RemoteFiles extends AutoCloseable {
 
         private static Entry entry(String name, SftpClient.Attributes attributes) {
             long modified = attributes.getModifyTime() == null ? 0 : attributes.getModifyTime().toMillis();
-            return new Entry(name, attributes.getSize(), modified, attributes.isDirectory());
+            int mode = attributes.getPermissions();
+            return new Entry(name, attributes.getSize(), modified, attributes.isDirectory(), (mode & 0400) != 0,
+                    (mode & 0200) != 0, (mode & 0100) != 0);
         }
 
         @Override
