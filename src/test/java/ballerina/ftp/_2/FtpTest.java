@@ -226,6 +226,26 @@ class FtpTest {
         }
     }
 
+    /** A folder's flags over FTP are those SFTP lists: its owner may list r (r--) and enter x (--x). */
+    @Test
+    void listGivesTheFoldersPermissionsAsSftpDoes() throws Exception {
+        for (String protocol : new String[] {"ftp", "sftp"}) {
+            Path folder = Files.createDirectory((protocol.equals("ftp") ? ftpRoot : sftpRoot).resolve("q"));
+            Files.setPosixFilePermissions(Files.createDirectory(folder.resolve("r")),
+                    PosixFilePermissions.fromString("r--------"));
+            Files.setPosixFilePermissions(Files.createDirectory(folder.resolve("x")),
+                    PosixFilePermissions.fromString("--x------"));
+            ArrayValue folders = (ArrayValue) client(protocol).call(strand, "list", s("/q"));
+            assertEquals(2, folders.size(), protocol);
+            for (Object each : folders.getValues()) {
+                MapValue<?, ?> file = (MapValue<?, ?>) each;
+                boolean listable = file.get(s("name")).toString().equals("r");
+                assertEquals(List.of(listable, false, !listable), List.of(
+                        file.get(s("isReadable")), file.get(s("isWritable")), file.get(s("isExecutable"))), protocol);
+            }
+        }
+    }
+
     @Test
     void missingFilesAndBadLoginsGiveErrors() {
         for (String protocol : new String[] {"ftp", "sftp"}) {

@@ -139,10 +139,11 @@ interface RemoteFiles extends AutoCloseable {
         private static Entry entry(FTPFile file) {
             String name = file.getName().substring(file.getName().lastIndexOf('/') + 1);
             long modified = file.getTimestamp() == null ? 0 : file.getTimestamp().getTimeInMillis();
-            return new Entry(name, file.getSize(), modified, file.isDirectory(),
-                    file.hasPermission(FTPFile.USER_ACCESS, FTPFile.READ_PERMISSION),
+            boolean folder = file.isDirectory(); // commons-net gives a folder's l (list) as execute, e (enter) as read
+            return new Entry(name, file.getSize(), modified, folder,
+                    file.hasPermission(FTPFile.USER_ACCESS, folder ? FTPFile.EXECUTE_PERMISSION : FTPFile.READ_PERMISSION),
                     file.hasPermission(FTPFile.USER_ACCESS, FTPFile.WRITE_PERMISSION),
-                    file.hasPermission(FTPFile.USER_ACCESS, FTPFile.EXECUTE_PERMISSION));
+                    file.hasPermission(FTPFile.USER_ACCESS, folder ? FTPFile.READ_PERMISSION : FTPFile.EXECUTE_PERMISSION));
         }
 
         @Override
