@@ -153,6 +153,20 @@ class EdiTest {
     }
 
     @Test
+    void fixedLengthTextEndingInPaddingReadsBackAsWritten() {
+        Object fixed = call("getSchema", s("""
+                {"delimiters": {"segment": "\\n", "field": "NOT_USED", "component": "NOT_USED"},
+                 "segments": [{"code": "ITM", "tag": "item", "fields": [{"tag": "code", "startIndex": 0, "length": 3},
+                   {"tag": "sku", "startIndex": 3, "length": 6, "required": true},
+                   {"tag": "qty", "startIndex": 9, "length": 4, "dataType": "int", "required": true},
+                   {"tag": "desc", "startIndex": 13, "length": 8, "required": true}]}]}"""));
+        String json = "{\"item\":{\"code\":\"ITM\", \"sku\":\"EF9\", \"qty\":7, \"desc\":\"Nuts\"}}";
+        Object text = call("toEdiString", ballerina.lang_0046value._0.value.fromJsonString(strand, s(json)), fixed);
+        assertEquals(s("ITMEF9   7   Nuts    \n"), text);
+        assertEquals(s(json), ballerina.lang_0046value._0.value.toJsonString(strand, call("fromEdiString", text, fixed)));
+    }
+
+    @Test
     void fixedLengthTextShorterThanARequiredFieldIsAnError() {
         ErrorValue e = assertInstanceOf(ErrorValue.class, call("fromEdiString", s("EMP00\n"), call("getSchema", s(FIXED))));
         assertTrue(TypeChecker.checkIsType(e, $_init.$type$Error));

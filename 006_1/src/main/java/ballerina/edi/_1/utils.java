@@ -88,22 +88,22 @@ public class utils {
         return (BString) ((MapValue) schema.get(DELIMITERS)).get(name);
     }
 
-    /** The segments of the text, without line breaks (unless they are the delimiter) and blank ones. */
+    /** The segments of the text, without line breaks (unless they are the delimiter) and blank ones; spaces stay. */
     public static Object splitSegments(Strand strand, BString text, BString delimiter) {
         List<BString> segments = new ArrayList<>();
         for (String segment : prepareToSplit(strand, text, delimiter).getValue()
                 .split(validateDelimiter(strand, delimiter).getValue(), -1)) {
             if (!segment.isBlank()) {
-                segments.add(StringUtils.fromString(segment.trim()));
+                segments.add(StringUtils.fromString(segment));
             }
         }
         return new ArrayValueImpl(segments.toArray(new BString[0]), false);
     }
 
-    /** The fields of a segment: by position where the unit schema gives them so, else between delimiters. */
+    /** The fields of a segment: by position where the unit schema gives them so, else between delimiters, trimmed. */
     public static Object splitFields(Strand strand, BString segmentText, BString fieldDelimiter, MapValue unitSchema) {
         if (startIndex(unitSchema) < 0) {
-            return split(strand, segmentText, fieldDelimiter);
+            return split(strand, StringUtils.fromString(segmentText.getValue().trim()), fieldDelimiter);
         }
         ArrayValue fieldSchemas = (ArrayValue) unitSchema.get(FIELDS);
         String text = segmentText.getValue();
