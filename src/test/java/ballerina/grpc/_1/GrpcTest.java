@@ -332,6 +332,53 @@ class GrpcTest {
                 StringUtils.fromString("shop.Inventory/seen"), StringUtils.fromString("tea"), headers)).get(0).toString());
     }
 
+    /**
+     * A client of wk.proto's service "wk.Shop", attached to the listener: Scale (a DoubleValue) answers
+     * twice the value, Stamp (a Timestamp) answers the time a day later.
+     */
+    static BObject wellKnownClient() throws Exception {
+        com.google.protobuf.DescriptorProtos.FileDescriptorProto.Builder proto
+                = com.google.protobuf.DescriptorProtos.FileDescriptorProto.newBuilder();
+        com.google.protobuf.TextFormat.merge("name: 'wk.proto' package: 'wk' syntax: 'proto3'"
+                + " dependency: 'google/protobuf/wrappers.proto' dependency: 'google/protobuf/timestamp.proto'"
+                + " service {name: 'Shop' method {name: 'Scale' input_type: '.google.protobuf.DoubleValue'"
+                + " output_type: '.google.protobuf.DoubleValue'} method {name: 'Stamp'"
+                + " input_type: '.google.protobuf.Timestamp' output_type: '.google.protobuf.Timestamp'}}", proto);
+        String hex = java.util.HexFormat.of().formatHex(proto.build().toByteArray());
+        Service shop = new Service((method, args) -> {
+            if (method.equals("Scale")) {
+                return 2 * (Double) args[1];
+            }
+            MapValue time = (MapValue) args[1];
+            return new ArrayValueImpl(new Object[]{(Long) time.get(StringUtils.fromString("seconds")) + 86400,
+                    new DecimalValue(java.math.BigDecimal.valueOf((Long) time.get(StringUtils.fromString("nanos")), 9))},
+                    ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc);
+        }, "Scale", "Stamp");
+        MapValue data = new MapValueImpl<>($_init.$type$ServiceDescriptorData);
+        data.put(StringUtils.fromString("descriptor"), StringUtils.fromString(hex));
+        ((BServiceType) shop.getType()).annotations = new MapValueImpl<>();
+        ((BServiceType) shop.getType()).annotations.put(StringUtils.fromString("ballerina/grpc:1:Descriptor"), data);
+        assertNull(listener.call(strand, "attach", shop, StringUtils.fromString("wk.Shop")));
+        BObject client = client();
+        assertNull(client.call(strand, "initStub", client, StringUtils.fromString(hex)));
+        return client;
+    }
+
+    @Test
+    void aFloatGoesAsTheDoubleValueTheMethodNames() throws Exception {
+        assertEquals(5.0, ((BArray) wellKnownClient().call(strand, "executeSimpleRPC", StringUtils.fromString("wk.Shop/Scale"),
+                2.5)).get(0));
+    }
+
+    @Test
+    void aUtcGoesAsATimestampWithProtobufTypesAnyInitialisedByGrpcsStart() throws Exception {
+        MapValue answer = (MapValue) ((BArray) wellKnownClient().call(strand, "executeSimpleRPC",
+                StringUtils.fromString("wk.Shop/Stamp"), new ArrayValueImpl(new Object[]{1767225600L, new DecimalValue("0.25")},
+                        ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc))).get(0);
+        assertEquals(1767312000L, answer.get(StringUtils.fromString("seconds")));
+        assertEquals(250000000L, answer.get(StringUtils.fromString("nanos")));
+    }
+
     @Test
     void serverStreamingGivesAStreamOfAnswers() {
         BArray pair = (BArray) client().call(strand, "executeServerStreaming", StringUtils.fromString("test.Echo/split"),

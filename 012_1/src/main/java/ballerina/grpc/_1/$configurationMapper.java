@@ -105,6 +105,8 @@ public class $configurationMapper {
                 initialClassName, runtime);
         ballerina.protobuf._1.$configurationMapper.$configureInit(configModules, args, configPaths,
                 initialClassName, runtime);
+        ballerina.protobuf_0046types_0046any._1.$configurationMapper.$configureInit(configModules, args, configPaths,
+                initialClassName, runtime);
 
         // initialize configurable variables of the current module
         VariableKey[] variableKeys = $initAndPopulateConfigData(runtime);

@@ -1,8 +1,9 @@
 // Stand-in for the grpc module's native helpers (no registry serves them): the module's status errors
 // by gRPC status code and back, headers to and from gRPC metadata, and the byte marshaller; the wire
 // work itself is gRPC-Java's. Where the method has protobuf descriptors, a message goes out encoded by
-// its message descriptor (protobuf.types.any's getSerializedString encodes it) and comes back decoded
-// by protobuf-java; else messages travel as the bytes the caller gives.
+// its message descriptor (protobuf.types.any's getSerializedString encodes it; a scalar goes as the
+// wrapper message the descriptor names) and comes back decoded by protobuf-java; else messages travel
+// as the bytes the caller gives.
 package io.ballerina.stdlib.grpc;
 
 import com.google.protobuf.ByteString;
@@ -111,12 +112,31 @@ public final class GrpcUtil {
         if (type == null) {
             return bytes(message);
         }
+        if (type.getFile().getName().equals("google/protobuf/wrappers.proto")) {
+            return wrapper(message, type);
+        }
         Object hex = ballerina.protobuf_0046types_0046any._1.any.getSerializedString(Strand.current(), message,
                 StringUtils.fromString("type.googleapis.com/" + type.getFullName()));
         if (hex instanceof BError e) {
             throw error("DataMismatchError", e.getErrorMessage().getValue());
         }
         return HexFormat.of().parseHex(hex.toString());
+    }
+
+    /** A scalar as the wrapper message (DoubleValue, UInt32Value, ...) that the descriptor names. */
+    private static byte[] wrapper(Object message, Descriptors.Descriptor type) {
+        Descriptors.FieldDescriptor field = type.findFieldByName("value");
+        try {
+            return DynamicMessage.newBuilder(type).setField(field, switch (field.getJavaType()) {
+                case INT -> ((Long) message).intValue();
+                case FLOAT -> ((Double) message).floatValue();
+                case STRING -> ((BString) message).getValue();
+                case BYTE_STRING -> ByteString.copyFrom(((BArray) message).getBytes());
+                default -> message;
+            }).build().toByteArray();
+        } catch (ClassCastException | IllegalArgumentException | NullPointerException e) {
+            throw error("DataMismatchError", "The value does not serialize as type.googleapis.com/" + type.getFullName());
+        }
     }
 
     /** A message from its bytes: decoded by its message descriptor where there is one, else a byte[]. */
