@@ -325,6 +325,56 @@ class GrpcTest {
     }
 
     @Test
+    void aRequestThatCannotBeEncodedCancelsItsCall() throws Exception {
+        int shopPort = freePort();
+        BObject shopListener = $_objects.createObjectValue("Listener", strand, new Object[]{(long) shopPort,
+                record($_init.$typedesce$ListenerConfiguration, "host", "127.0.0.1")});
+        assertNull(shopListener.call(strand, "attach", inventory(), StringUtils.fromString("shop.Inventory")));
+        assertNull(shopListener.call(strand, "start"));
+        BObject client = $_objects.createObjectValue("Client", strand, new Object[]{
+                StringUtils.fromString("http://127.0.0.1:" + shopPort), new MapValueImpl<>($_init.$type$ClientConfiguration)});
+        assertNull(client.call(strand, "initStub", client, StringUtils.fromString(shop)));
+        assertInstanceOf(BArray.class, client.call(strand, "executeSimpleRPC", StringUtils.fromString("shop.Inventory/order"),
+                item("TEA-1", 1)));
+        MapValue wrong = item("TEA-1", 1);
+        wrong.put(StringUtils.fromString("qty"), StringUtils.fromString("many"));
+        assertEquals("DataMismatchError", errorType(client.call(strand, "executeSimpleRPC",
+                StringUtils.fromString("shop.Inventory/order"), wrong)));
+        long start = System.nanoTime();
+        assertNull(shopListener.call(strand, "gracefulStop"));
+        assertTrue(System.nanoTime() - start < 5_000_000_000L, "gracefulStop waited for the refused call");
+    }
+
+    @Test
+    void anAnswerThatCannotBeEncodedEndsTheCallWithItsError() throws Exception {
+        int shopPort = freePort();
+        BObject shopListener = $_objects.createObjectValue("Listener", strand, new Object[]{(long) shopPort,
+                record($_init.$typedesce$ListenerConfiguration, "host", "127.0.0.1")});
+        MapValue wrong = item("TEA-1", 1);
+        wrong.put(StringUtils.fromString("qty"), StringUtils.fromString("many"));
+        Service till = new Service((method, args) -> wrong, "order");
+        MapValue data = new MapValueImpl<>($_init.$type$ServiceDescriptorData);
+        data.put(StringUtils.fromString("descriptor"), StringUtils.fromString(shop));
+        ((BServiceType) till.getType()).annotations = new MapValueImpl<>();
+        ((BServiceType) till.getType()).annotations.put(StringUtils.fromString("ballerina/grpc:1:Descriptor"), data);
+        assertNull(shopListener.call(strand, "attach", till, StringUtils.fromString("shop.Inventory")));
+        assertNull(shopListener.call(strand, "start"));
+        try {
+            BObject client = $_objects.createObjectValue("Client", strand, new Object[]{
+                    StringUtils.fromString("http://127.0.0.1:" + shopPort), new MapValueImpl<>($_init.$type$ClientConfiguration)});
+            assertNull(client.call(strand, "initStub", client, StringUtils.fromString(shop)));
+            Object result = client.call(strand, "executeSimpleRPC", StringUtils.fromString("shop.Inventory/order"),
+                    item("TEA-1", 1));
+            assertEquals("InternalError", errorType(result));
+            // The status carries the message of the error that encoding the answer gave (the client's own refusal of it).
+            assertEquals(((BError) client.call(strand, "executeSimpleRPC", StringUtils.fromString("shop.Inventory/order"),
+                    wrong)).getErrorMessage(), ((BError) result).getErrorMessage());
+        } finally {
+            shopListener.call(strand, "immediateStop");
+        }
+    }
+
+    @Test
     void aContextParameterGetsTheRequestHeaders() {
         MapValue<BString, Object> headers = new MapValueImpl<>();
         headers.put(StringUtils.fromString("x-order-id"), StringUtils.fromString("ord-88"));

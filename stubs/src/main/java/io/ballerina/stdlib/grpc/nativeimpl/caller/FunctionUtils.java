@@ -107,8 +107,8 @@ public final class FunctionUtils {
 
         /**
          * Sends what the service's method gave: an error ends the call with its status, a stream's
-         * members and a message are sent and the call completed; nil leaves the call to its Caller
-         * where the method had one.
+         * members and a message are sent and the call completed (one that can't be sent ends it with
+         * its error's status); nil leaves the call to its Caller where the method had one.
          */
         public void reply(Strand strand, Object result) {
             if (result instanceof BError error) {
@@ -118,14 +118,20 @@ public final class FunctionUtils {
             if (result instanceof StreamValue stream) {
                 Object next;
                 while ((next = stream.getIteratorObj().call(strand, "next")) instanceof MapValue<?, ?> record) {
-                    send(record.get(StringUtils.fromString("value")));
+                    if (send(record.get(StringUtils.fromString("value"))) instanceof BError error) {
+                        fail(error);
+                        return;
+                    }
                 }
                 if (next instanceof BError error) {
                     fail(error);
                     return;
                 }
             } else if (result != null) {
-                send(result);
+                if (send(result) instanceof BError error) {
+                    fail(error);
+                    return;
+                }
             } else if (caller != null) {
                 return;
             }

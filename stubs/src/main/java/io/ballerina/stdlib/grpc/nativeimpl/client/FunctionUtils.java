@@ -102,6 +102,7 @@ public final class FunctionUtils {
         }
         Object sent = responses.send(payload);
         if (sent != null) {
+            responses.call.cancel("the request could not be sent", null);
             return sent;
         }
         responses.call.halfClose();
@@ -121,6 +122,7 @@ public final class FunctionUtils {
         }
         Object sent = responses.send(payload);
         if (sent != null) {
+            responses.call.cancel("the request could not be sent", null);
             return sent;
         }
         responses.call.halfClose();
