@@ -172,4 +172,25 @@ class EdiTest {
         assertTrue(TypeChecker.checkIsType(e, $_init.$type$Error));
         assertTrue(e.getErrorMessage().getValue().contains("field id"), e.getErrorMessage().getValue());
     }
+
+    @Test
+    void carriageReturnSegmentDelimitersReadLikeTheLineFeedOne() {
+        String hl7 = """
+                {"delimiters": {"segment": "%s", "field": "|", "component": "^", "subcomponent": "&", "repetition": "~"},
+                 "segments": [{"code": "MSH", "tag": "header", "fields": [{"tag": "code"}, {"tag": "x"}]},
+                   {"code": "PID", "tag": "patient", "fields": [{"tag": "code"}, {"tag": "ids", "repeat": true},
+                     {"tag": "name", "components": [{"tag": "family"}, {"tag": "given"}]}, {"tag": "codes"}]}]}""";
+        String text = "MSH|x\nPID|123^HOSP&1.2.3~456^LAB|Doe^Jane|3~4\n";
+        Object json = call("fromEdiString", s(text), call("getSchema", s(hl7.formatted("\\n"))));
+        for (String[] delimiter : new String[][]{{"\r", "\\r"}, {"\r\n", "\\r\\n"}}) {
+            Object schema = call("getSchema", s(hl7.formatted(delimiter[1])));
+            Object read = call("fromEdiString", s(text.replace("\n", delimiter[0])), schema);
+            assertEquals(ballerina.lang_0046value._0.value.toJsonString(strand, json),
+                    ballerina.lang_0046value._0.value.toJsonString(strand, read), delimiter[1]);
+            assertEquals(s(text.replace("\n", delimiter[0])), call("toEdiString", read, schema));
+        }
+        Object fixed = call("getSchema", s(FIXED.replace("\\n", "\\r\\n")));
+        Object staff = call("fromEdiString", s("EMP0012Ada   \r\nEMP7   Grace\r\n"), fixed);
+        assertEquals(s("Grace"), at(staff, "staff", 1, "name"));
+    }
 }

@@ -155,12 +155,15 @@ public class utils {
         return StringUtils.fromString(Pattern.quote(delimeter.getValue()));
     }
 
-    /** Line breaks between segments are dropped, unless a line break is the segment delimiter. */
+    /** Line breaks between segments are dropped, save those the segment delimiter holds. */
     public static BString prepareToSplit(Strand strand, BString content, BString delimeter) {
-        if (delimeter.getValue().contains("\n")) {
-            return StringUtils.fromString(content.getValue().replace("\r\n", "\n"));
+        String text = content.getValue();
+        for (String lineBreak : new String[]{"\r", "\n"}) {
+            if (!delimeter.getValue().contains(lineBreak)) {
+                text = text.replace(lineBreak, "");
+            }
         }
-        return removeLineBreaks(strand, content);
+        return StringUtils.fromString(text);
     }
 
     public static BString removeLineBreaks(Strand strand, BString value) {
