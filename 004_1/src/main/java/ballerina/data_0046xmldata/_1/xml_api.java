@@ -146,13 +146,15 @@ public class xml_api {
                                        Object key) {
         List<XmlValue> items = new ArrayList<>();
         String attributePrefix = options.get($_string_constants_0.$bString1).toString();
+        // a member of a mapping adds the namespaces its own attributes declare, for itself and its children
+        MapValue<BString, Object> scope = key == null ? namespaces : getNamespacesMap($strand, node, options, namespaces);
         if (node instanceof MapValue<?, ?> map) {
             for (Map.Entry<?, ?> entry : map.entrySet()) {
                 String name = entry.getKey().toString();
                 if (name.equals(options.get($_string_constants_0.$bString0).toString())) {
                     items.add(new XmlText(text(entry.getValue())));
                 } else if (!name.startsWith(attributePrefix)) {
-                    items.add(traverseNode($strand, entry.getValue(), namespaces, parentNamespaces, options,
+                    items.add(traverseNode($strand, entry.getValue(), scope, parentNamespaces, options,
                             entry.getKey()));
                 }
             }
@@ -171,7 +173,6 @@ public class xml_api {
             return new XmlSequence(items);
         }
         // a member of a mapping: the element of its key, declaring the namespaces its own attributes add
-        MapValue<BString, Object> scope = getNamespacesMap($strand, node, options, namespaces);
         XmlValue element = getElement($strand, (BString) key, node instanceof MapValue<?, ?> ? new XmlSequence(items)
                 : new XmlText(text(node)), scope, options, getAttributesMap($strand, node, options, scope, namespaces));
         return addNamespaces($strand, element, getNamespacesMap($strand, node, options,
