@@ -82,7 +82,7 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
             kind = $_init.T_NEW_LINE;
             // \r\n is one line end
             if (c.equals($_init.LINE_RETURN) && charReader.call(strand, "peek", 0L).equals($_init.NEW_LINE)) {
-                charReader.call(strand, "read");
+                readNextChar(strand);
             }
         } else {
             kind = $_init.T_WHITE_SPACE;
@@ -326,7 +326,9 @@ public class $value$Lexer extends AbstractObjectValue implements BObject {
         if (c.equals($_init.EOF)) {
             return null;
         }
-        if (c.equals($_init.NEW_LINE) || c.equals($_init.LINE_RETURN)) {
+        // \r\n is one line end: the \n that follows advances the line
+        if (c.equals($_init.NEW_LINE) || (c.equals($_init.LINE_RETURN)
+                && !charReader.call(strand, "peek", 0L).equals($_init.NEW_LINE))) {
             currentLocation.put($_string_constants_0.$bString43, (Long) currentLocation.get($_string_constants_0.$bString43) + 1);
             currentLocation.put($_string_constants_0.$bString44, 1L);
         } else {
