@@ -290,6 +290,9 @@ public class $value$Parser extends AbstractObjectValue implements BObject {
                 return name;
             }
             next = peekNextNonSeparatorToken(strand);
+            if (next instanceof BError) {
+                return next;
+            }
         }
         Object arguments = kind(next) == $_init.T_OPEN_PARENTHESES ? parseFieldArguments(strand)
                 : new ArrayValueImpl($_array_type_constants.$arrayType7);
