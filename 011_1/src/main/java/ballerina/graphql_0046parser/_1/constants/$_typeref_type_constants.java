@@ -566,9 +566,9 @@ public class $_typeref_type_constants {
     static void populateTEofAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_EOF$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        // The value is added as a boxed Java Integer, not as a string constant, unlike the
-        // character references above.
-        valueSpace.add(0);
+        // The value is added as a boxed Java Long, the runtime int form, not as a string constant,
+        // unlike the character references above.
+        valueSpace.add(0L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_EOF$_0", "T_EOF", valueSpace, 6));
     }
 
@@ -577,154 +577,154 @@ public class $_typeref_type_constants {
         Set<Object> valueSpace = new LinkedHashSet<>();
         // Value 1 follows 0 for T_EOF; together with the others this gives 24 distinct kinds, 0
         // through 23.
-        valueSpace.add(1);
+        valueSpace.add(1L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", valueSpace, 6));
     }
 
     static void populateTStringAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_STRING$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(2);
+        valueSpace.add(2L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_STRING$_0", "T_STRING", valueSpace, 6));
     }
 
     static void populateTIntAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_INT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(3);
+        valueSpace.add(3L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_INT$_0", "T_INT", valueSpace, 6));
     }
 
     static void populateTFloatAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_FLOAT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(4);
+        valueSpace.add(4L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", valueSpace, 6));
     }
 
     static void populateTBooleanAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_BOOLEAN$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(5);
+        valueSpace.add(5L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", valueSpace, 6));
     }
 
     static void populateTCommentAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_COMMENT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(6);
+        valueSpace.add(6L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", valueSpace, 6));
     }
 
     static void populateTOpenBraceAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_OPEN_BRACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(7);
+        valueSpace.add(7L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", valueSpace, 6));
     }
 
     static void populateTCloseBraceAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_CLOSE_BRACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(8);
+        valueSpace.add(8L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", valueSpace, 6));
     }
 
     static void populateTOpenParenthesesAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_OPEN_PARENTHESES$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(9);
+        valueSpace.add(9L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", valueSpace, 6));
     }
 
     static void populateTCloseParenthesesAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_CLOSE_PARENTHESES$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(10);
+        valueSpace.add(10L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", valueSpace, 6));
     }
 
     static void populateTColonAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_COLON$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(11);
+        valueSpace.add(11L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_COLON$_0", "T_COLON", valueSpace, 6));
     }
 
     static void populateTCommaAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_COMMA$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(12);
+        valueSpace.add(12L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_COMMA$_0", "T_COMMA", valueSpace, 6));
     }
 
     static void populateTNewLineAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_NEW_LINE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(13);
+        valueSpace.add(13L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_NEW_LINE$_0", "T_NEW_LINE", valueSpace, 6));
     }
 
     static void populateTWhiteSpaceAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_WHITE_SPACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(14);
+        valueSpace.add(14L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_WHITE_SPACE$_0", "T_WHITE_SPACE", valueSpace, 6));
     }
 
     static void populateTEllipsisAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_ELLIPSIS$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(15);
+        valueSpace.add(15L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_ELLIPSIS$_0", "T_ELLIPSIS", valueSpace, 6));
     }
 
     static void populateTDollarAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_DOLLAR$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(16);
+        valueSpace.add(16L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", valueSpace, 6));
     }
 
     static void populateTEqualAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_EQUAL$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(17);
+        valueSpace.add(17L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", valueSpace, 6));
     }
 
     static void populateTExclamationAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_EXCLAMATION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(18);
+        valueSpace.add(18L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", valueSpace, 6));
     }
 
     static void populateTOpenBracketAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_OPEN_BRACKET$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(19);
+        valueSpace.add(19L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", valueSpace, 6));
     }
 
     static void populateTCloseBracketAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_CLOSE_BRACKET$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(20);
+        valueSpace.add(20L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", valueSpace, 6));
     }
 
     static void populateTAtAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_AT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(21);
+        valueSpace.add(21L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_AT$_0", "T_AT", valueSpace, 6));
     }
 
     static void populateTInputObjectAnonTypeRef() {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_INPUT_OBJECT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
-        valueSpace.add(22);
+        valueSpace.add(22L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_INPUT_OBJECT$_0", "T_INPUT_OBJECT", valueSpace, 6));
     }
 
@@ -732,7 +732,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_LIST$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         // 23 is the highest token-kind value, so a new kind appended after T_LIST would take 24.
-        valueSpace.add(23);
+        valueSpace.add(23L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_LIST$_0", "T_LIST", valueSpace, 6));
     }
 
