@@ -43,6 +43,7 @@ public class $_types {
         $_typeref_type_constants.$populate_typeref_types();
         $_array_type_constants.$populate_array_types();
         $_union_type_constants.$populate_union_types();
+        ERROR_OR_NIL = $_union_type_constants.$unionType6;
         $_error_type_constants.$populate_error_typeS();
         $createConstantAndReadonlyTypes();
         $_error_types.$populate$type$Error();
@@ -318,7 +319,7 @@ public class $_types {
 
     private static final long PUBLIC = 1L;
     private static final long REMOTE = 2L;
-    private static final Type ERROR_OR_NIL = $_union_type_constants.$unionType6;
+    private static Type ERROR_OR_NIL;
     private static final Type HEADERS = new BMapType(PredefinedTypes.TYPE_ANYDATA);
 
     private static void enrich(BMethodType[] functions, Type parent) {
