@@ -152,7 +152,7 @@ public class $value$Listener extends AbstractObjectValue {
         if (service != null) {
             for (String segment : path.substring(basePath.equals("/") ? 0 : basePath.length()).split("/")) {
                 if (!segment.isEmpty()) {
-                    segments.add(URLDecoder.decode(segment, StandardCharsets.UTF_8));
+                    segments.add(URLDecoder.decode(segment.replace("+", "%2B"), StandardCharsets.UTF_8));
                 }
             }
         }
