@@ -56,7 +56,7 @@ public class $_types {
     }
 
     private static BRecordType record(String name) {
-        return new BRecordType(RECORD$, name, $_module_constants.$module2, 0L, false, 6);
+        return new BRecordType(RECORD$, name, $_module_constants.$module2, 0L, true, 6);
     }
 
     /**
