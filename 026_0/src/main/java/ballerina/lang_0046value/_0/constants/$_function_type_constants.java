@@ -275,11 +275,11 @@ public class $_function_type_constants {
         module = $_module_constants.$module0;
         parameters = new Parameter[1];
         parameters[0] = new Parameter("v", false, null, $_typeref_type_constants.$typeRefType$Type);
-        // first uses $arrayType5 as its rest type while last uses $arrayType6, though both return
-        // the Type reference.
+        // first and last both use $arrayType6 as their rest type and both return the Type
+        // reference.
         first$functionType = new BFunctionType(module,
             parameters,
-            $_array_type_constants.$arrayType5,
+            $_array_type_constants.$arrayType6,
             $_typeref_type_constants.$typeRefType$Type,
             32L,
             "");
