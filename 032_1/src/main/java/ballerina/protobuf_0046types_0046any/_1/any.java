@@ -186,8 +186,9 @@ public class any {
                 continue;
             }
             if (field.isRepeated()) {
-                for (Object item : ((BArray) value).getValues()) {
-                    builder.addRepeatedField(field, fieldValue(field, item));
+                BArray items = (BArray) value;
+                for (int i = 0; i < items.size(); i++) {
+                    builder.addRepeatedField(field, fieldValue(field, items.get(i)));
                 }
             } else {
                 builder.setField(field, fieldValue(field, value));
