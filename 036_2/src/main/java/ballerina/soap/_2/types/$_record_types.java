@@ -123,7 +123,7 @@ public class $_record_types {
     }
 
     public static void $populate$type$_ballerina_0047soap_00582_0058ClientConfig___readonly_() {
-        open($_init.$type$_ballerina_0047soap_00582_0058ClientConfig___readonly_);
+        $populate$type$ClientConfig();
     }
 
     public static void $populate$type$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_() {
