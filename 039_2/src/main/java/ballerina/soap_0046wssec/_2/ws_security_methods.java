@@ -82,6 +82,9 @@ public class ws_security_methods {
             addSignature(strand, signature, (BString) signatureAlgorithm, (ArrayValue) value);
             result = wsSecurity.call(strand, "applySignatureOnlyPolicy", header, signature,
                     symmetricBinding.get($_string_constants_0.$bString24));
+            if (result instanceof BError) {
+                return result;
+            }
         }
         if (encryptionAlgorithm != null) {
             result = encrypt(strand, header, (BString) encryptionAlgorithm,
