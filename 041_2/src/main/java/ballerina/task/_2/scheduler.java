@@ -254,6 +254,12 @@ public class scheduler {
     private static long start(ScheduledJob scheduled) {
         JOBS.put(scheduled.id, scheduled);
         synchronized (scheduled) {
+            if (!$_init.WAIT.getValue().equals(scheduled.waitingPolicy)
+                    && System.currentTimeMillis() - scheduled.next > waitingTime) {
+                while (scheduled.period > 0 && scheduled.next < System.currentTimeMillis()) {
+                    scheduled.next += scheduled.period;
+                }
+            }
             arm(scheduled);
         }
         return scheduled.id;
