@@ -41,8 +41,8 @@ public class parser {
      */
     public static Object parse(Strand $strand, ArrayValue inputLines, boolean parseOffsetDateTime) {
         StringBuilder document = new StringBuilder();
-        for (Object line : inputLines.getValues()) {
-            document.append(line).append('\n');
+        for (int i = 0; i < inputLines.size(); i++) {
+            document.append(inputLines.get(i)).append('\n');
         }
         TomlParseResult result = Toml.parse(document.toString());
         if (result.hasErrors()) {
