@@ -91,8 +91,10 @@ public class $value$$anonType$_1 extends AbstractObjectValue {
             return reply(strand, conn, 200L, $_init.NOTIFY_RESULT_COMMITTED_STR, $_init.$type$NotifyResponse);
         }
         if ($_init.COMMAND_ABORT.equals(action)) {
-            internal.abortResourceManagers(strand, transactionId, transactionBlockId);
             txn.set($_string_constants_0.$bString12, $_init.TXN_STATE_ABORTED);
+            if (!internal.abortResourceManagers(strand, transactionId, transactionBlockId)) {
+                return reply(strand, conn, 500L, $_init.NOTIFY_RESULT_FAILED_EOT_STR, $_init.$type$NotifyResponse);
+            }
             commons.removeParticipatedTransaction(strand, participatedTxnId);
             return reply(strand, conn, 200L, $_init.NOTIFY_RESULT_ABORTED_STR, $_init.$type$NotifyResponse);
         }
