@@ -43,7 +43,10 @@ public class $value$RemoteParticipant extends AbstractObjectValue {
         Object result = null;
         for (Object remoteProtocol : ((ArrayValue) fields.get("participantProtocols")).getValues()) {
             if (protocolName == null || protocolName.equals(((MapValue) remoteProtocol).get($_string_constants_0.$bString2))) {
-                result = notifyMe(strand, (BString) ((MapValue) remoteProtocol).get($_string_constants_0.$bString23), action);
+                Object notifyResult = notifyMe(strand, (BString) ((MapValue) remoteProtocol).get($_string_constants_0.$bString23), action);
+                if (!(result instanceof BError)) {
+                    result = notifyResult;
+                }
             }
         }
         return result;
