@@ -146,6 +146,25 @@ class HttpTest {
         assertFalse(RuntimeRegistry.PROGRAM.hasListeners());
     }
 
+    /** A plus sign in a path segment stays a plus in the path parameter. */
+    @Test
+    void plusInPathSegmentStaysAPlus() throws Exception {
+        int port = freePort();
+        BObject listener = new $value$Listener($_init.$type$Listener);
+        listener.call(strand, "$init$", (long) port, null);
+        listener.call(strand, "attach", echoService("a"), s("a"));
+        assertNull(listener.call(strand, "start"));
+        try {
+            MapValue<BString, Object> headers = new MapValueImpl<>();
+            headers.put(s("x-tid"), s("t"));
+            BObject response = (BObject) client("http://127.0.0.1:" + port).call(strand, "post", s("/a/c++/echo"),
+                    new MapValueImpl<>(), headers, null, null);
+            assertEquals(s("c++"), ((MapValue<?, ?>) response.call(strand, "getJsonPayload")).get(s("id")));
+        } finally {
+            listener.call(strand, "gracefulStop");
+        }
+    }
+
     @Test
     void refusedConnectionIsAnErrorValue() throws Exception {
         Object result = client("http://127.0.0.1:" + freePort()).call(strand, "post", s(""), s("x"), null, null, null);
