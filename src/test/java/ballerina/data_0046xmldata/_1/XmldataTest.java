@@ -195,6 +195,17 @@ class XmldataTest {
     }
 
     @Test
+    void fromJsonNestedObjectsPrefixReachesItsChildren() {
+        Object json = ballerina.lang_0046value._0.value.fromJsonString(strand,
+                s("{\"a\": {\"@xmlns:p\": \"urn:p\", \"p:b\": {\"@p:id\": \"1\", \"#content\": \"v\"}}}"));
+        XmlValue xml = (XmlValue) call("fromJson", json, call("$fromJson_options", json));
+        assertEquals("<a xmlns:p=\"urn:p\"><p:b p:id=\"1\">v</p:b></a>", xml.toString());
+        XmlValue b = ballerina.lang_0046xml._0.xml.getChildren(strand, xml.items().get(0)).items().get(0);
+        assertEquals("{urn:p}b", ballerina.lang_0046xml._0.xml.getName(strand, b).getValue());
+        assertEquals(s("1"), ballerina.lang_0046xml._0.xml.getAttributes(strand, b).get(s("{urn:p}id")));
+    }
+
+    @Test
     void validateAgainstXsd(@TempDir Path dir) throws Exception {
         Path xsd = dir.resolve("note.xsd");
         Files.writeString(xsd, "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\">"
