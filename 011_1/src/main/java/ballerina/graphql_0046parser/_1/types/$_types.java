@@ -248,33 +248,33 @@ public class $_types {
         int $counter$0 = 0;
         Set<Object> $valueSpace = new LinkedHashSet<>();
         // Each finite member gets its own new LinkedHashSet, so no two members share or change one
-        // value space. The numbers are stored as boxed Integer values, and a value space holds
+        // value space. The numbers are stored as boxed Long values, and a value space holds
         // exactly one value.
-        $valueSpace.add(3);
+        $valueSpace.add(3L);
         members[$counter$0++] = new BFiniteType("$anonType$T_INT$_0", "T_INT",
                 $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(4);
+        $valueSpace.add(4L);
         members[$counter$0++] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT",
                 $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(5);
+        $valueSpace.add(5L);
         members[$counter$0++] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN",
                 $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(2);
+        $valueSpace.add(2L);
         members[$counter$0++] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING",
                 $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(1);
+        $valueSpace.add(1L);
         members[$counter$0++] = new BFiniteType("$anonType$T_IDENTIFIER$_0",
                 "T_IDENTIFIER", $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(22);
+        $valueSpace.add(22L);
         members[$counter$0++] = new BFiniteType("$anonType$T_INPUT_OBJECT$_0",
                 "T_INPUT_OBJECT", $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(23);
+        $valueSpace.add(23L);
         members[$counter$0++] = new BFiniteType("$anonType$T_LIST$_0", "T_LIST",
                 $valueSpace, 6);
     }
@@ -286,31 +286,31 @@ public class $_types {
     static void createMembers$original$type$_ballerina_0047graphql_0046parser_00581_0058ArgumentType___readonly_0(Type[] members) {
         int $counter$0 = 0;
         Set<Object> $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(3);
+        $valueSpace.add(3L);
         members[$counter$0++] = new BFiniteType("$anonType$T_INT$_0", "T_INT",
                 $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(4);
+        $valueSpace.add(4L);
         members[$counter$0++] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT",
                 $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(5);
+        $valueSpace.add(5L);
         members[$counter$0++] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN",
                 $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(2);
+        $valueSpace.add(2L);
         members[$counter$0++] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING",
                 $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(1);
+        $valueSpace.add(1L);
         members[$counter$0++] = new BFiniteType("$anonType$T_IDENTIFIER$_0",
                 "T_IDENTIFIER", $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(22);
+        $valueSpace.add(22L);
         members[$counter$0++] = new BFiniteType("$anonType$T_INPUT_OBJECT$_0",
                 "T_INPUT_OBJECT", $valueSpace, 6);
         $valueSpace = new LinkedHashSet<>();
-        $valueSpace.add(23);
+        $valueSpace.add(23L);
         members[$counter$0++] = new BFiniteType("$anonType$T_LIST$_0", "T_LIST",
                 $valueSpace, 6);
     }
@@ -701,24 +701,23 @@ public class $_types {
     }
 
     /**
-     * Unlike the string-valued finite types above, these members hold int values. Autoboxing turns
-     * them into Integer, so a lookup must use the same boxed type to match; a Long with the same
-     * number is a different value.
+     * Unlike the string-valued finite types above, these members hold int values, boxed as Long
+     * like every runtime int, so a lookup with the same number matches.
      */
     static void createMembers$$type$SeparatorType0(Type[] arr) {
         Set<Object> valueSpace1 = new LinkedHashSet<>();
         // T_EOF is 0 and sits at arr[0]. The other separators follow as 14, 12, 13, so slot order
         // does not follow numeric order.
-        valueSpace1.add(0);
+        valueSpace1.add(0L);
         arr[0] = new BFiniteType("$anonType$T_EOF$_0", "T_EOF", valueSpace1, 6);
         Set<Object> valueSpace2 = new LinkedHashSet<>();
-        valueSpace2.add(14);
+        valueSpace2.add(14L);
         arr[1] = new BFiniteType("$anonType$T_WHITE_SPACE$_0", "T_WHITE_SPACE", valueSpace2, 6);
         Set<Object> valueSpace3 = new LinkedHashSet<>();
-        valueSpace3.add(12);
+        valueSpace3.add(12L);
         arr[2] = new BFiniteType("$anonType$T_COMMA$_0", "T_COMMA", valueSpace3, 6);
         Set<Object> valueSpace4 = new LinkedHashSet<>();
-        valueSpace4.add(13);
+        valueSpace4.add(13L);
         arr[3] = new BFiniteType("$anonType$T_NEW_LINE$_0", "T_NEW_LINE", valueSpace4, 6);
     }
 
@@ -727,16 +726,16 @@ public class $_types {
      */
     static void createMembers$original$type$SeparatorType0(Type[] arr) {
         Set<Object> valueSpace1 = new LinkedHashSet<>();
-        valueSpace1.add(0);
+        valueSpace1.add(0L);
         arr[0] = new BFiniteType("$anonType$T_EOF$_0", "T_EOF", valueSpace1, 6);
         Set<Object> valueSpace2 = new LinkedHashSet<>();
-        valueSpace2.add(14);
+        valueSpace2.add(14L);
         arr[1] = new BFiniteType("$anonType$T_WHITE_SPACE$_0", "T_WHITE_SPACE", valueSpace2, 6);
         Set<Object> valueSpace3 = new LinkedHashSet<>();
-        valueSpace3.add(12);
+        valueSpace3.add(12L);
         arr[2] = new BFiniteType("$anonType$T_COMMA$_0", "T_COMMA", valueSpace3, 6);
         Set<Object> valueSpace4 = new LinkedHashSet<>();
-        valueSpace4.add(13);
+        valueSpace4.add(13L);
         arr[3] = new BFiniteType("$anonType$T_NEW_LINE$_0", "T_NEW_LINE", valueSpace4, 6);
     }
 
@@ -751,40 +750,40 @@ public class $_types {
         // Each finite type gets its own set holding exactly one value. Sharing a set between types
         // would merge their value spaces.
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
-        tmpSet$0.add(7);
+        tmpSet$0.add(7L);
         types[(int) 0L] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
-        tmpSet$1.add(8);
+        tmpSet$1.add(8L);
         types[(int) 1L] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", tmpSet$1, 6);
         Set<Object> tmpSet$2 = new LinkedHashSet<>();
-        tmpSet$2.add(9);
+        tmpSet$2.add(9L);
         types[(int) 2L] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", tmpSet$2, 6);
         Set<Object> tmpSet$3 = new LinkedHashSet<>();
-        tmpSet$3.add(10);
+        tmpSet$3.add(10L);
         types[(int) 3L] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", tmpSet$3, 6);
         Set<Object> tmpSet$4 = new LinkedHashSet<>();
-        tmpSet$4.add(11);
+        tmpSet$4.add(11L);
         types[(int) 4L] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", tmpSet$4, 6);
         Set<Object> tmpSet$5 = new LinkedHashSet<>();
-        tmpSet$5.add(6);
+        tmpSet$5.add(6L);
         types[(int) 5L] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$5, 6);
         Set<Object> tmpSet$6 = new LinkedHashSet<>();
-        tmpSet$6.add(16);
+        tmpSet$6.add(16L);
         types[(int) 6L] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", tmpSet$6, 6);
         Set<Object> tmpSet$7 = new LinkedHashSet<>();
-        tmpSet$7.add(17);
+        tmpSet$7.add(17L);
         types[(int) 7L] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", tmpSet$7, 6);
         Set<Object> tmpSet$8 = new LinkedHashSet<>();
-        tmpSet$8.add(18);
+        tmpSet$8.add(18L);
         types[(int) 8L] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", tmpSet$8, 6);
         Set<Object> tmpSet$9 = new LinkedHashSet<>();
-        tmpSet$9.add(19);
+        tmpSet$9.add(19L);
         types[(int) 9L] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", tmpSet$9, 6);
         Set<Object> tmpSet$10 = new LinkedHashSet<>();
-        tmpSet$10.add(20);
+        tmpSet$10.add(20L);
         types[(int) 10L] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", tmpSet$10, 6);
         Set<Object> tmpSet$11 = new LinkedHashSet<>();
-        tmpSet$11.add(21);
+        tmpSet$11.add(21L);
         types[(int) 11L] = new BFiniteType("$anonType$T_AT$_0", "T_AT", tmpSet$11, 6);
 
 
@@ -797,40 +796,40 @@ public class $_types {
     static void createMembers$original$type$SpecialCharacterType0(Type[] types) {
 
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
-        tmpSet$0.add(7);
+        tmpSet$0.add(7L);
         types[(int) 0L] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
-        tmpSet$1.add(8);
+        tmpSet$1.add(8L);
         types[(int) 1L] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", tmpSet$1, 6);
         Set<Object> tmpSet$2 = new LinkedHashSet<>();
-        tmpSet$2.add(9);
+        tmpSet$2.add(9L);
         types[(int) 2L] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", tmpSet$2, 6);
         Set<Object> tmpSet$3 = new LinkedHashSet<>();
-        tmpSet$3.add(10);
+        tmpSet$3.add(10L);
         types[(int) 3L] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", tmpSet$3, 6);
         Set<Object> tmpSet$4 = new LinkedHashSet<>();
-        tmpSet$4.add(11);
+        tmpSet$4.add(11L);
         types[(int) 4L] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", tmpSet$4, 6);
         Set<Object> tmpSet$5 = new LinkedHashSet<>();
-        tmpSet$5.add(6);
+        tmpSet$5.add(6L);
         types[(int) 5L] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$5, 6);
         Set<Object> tmpSet$6 = new LinkedHashSet<>();
-        tmpSet$6.add(16);
+        tmpSet$6.add(16L);
         types[(int) 6L] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", tmpSet$6, 6);
         Set<Object> tmpSet$7 = new LinkedHashSet<>();
-        tmpSet$7.add(17);
+        tmpSet$7.add(17L);
         types[(int) 7L] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", tmpSet$7, 6);
         Set<Object> tmpSet$8 = new LinkedHashSet<>();
-        tmpSet$8.add(18);
+        tmpSet$8.add(18L);
         types[(int) 8L] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", tmpSet$8, 6);
         Set<Object> tmpSet$9 = new LinkedHashSet<>();
-        tmpSet$9.add(19);
+        tmpSet$9.add(19L);
         types[(int) 9L] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", tmpSet$9, 6);
         Set<Object> tmpSet$10 = new LinkedHashSet<>();
-        tmpSet$10.add(20);
+        tmpSet$10.add(20L);
         types[(int) 10L] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", tmpSet$10, 6);
         Set<Object> tmpSet$11 = new LinkedHashSet<>();
-        tmpSet$11.add(21);
+        tmpSet$11.add(21L);
         types[(int) 11L] = new BFiniteType("$anonType$T_AT$_0", "T_AT", tmpSet$11, 6);
 
 
@@ -845,70 +844,70 @@ public class $_types {
     static void createMembers$$type$TokenType0(Type[] types) {
 
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
-        tmpSet$0.add(0);
+        tmpSet$0.add(0L);
         types[(int) 0L] = new BFiniteType("$anonType$T_EOF$_0", "T_EOF", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
-        tmpSet$1.add(14);
+        tmpSet$1.add(14L);
         types[(int) 1L] = new BFiniteType("$anonType$T_WHITE_SPACE$_0", "T_WHITE_SPACE", tmpSet$1, 6);
         Set<Object> tmpSet$2 = new LinkedHashSet<>();
-        tmpSet$2.add(12);
+        tmpSet$2.add(12L);
         types[(int) 2L] = new BFiniteType("$anonType$T_COMMA$_0", "T_COMMA", tmpSet$2, 6);
         Set<Object> tmpSet$3 = new LinkedHashSet<>();
-        tmpSet$3.add(13);
+        tmpSet$3.add(13L);
         types[(int) 3L] = new BFiniteType("$anonType$T_NEW_LINE$_0", "T_NEW_LINE", tmpSet$3, 6);
         Set<Object> tmpSet$4 = new LinkedHashSet<>();
-        tmpSet$4.add(7);
+        tmpSet$4.add(7L);
         types[(int) 4L] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", tmpSet$4, 6);
         Set<Object> tmpSet$5 = new LinkedHashSet<>();
-        tmpSet$5.add(8);
+        tmpSet$5.add(8L);
         types[(int) 5L] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", tmpSet$5, 6);
         Set<Object> tmpSet$6 = new LinkedHashSet<>();
-        tmpSet$6.add(9);
+        tmpSet$6.add(9L);
         types[(int) 6L] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", tmpSet$6, 6);
         Set<Object> tmpSet$7 = new LinkedHashSet<>();
-        tmpSet$7.add(10);
+        tmpSet$7.add(10L);
         types[(int) 7L] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", tmpSet$7, 6);
         Set<Object> tmpSet$8 = new LinkedHashSet<>();
-        tmpSet$8.add(11);
+        tmpSet$8.add(11L);
         types[(int) 8L] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", tmpSet$8, 6);
         Set<Object> tmpSet$9 = new LinkedHashSet<>();
-        tmpSet$9.add(6);
+        tmpSet$9.add(6L);
         types[(int) 9L] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$9, 6);
         Set<Object> tmpSet$10 = new LinkedHashSet<>();
-        tmpSet$10.add(16);
+        tmpSet$10.add(16L);
         types[(int) 10L] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", tmpSet$10, 6);
         Set<Object> tmpSet$11 = new LinkedHashSet<>();
-        tmpSet$11.add(17);
+        tmpSet$11.add(17L);
         types[(int) 11L] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", tmpSet$11, 6);
         Set<Object> tmpSet$12 = new LinkedHashSet<>();
-        tmpSet$12.add(18);
+        tmpSet$12.add(18L);
         types[(int) 12L] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", tmpSet$12, 6);
         Set<Object> tmpSet$13 = new LinkedHashSet<>();
-        tmpSet$13.add(19);
+        tmpSet$13.add(19L);
         types[(int) 13L] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", tmpSet$13, 6);
         Set<Object> tmpSet$14 = new LinkedHashSet<>();
-        tmpSet$14.add(20);
+        tmpSet$14.add(20L);
         types[(int) 14L] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", tmpSet$14, 6);
         Set<Object> tmpSet$15 = new LinkedHashSet<>();
-        tmpSet$15.add(21);
+        tmpSet$15.add(21L);
         types[(int) 15L] = new BFiniteType("$anonType$T_AT$_0", "T_AT", tmpSet$15, 6);
         Set<Object> tmpSet$16 = new LinkedHashSet<>();
-        tmpSet$16.add(1);
+        tmpSet$16.add(1L);
         types[(int) 16L] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", tmpSet$16, 6);
         Set<Object> tmpSet$17 = new LinkedHashSet<>();
-        tmpSet$17.add(2);
+        tmpSet$17.add(2L);
         types[(int) 17L] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", tmpSet$17, 6);
         Set<Object> tmpSet$18 = new LinkedHashSet<>();
-        tmpSet$18.add(3);
+        tmpSet$18.add(3L);
         types[(int) 18L] = new BFiniteType("$anonType$T_INT$_0", "T_INT", tmpSet$18, 6);
         Set<Object> tmpSet$19 = new LinkedHashSet<>();
-        tmpSet$19.add(4);
+        tmpSet$19.add(4L);
         types[(int) 19L] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", tmpSet$19, 6);
         Set<Object> tmpSet$20 = new LinkedHashSet<>();
-        tmpSet$20.add(5);
+        tmpSet$20.add(5L);
         types[(int) 20L] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", tmpSet$20, 6);
         Set<Object> tmpSet$21 = new LinkedHashSet<>();
-        tmpSet$21.add(15);
+        tmpSet$21.add(15L);
         types[(int) 21L] = new BFiniteType("$anonType$T_ELLIPSIS$_0", "T_ELLIPSIS", tmpSet$21, 6);
 
 
@@ -928,25 +927,25 @@ public class $_types {
         types[(int) 0L] = $_typeref_type_constants.$typeRefType$SeparatorType;
         types[(int) 1L] = $_typeref_type_constants.$typeRefType$SpecialCharacterType;
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
-        tmpSet$0.add(1);
+        tmpSet$0.add(1L);
         types[(int) 2L] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
-        tmpSet$1.add(2);
+        tmpSet$1.add(2L);
         types[(int) 3L] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", tmpSet$1, 6);
         Set<Object> tmpSet$2 = new LinkedHashSet<>();
-        tmpSet$2.add(3);
+        tmpSet$2.add(3L);
         types[(int) 4L] = new BFiniteType("$anonType$T_INT$_0", "T_INT", tmpSet$2, 6);
         Set<Object> tmpSet$3 = new LinkedHashSet<>();
-        tmpSet$3.add(4);
+        tmpSet$3.add(4L);
         types[(int) 5L] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", tmpSet$3, 6);
         Set<Object> tmpSet$4 = new LinkedHashSet<>();
-        tmpSet$4.add(5);
+        tmpSet$4.add(5L);
         types[(int) 6L] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", tmpSet$4, 6);
         Set<Object> tmpSet$5 = new LinkedHashSet<>();
-        tmpSet$5.add(6);
+        tmpSet$5.add(6L);
         types[(int) 7L] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$5, 6);
         Set<Object> tmpSet$6 = new LinkedHashSet<>();
-        tmpSet$6.add(15);
+        tmpSet$6.add(15L);
         types[(int) 8L] = new BFiniteType("$anonType$T_ELLIPSIS$_0", "T_ELLIPSIS", tmpSet$6, 6);
 
 
@@ -1317,64 +1316,64 @@ public class $_types {
         // The codes here and in IgnoreType0 never overlap, and together they cover 0 to 21 exactly
         // once. This list has 0 to 5, 7 to 11, and 15 to 21. IgnoreType0 has 6, 12, 13 and 14. A
         // new code that reuses one of these numbers would match both token kinds.
-        typeConst0Set.add(0);
+        typeConst0Set.add(0L);
         typeConstants[0] = new BFiniteType("$anonType$T_EOF$_0", "T_EOF", typeConst0Set, 6);
         Set<Object> typeConst1Set = new LinkedHashSet<>();
-        typeConst1Set.add(7);
+        typeConst1Set.add(7L);
         typeConstants[1] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", typeConst1Set, 6);
         Set<Object> typeConst2Set = new LinkedHashSet<>();
-        typeConst2Set.add(8);
+        typeConst2Set.add(8L);
         typeConstants[2] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", typeConst2Set, 6);
         Set<Object> typeConst3Set = new LinkedHashSet<>();
-        typeConst3Set.add(9);
+        typeConst3Set.add(9L);
         typeConstants[3] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", typeConst3Set, 6);
         Set<Object> typeConst4Set = new LinkedHashSet<>();
-        typeConst4Set.add(10);
+        typeConst4Set.add(10L);
         typeConstants[4] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", typeConst4Set, 6);
         Set<Object> typeConst5Set = new LinkedHashSet<>();
-        typeConst5Set.add(11);
+        typeConst5Set.add(11L);
         typeConstants[5] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", typeConst5Set, 6);
         // The same name always carries the same code across these builders: T_IDENTIFIER is 1,
         // T_STRING 2, T_INT 3, T_FLOAT 4 and T_BOOLEAN 5, both here and in ArgumentType0.
         // Renumbering a token in one place only would make the types disagree on what the same
         // value means.
         Set<Object> typeConst6Set = new LinkedHashSet<>();
-        typeConst6Set.add(1);
+        typeConst6Set.add(1L);
         typeConstants[6] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", typeConst6Set, 6);
         Set<Object> typeConst7Set = new LinkedHashSet<>();
-        typeConst7Set.add(2);
+        typeConst7Set.add(2L);
         typeConstants[7] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", typeConst7Set, 6);
         Set<Object> typeConst8Set = new LinkedHashSet<>();
-        typeConst8Set.add(3);
+        typeConst8Set.add(3L);
         typeConstants[8] = new BFiniteType("$anonType$T_INT$_0", "T_INT", typeConst8Set, 6);
         Set<Object> typeConst9Set = new LinkedHashSet<>();
-        typeConst9Set.add(4);
+        typeConst9Set.add(4L);
         typeConstants[9] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", typeConst9Set, 6);
         Set<Object> typeConst10Set = new LinkedHashSet<>();
-        typeConst10Set.add(5);
+        typeConst10Set.add(5L);
         typeConstants[10] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", typeConst10Set, 6);
         Set<Object> typeConst11Set = new LinkedHashSet<>();
-        typeConst11Set.add(15);
+        typeConst11Set.add(15L);
         typeConstants[11] = new BFiniteType("$anonType$T_ELLIPSIS$_0", "T_ELLIPSIS", typeConst11Set, 6);
         // The codes are not in slot order. T_EQUAL in slot 12 is 17 and T_DOLLAR in slot 13 is 16,
         // so nothing may infer a code from its position.
         Set<Object> typeConst12Set = new LinkedHashSet<>();
-        typeConst12Set.add(17);
+        typeConst12Set.add(17L);
         typeConstants[12] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", typeConst12Set, 6);
         Set<Object> typeConst13Set = new LinkedHashSet<>();
-        typeConst13Set.add(16);
+        typeConst13Set.add(16L);
         typeConstants[13] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", typeConst13Set, 6);
         Set<Object> typeConst14Set = new LinkedHashSet<>();
-        typeConst14Set.add(18);
+        typeConst14Set.add(18L);
         typeConstants[14] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", typeConst14Set, 6);
         Set<Object> typeConst15Set = new LinkedHashSet<>();
-        typeConst15Set.add(19);
+        typeConst15Set.add(19L);
         typeConstants[15] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", typeConst15Set, 6);
         Set<Object> typeConst16Set = new LinkedHashSet<>();
-        typeConst16Set.add(20);
+        typeConst16Set.add(20L);
         typeConstants[16] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", typeConst16Set, 6);
         Set<Object> typeConst17Set = new LinkedHashSet<>();
-        typeConst17Set.add(21);
+        typeConst17Set.add(21L);
         typeConstants[17] = new BFiniteType("$anonType$T_AT$_0", "T_AT", typeConst17Set, 6);
     }
 
@@ -1384,58 +1383,58 @@ public class $_types {
      */
     static void createMembers$original$type$LexicalType0(Type[] typeConstants) {
         Set<Object> typeConst0Set = new LinkedHashSet<>();
-        typeConst0Set.add(0);
+        typeConst0Set.add(0L);
         typeConstants[0] = new BFiniteType("$anonType$T_EOF$_0", "T_EOF", typeConst0Set, 6);
         Set<Object> typeConst1Set = new LinkedHashSet<>();
-        typeConst1Set.add(7);
+        typeConst1Set.add(7L);
         typeConstants[1] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", typeConst1Set, 6);
         Set<Object> typeConst2Set = new LinkedHashSet<>();
-        typeConst2Set.add(8);
+        typeConst2Set.add(8L);
         typeConstants[2] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", typeConst2Set, 6);
         Set<Object> typeConst3Set = new LinkedHashSet<>();
-        typeConst3Set.add(9);
+        typeConst3Set.add(9L);
         typeConstants[3] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", typeConst3Set, 6);
         Set<Object> typeConst4Set = new LinkedHashSet<>();
-        typeConst4Set.add(10);
+        typeConst4Set.add(10L);
         typeConstants[4] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", typeConst4Set, 6);
         Set<Object> typeConst5Set = new LinkedHashSet<>();
-        typeConst5Set.add(11);
+        typeConst5Set.add(11L);
         typeConstants[5] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", typeConst5Set, 6);
         Set<Object> typeConst6Set = new LinkedHashSet<>();
-        typeConst6Set.add(1);
+        typeConst6Set.add(1L);
         typeConstants[6] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", typeConst6Set, 6);
         Set<Object> typeConst7Set = new LinkedHashSet<>();
-        typeConst7Set.add(2);
+        typeConst7Set.add(2L);
         typeConstants[7] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", typeConst7Set, 6);
         Set<Object> typeConst8Set = new LinkedHashSet<>();
-        typeConst8Set.add(3);
+        typeConst8Set.add(3L);
         typeConstants[8] = new BFiniteType("$anonType$T_INT$_0", "T_INT", typeConst8Set, 6);
         Set<Object> typeConst9Set = new LinkedHashSet<>();
-        typeConst9Set.add(4);
+        typeConst9Set.add(4L);
         typeConstants[9] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", typeConst9Set, 6);
         Set<Object> typeConst10Set = new LinkedHashSet<>();
-        typeConst10Set.add(5);
+        typeConst10Set.add(5L);
         typeConstants[10] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", typeConst10Set, 6);
         Set<Object> typeConst11Set = new LinkedHashSet<>();
-        typeConst11Set.add(15);
+        typeConst11Set.add(15L);
         typeConstants[11] = new BFiniteType("$anonType$T_ELLIPSIS$_0", "T_ELLIPSIS", typeConst11Set, 6);
         Set<Object> typeConst12Set = new LinkedHashSet<>();
-        typeConst12Set.add(17);
+        typeConst12Set.add(17L);
         typeConstants[12] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", typeConst12Set, 6);
         Set<Object> typeConst13Set = new LinkedHashSet<>();
-        typeConst13Set.add(16);
+        typeConst13Set.add(16L);
         typeConstants[13] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", typeConst13Set, 6);
         Set<Object> typeConst14Set = new LinkedHashSet<>();
-        typeConst14Set.add(18);
+        typeConst14Set.add(18L);
         typeConstants[14] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", typeConst14Set, 6);
         Set<Object> typeConst15Set = new LinkedHashSet<>();
-        typeConst15Set.add(19);
+        typeConst15Set.add(19L);
         typeConstants[15] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", typeConst15Set, 6);
         Set<Object> typeConst16Set = new LinkedHashSet<>();
-        typeConst16Set.add(20);
+        typeConst16Set.add(20L);
         typeConstants[16] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", typeConst16Set, 6);
         Set<Object> typeConst17Set = new LinkedHashSet<>();
-        typeConst17Set.add(21);
+        typeConst17Set.add(21L);
         typeConstants[17] = new BFiniteType("$anonType$T_AT$_0", "T_AT", typeConst17Set, 6);
     }
 
@@ -1446,16 +1445,16 @@ public class $_types {
     static void createMembers$$type$IgnoreType0(Type[] typeConstants) {
         Set<Object> typeConst0Set = new LinkedHashSet<>();
         // 13 does not appear in LexicalType0, so a new line token is a member of this type alone.
-        typeConst0Set.add(13);
+        typeConst0Set.add(13L);
         typeConstants[0] = new BFiniteType("$anonType$T_NEW_LINE$_0", "T_NEW_LINE", typeConst0Set, 6);
         Set<Object> typeConst1Set = new LinkedHashSet<>();
-        typeConst1Set.add(14);
+        typeConst1Set.add(14L);
         typeConstants[1] = new BFiniteType("$anonType$T_WHITE_SPACE$_0", "T_WHITE_SPACE", typeConst1Set, 6);
         Set<Object> typeConst2Set = new LinkedHashSet<>();
-        typeConst2Set.add(6);
+        typeConst2Set.add(6L);
         typeConstants[2] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", typeConst2Set, 6);
         Set<Object> typeConst3Set = new LinkedHashSet<>();
-        typeConst3Set.add(12);
+        typeConst3Set.add(12L);
         typeConstants[3] = new BFiniteType("$anonType$T_COMMA$_0", "T_COMMA", typeConst3Set, 6);
     }
 
@@ -1465,16 +1464,16 @@ public class $_types {
      */
     static void createMembers$original$type$IgnoreType0(Type[] typeConstants) {
         Set<Object> typeConst0Set = new LinkedHashSet<>();
-        typeConst0Set.add(13);
+        typeConst0Set.add(13L);
         typeConstants[0] = new BFiniteType("$anonType$T_NEW_LINE$_0", "T_NEW_LINE", typeConst0Set, 6);
         Set<Object> typeConst1Set = new LinkedHashSet<>();
-        typeConst1Set.add(14);
+        typeConst1Set.add(14L);
         typeConstants[1] = new BFiniteType("$anonType$T_WHITE_SPACE$_0", "T_WHITE_SPACE", typeConst1Set, 6);
         Set<Object> typeConst2Set = new LinkedHashSet<>();
-        typeConst2Set.add(6);
+        typeConst2Set.add(6L);
         typeConstants[2] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", typeConst2Set, 6);
         Set<Object> typeConst3Set = new LinkedHashSet<>();
-        typeConst3Set.add(12);
+        typeConst3Set.add(12L);
         typeConstants[3] = new BFiniteType("$anonType$T_COMMA$_0", "T_COMMA", typeConst3Set, 6);
     }
 
@@ -1484,27 +1483,27 @@ public class $_types {
      */
     static void createMembers$$type$ArgumentType0(Type[] typeConstants) {
         Set<Object> typeConst0Set = new LinkedHashSet<>();
-        typeConst0Set.add(3);
+        typeConst0Set.add(3L);
         typeConstants[0] = new BFiniteType("$anonType$T_INT$_0", "T_INT", typeConst0Set, 6);
         Set<Object> typeConst1Set = new LinkedHashSet<>();
-        typeConst1Set.add(4);
+        typeConst1Set.add(4L);
         typeConstants[1] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", typeConst1Set, 6);
         Set<Object> typeConst2Set = new LinkedHashSet<>();
-        typeConst2Set.add(5);
+        typeConst2Set.add(5L);
         typeConstants[2] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", typeConst2Set, 6);
         Set<Object> typeConst3Set = new LinkedHashSet<>();
-        typeConst3Set.add(2);
+        typeConst3Set.add(2L);
         typeConstants[3] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", typeConst3Set, 6);
         Set<Object> typeConst4Set = new LinkedHashSet<>();
-        typeConst4Set.add(1);
+        typeConst4Set.add(1L);
         typeConstants[4] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", typeConst4Set, 6);
         Set<Object> typeConst5Set = new LinkedHashSet<>();
         // 22 and 23 come after the highest lexical code, 21, so an input object or list argument
         // never matches a lexical token type.
-        typeConst5Set.add(22);
+        typeConst5Set.add(22L);
         typeConstants[5] = new BFiniteType("$anonType$T_INPUT_OBJECT$_0", "T_INPUT_OBJECT", typeConst5Set, 6);
         Set<Object> typeConst6Set = new LinkedHashSet<>();
-        typeConst6Set.add(23);
+        typeConst6Set.add(23L);
         typeConstants[6] = new BFiniteType("$anonType$T_LIST$_0", "T_LIST", typeConst6Set, 6);
     }
 
@@ -1514,25 +1513,25 @@ public class $_types {
      */
     static void createMembers$original$type$ArgumentType0(Type[] typeConstants) {
         Set<Object> typeConst0Set = new LinkedHashSet<>();
-        typeConst0Set.add(3);
+        typeConst0Set.add(3L);
         typeConstants[0] = new BFiniteType("$anonType$T_INT$_0", "T_INT", typeConst0Set, 6);
         Set<Object> typeConst1Set = new LinkedHashSet<>();
-        typeConst1Set.add(4);
+        typeConst1Set.add(4L);
         typeConstants[1] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", typeConst1Set, 6);
         Set<Object> typeConst2Set = new LinkedHashSet<>();
-        typeConst2Set.add(5);
+        typeConst2Set.add(5L);
         typeConstants[2] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", typeConst2Set, 6);
         Set<Object> typeConst3Set = new LinkedHashSet<>();
-        typeConst3Set.add(2);
+        typeConst3Set.add(2L);
         typeConstants[3] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", typeConst3Set, 6);
         Set<Object> typeConst4Set = new LinkedHashSet<>();
-        typeConst4Set.add(1);
+        typeConst4Set.add(1L);
         typeConstants[4] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", typeConst4Set, 6);
         Set<Object> typeConst5Set = new LinkedHashSet<>();
-        typeConst5Set.add(22);
+        typeConst5Set.add(22L);
         typeConstants[5] = new BFiniteType("$anonType$T_INPUT_OBJECT$_0", "T_INPUT_OBJECT", typeConst5Set, 6);
         Set<Object> typeConst6Set = new LinkedHashSet<>();
-        typeConst6Set.add(23);
+        typeConst6Set.add(23L);
         typeConstants[6] = new BFiniteType("$anonType$T_LIST$_0", "T_LIST", typeConst6Set, 6);
     }
 
