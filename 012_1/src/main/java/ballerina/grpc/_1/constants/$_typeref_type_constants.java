@@ -431,78 +431,77 @@ public class $_typeref_type_constants {
     /**
      * Numeric constants OK through UNAUTHENTICATED each get a finite type holding one int from 0
      * to 16, in declaration order. For example, NOT_FOUND holds 5 and DATA_LOSS holds 15. The
-     * literal is autoboxed to java.lang.Integer by add(Object), so the member's Java class is
-     * Integer, not Long.
+     * member is a Long, as every runtime int is.
      */
     static void $populate$typeRefType$$anonType$OK$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$OK$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         // Changing this number changes which value the type accepts. Any code comparing against
         // the constant must agree with it.
-        values.add(0);
+        values.add(0L);
         t.setReferredType(new BFiniteType("$anonType$OK$_0", "OK", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$CANCELED$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$CANCELED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(1);
+        values.add(1L);
         t.setReferredType(new BFiniteType("$anonType$CANCELED$_0", "CANCELED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$UNKNOWN$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$UNKNOWN$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(2);
+        values.add(2L);
         t.setReferredType(new BFiniteType("$anonType$UNKNOWN$_0", "UNKNOWN", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$INVALID_ARGUMENT$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$INVALID_ARGUMENT$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(3);
+        values.add(3L);
         t.setReferredType(new BFiniteType("$anonType$INVALID_ARGUMENT$_0", "INVALID_ARGUMENT", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$DEADLINE_EXCEEDED$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$DEADLINE_EXCEEDED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(4);
+        values.add(4L);
         t.setReferredType(new BFiniteType("$anonType$DEADLINE_EXCEEDED$_0", "DEADLINE_EXCEEDED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$NOT_FOUND$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$NOT_FOUND$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(5);
+        values.add(5L);
         t.setReferredType(new BFiniteType("$anonType$NOT_FOUND$_0", "NOT_FOUND", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$ALREADY_EXISTS$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$ALREADY_EXISTS$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(6);
+        values.add(6L);
         t.setReferredType(new BFiniteType("$anonType$ALREADY_EXISTS$_0", "ALREADY_EXISTS", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$PERMISSION_DENIED$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$PERMISSION_DENIED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(7);
+        values.add(7L);
         t.setReferredType(new BFiniteType("$anonType$PERMISSION_DENIED$_0", "PERMISSION_DENIED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$RESOURCE_EXHAUSTED$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$RESOURCE_EXHAUSTED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(8);
+        values.add(8L);
         t.setReferredType(new BFiniteType("$anonType$RESOURCE_EXHAUSTED$_0", "RESOURCE_EXHAUSTED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$FAILED_PRECONDITION$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$FAILED_PRECONDITION$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(9);
+        values.add(9L);
         t.setReferredType(new BFiniteType("$anonType$FAILED_PRECONDITION$_0", "FAILED_PRECONDITION", values, 0x6));
     }
 
@@ -513,49 +512,49 @@ public class $_typeref_type_constants {
     static void $populate$typeRefType$$anonType$ABORTED$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$ABORTED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(10);
+        values.add(10L);
         t.setReferredType(new BFiniteType("$anonType$ABORTED$_0", "ABORTED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$OUT_OF_RANGE$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$OUT_OF_RANGE$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(11);
+        values.add(11L);
         t.setReferredType(new BFiniteType("$anonType$OUT_OF_RANGE$_0", "OUT_OF_RANGE", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$UNIMPLEMENTED$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$UNIMPLEMENTED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(12);
+        values.add(12L);
         t.setReferredType(new BFiniteType("$anonType$UNIMPLEMENTED$_0", "UNIMPLEMENTED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$INTERNAL$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$INTERNAL$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(13);
+        values.add(13L);
         t.setReferredType(new BFiniteType("$anonType$INTERNAL$_0", "INTERNAL", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$UNAVAILABLE$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$UNAVAILABLE$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(14);
+        values.add(14L);
         t.setReferredType(new BFiniteType("$anonType$UNAVAILABLE$_0", "UNAVAILABLE", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$DATA_LOSS$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$DATA_LOSS$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(15);
+        values.add(15L);
         t.setReferredType(new BFiniteType("$anonType$DATA_LOSS$_0", "DATA_LOSS", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$UNAUTHENTICATED$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$UNAUTHENTICATED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(16);
+        values.add(16L);
         t.setReferredType(new BFiniteType("$anonType$UNAUTHENTICATED$_0", "UNAUTHENTICATED", values, 0x6));
     }
 
@@ -637,12 +636,12 @@ public class $_typeref_type_constants {
     }
 
     /**
-     * Single member 10, autoboxed to Integer like the numbered constants above.
+     * Single member 10, a Long like the numbered constants above.
      */
     static void $populate$typeRefType$$anonType$MAX_PIPELINED_REQUESTS$_0() {
         BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$MAX_PIPELINED_REQUESTS$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
-        values.add(10);
+        values.add(10L);
         t.setReferredType(new BFiniteType("$anonType$MAX_PIPELINED_REQUESTS$_0", "MAX_PIPELINED_REQUESTS", values,
                 0x6));
     }
