@@ -165,6 +165,7 @@ class GraphqlParserTest {
                 {"{ a(x: \"\"\"abc", "UnterminatedStringError", "Syntax Error: Unterminated string.", "1:14"},
                 {"{ a(x: \"\\u12\") }", "InvalidCharacterError", "Syntax Error: Cannot parse the unexpected character \"\"\".", "1:13"},
                 {"{\n  a %\n}", "InvalidCharacterError", "Syntax Error: Cannot parse the unexpected character \"%\".", "2:5"},
+                {"{ a: b % }", "InvalidCharacterError", "Syntax Error: Cannot parse the unexpected character \"%\".", "1:8"},
                 {"{ a(x: ) }", "InvalidTokenError", "Syntax Error: Unexpected \")\".", "1:8"},
                 {"{ a { } }", "InvalidTokenError", "Syntax Error: Expected Name, found \"}\".", "1:7"},
                 {"query Q($v Int) { a }", "InvalidTokenError", "Syntax Error: Expected \":\", found Name \"Int\".", "1:12"},
