@@ -236,6 +236,17 @@ class GraphqlParserTest {
         assertEquals($_init.T_EOF, get(lexer.call(strand, "read"), "kind"));
     }
 
+    @Test
+    void crlfLineEndsCountOneLineEachInAndOutOfBlockStrings() {
+        Object query = item(document("{\r\n  a(s: \"\"\"\r\n  x\r\n  y\"\"\")\r  b\r\n  c\n}").call(strand,
+                "getOperations"), 0);
+        Object a = item(call(query, "getSelections"), 0);
+        assertEquals("x\ny", text(call(item(call(a, "getArguments"), 0), "getValue")));
+        assertEquals("2:3", at(call(a, "getLocation")));
+        assertEquals("5:3", at(call(item(call(query, "getSelections"), 1), "getLocation")));
+        assertEquals("6:3", at(call(item(call(query, "getSelections"), 2), "getLocation")));
+    }
+
     /** A Visitor that records the method it was called by and the data it got. */
     static final class RecordingVisitor extends AbstractObjectValue {
         final List<String> visits = new ArrayList<>();
