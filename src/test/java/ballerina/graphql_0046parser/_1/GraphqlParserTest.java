@@ -1,5 +1,6 @@
 package ballerina.graphql_0046parser._1;
 
+import ballerina.graphql_0046parser._1.constants.$_typeref_type_constants;
 import ballerina.graphql_0046parser._1.creators.$_objects;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -7,6 +8,7 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -245,6 +247,17 @@ class GraphqlParserTest {
         assertEquals("2:3", at(call(a, "getLocation")));
         assertEquals("5:3", at(call(item(call(query, "getSelections"), 1), "getLocation")));
         assertEquals("6:3", at(call(item(call(query, "getSelections"), 2), "getLocation")));
+    }
+
+    @Test
+    void tokenAndArgumentKindsAreMembersOfTheirKindTypes() {
+        Object query = item(document("{ a(x: [1]) }").call(strand, "getOperations"), 0);
+        Object list = item(call(item(call(query, "getSelections"), 0), "getArguments"), 0);
+        assertTrue(TypeChecker.checkIsType(call(list, "getKind"), $_typeref_type_constants.$typeRefType$ArgumentType));
+        BObject lexer = $_objects.createObjectValue("Lexer", strand, new Object[]{StringUtils.fromString("")});
+        assertTrue(TypeChecker.checkIsType(get(lexer.call(strand, "read"), "kind"),
+                $_typeref_type_constants.$typeRefType$TokenType));
+        assertTrue(TypeChecker.checkIsType($_init.T_LIST, $_typeref_type_constants.$typeRefType$$anonType$T_LIST$_0));
     }
 
     /** A Visitor that records the method it was called by and the data it got. */
