@@ -289,6 +289,12 @@ class GrpcTest {
     }
 
     @Test
+    void statusCodesAreMembersOfTheirConstantTypes() {
+        assertTrue(TypeChecker.checkIsType($_init.OK, $_init.$type$$anonType$OK$_0));
+        assertTrue(TypeChecker.checkIsType($_init.NOT_FOUND, $_init.$type$$anonType$NOT_FOUND$_0));
+    }
+
+    @Test
     void unknownMethodAndStoppedListenerGiveTheirStatusErrors() throws Exception {
         BObject client = client();
         assertEquals("UnimplementedError", errorType(client.call(strand, "executeSimpleRPC",
