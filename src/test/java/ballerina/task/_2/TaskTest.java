@@ -166,6 +166,17 @@ class TaskTest {
         assertEquals(3, job.runs.get());
     }
 
+    /** A job whose start time is long past runs from its next due time, or at once if it waits. */
+    @Test
+    void jobStartedLongAgoStillRuns() throws InterruptedException {
+        long longAgo = System.currentTimeMillis() - 30_000;
+        CountingJob ignoring = new CountingJob(0, false);
+        call("scheduleIntervalJob", ignoring, new DecimalValue("0.05"), 2L, longAgo, null, policy("LOG_AND_TERMINATE", "IGNORE"));
+        CountingJob waiting = new CountingJob(0, false);
+        call("scheduleIntervalJob", waiting, new DecimalValue("20"), 1L, longAgo, null, policy("LOG_AND_TERMINATE", "WAIT"));
+        await(() -> ignoring.runs.get() == 2 && waiting.runs.get() == 1);
+    }
+
     @Test
     void errorPolicyTerminatesOrContinues() throws InterruptedException {
         CountingJob terminated = new CountingJob(0, true);
