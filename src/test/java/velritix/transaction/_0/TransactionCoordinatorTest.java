@@ -336,6 +336,49 @@ class TransactionCoordinatorTest {
     }
 
     /**
+     * A participant registers two protocols; the first cannot be reached and the second answers
+     * "aborted", so telling the participant to abort fails.
+     */
+    @Test
+    void abortThatOneProtocolMissesFails() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"message\":\"aborted\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            MapValue context = begin(new Strand("i7", null), "i7");
+            BString id = (BString) context.get(s("transactionId"));
+            BObject client = new ballerina.http._2.$value$Client(ballerina.http._2.$_init.$type$Client);
+            client.call(strand, "$init$", context.get(s("registerAtURL")), null);
+            Object[] protocols = new Object[2];
+            String[][] nameAndUrl = {{"durable", "http://127.0.0.1:1/p7"},
+                    {"volatile", "http://127.0.0.1:" + server.getAddress().getPort() + "/p7"}};
+            for (int i = 0; i < 2; i++) {
+                MapValue<BString, Object> protocol = new MapValueImpl<>();
+                protocol.put(s("name"), s(nameAndUrl[i][0]));
+                protocol.put(s("url"), s(nameAndUrl[i][1]));
+                protocols[i] = protocol;
+            }
+            MapValue<BString, Object> registration = new MapValueImpl<>();
+            registration.put(s("transactionId"), id);
+            registration.put(s("participantId"), s("p7"));
+            registration.put(s("participantProtocols"), new ArrayValueImpl(protocols,
+                    new io.ballerina.runtime.internal.types.BArrayType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_JSON)));
+            BObject response = (BObject) client.call(strand, "post", s(""), registration, null, null, null);
+            assertEquals(200L, response.get(s("statusCode")));
+            assertTrue($_function_calls.call(strand, "abortTransaction", new Object[]{id, s("i7")}) instanceof ErrorValue);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /**
      * Two coordinators, this process the initiator and a second process the participant: the
      * participant registers over HTTP; the two-phase commit prepares and commits it over HTTP and
      * both sides' commit handlers run; a participant that aborted makes the whole transaction
