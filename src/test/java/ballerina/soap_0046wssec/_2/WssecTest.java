@@ -201,6 +201,20 @@ class WssecTest {
         assertRoundTrip((XmlValue) secured);
     }
 
+    @Test
+    void symmetricBindingWhoseSigningFailsIsAnError() {
+        BString alias = StringUtils.fromString("service");
+        Object privateKey = ballerina.crypto._2.creators.$_function_calls.call(strand, "decodeRsaPrivateKeyFromKeyStore",
+                new Object[]{keyStore, alias, StringUtils.fromString("secret")});
+        Object publicKey = ballerina.crypto._2.creators.$_function_calls.call(strand, "decodeRsaPublicKeyFromTrustStore",
+                new Object[]{keyStore, alias});
+        assertModuleError(call("applySymmetricBinding", envelope("http://schemas.xmlsoap.org/soap/envelope/"), false,
+                record($_init.$typedesce$SymmetricBindingConfig, "symmetricKey", privateKey, "servicePublicKey", publicKey,
+                        "signatureAlgorithm", $_init.RSA_SHA256, "encryptionAlgorithm", $_init.AES_256,
+                        "x509Token", dir.resolve("missing.crt").toString())),
+                "Error occurred while signing the SOAP envelope");
+    }
+
     /** Decrypted, the body comes back and the signature holds; changed, or with another key, it fails. */
     static void assertRoundTrip(XmlValue secured) {
         assertModuleError(call("decryptEnvelope", secured, inbound(null, otherStore)),
