@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.function.UnaryOperator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -121,6 +122,15 @@ public class SoapTest {
         MapValue<?, ?> readonly = soap_utils.getReadOnlyClientConfig(strand, config);
         assertTrue(readonly.isFrozen());
         assertEquals(s("NoPolicy"), readonly.get(s("outboundSecurity")));
+    }
+
+    @Test
+    void readonlyClientConfigTakesNoOtherField() {
+        MapValue<BString, Object> config = new MapValueImpl<>($_init.$type$ClientConfig);
+        Type readonly = $_init.$type$_ballerina_0047soap_00582_0058ClientConfig___readonly_;
+        assertTrue(TypeChecker.checkIsType(config, readonly));
+        config.put(s("extra"), s("x"));
+        assertFalse(TypeChecker.checkIsType(config, readonly));
     }
 
     @Test
