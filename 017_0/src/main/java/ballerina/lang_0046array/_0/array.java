@@ -54,21 +54,21 @@ public class array {
 
     public static ArrayValue map(Strand strand, ArrayValue arr, FPValue func) {
         ArrayValue result = new ArrayValueImpl($_array_type_constants.$arrayType1);
-        for (Object member : arr.getValues()) {
+        for (Object member : members(arr)) {
             result.append(func.call(strand, member));
         }
         return result;
     }
 
     public static void forEach(Strand strand, ArrayValue arr, FPValue func) {
-        for (Object member : arr.getValues()) {
+        for (Object member : members(arr)) {
             func.call(strand, member);
         }
     }
 
     public static ArrayValue filter(Strand strand, ArrayValue arr, FPValue func) {
         ArrayValue result = newLike(arr);
-        for (Object member : arr.getValues()) {
+        for (Object member : members(arr)) {
             if (TypeChecker.anyToBoolean(func.call(strand, member))) {
                 result.append(member);
             }
@@ -78,14 +78,14 @@ public class array {
 
     public static Object reduce(Strand strand, ArrayValue arr, FPValue func, Object initial) {
         Object accum = initial;
-        for (Object member : arr.getValues()) {
+        for (Object member : members(arr)) {
             accum = func.call(strand, accum, member);
         }
         return accum;
     }
 
     public static boolean some(Strand strand, ArrayValue arr, FPValue func) {
-        for (Object member : arr.getValues()) {
+        for (Object member : members(arr)) {
             if (TypeChecker.anyToBoolean(func.call(strand, member))) {
                 return true;
             }
@@ -94,7 +94,7 @@ public class array {
     }
 
     public static boolean every(Strand strand, ArrayValue arr, FPValue func) {
-        for (Object member : arr.getValues()) {
+        for (Object member : members(arr)) {
             if (!TypeChecker.anyToBoolean(func.call(strand, member))) {
                 return false;
             }
@@ -162,7 +162,7 @@ public class array {
      * () and then NaN come last whatever the direction.
      */
     public static ArrayValue sort(Strand strand, ArrayValue arr, Object direction, Object key) {
-        Object[] members = arr.getValues();
+        Object[] members = members(arr);
         Object[] keys = new Object[members.length];
         Integer[] order = new Integer[members.length];
         for (int i = 0; i < members.length; i++) {
@@ -183,7 +183,7 @@ public class array {
     }
 
     public static void push(Strand strand, ArrayValue arr, ArrayValue vals) {
-        for (Object val : vals.getValues()) {
+        for (Object val : members(vals)) {
             arr.append(val);
         }
     }
@@ -193,7 +193,7 @@ public class array {
     }
 
     public static void unshift(Strand strand, ArrayValue arr, ArrayValue vals) {
-        ((ArrayValueImpl) arr).unshift(0, vals.getValues());
+        ((ArrayValueImpl) arr).unshift(0, members(vals));
     }
 
     public static BString toBase64(Strand strand, ArrayValue arr) {
@@ -246,6 +246,15 @@ public class array {
 
     public static Object $sort_key(Strand strand, ArrayValue arr, Object direction) {
         return null;
+    }
+
+    /** The members of arr, in order. */
+    private static Object[] members(ArrayValue arr) {
+        Object[] members = new Object[(int) arr.size()];
+        for (int i = 0; i < members.length; i++) {
+            members[i] = arr.get(i);
+        }
+        return members;
     }
 
     /** An empty list of the same type as arr, or of Type[] where arr has a fixed length. */
