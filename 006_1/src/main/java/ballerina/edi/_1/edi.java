@@ -45,8 +45,9 @@ public class edi {
         }
         StringBuilder text = new StringBuilder();
         String delimiter = utils.delimiter(schema, utils.SEGMENT).getValue();
-        for (Object segment : ((ArrayValue) context.get(utils.EDI_TEXT)).getValues()) {
-            text.append(((BString) segment).getValue()).append(delimiter);
+        ArrayValue segments = (ArrayValue) context.get(utils.EDI_TEXT);
+        for (int i = 0; i < segments.size(); i++) {
+            text.append(segments.getBString(i).getValue()).append(delimiter);
         }
         return io.ballerina.runtime.api.utils.StringUtils.fromString(text.toString());
     }
