@@ -44,7 +44,7 @@ public class segment_group_reader {
             }
             ArrayValue fields = (ArrayValue) split;
             BString code = StringUtils.fromString(fields.getBString(0).getValue().trim());
-            if (java.util.Arrays.asList(ignored.getValues()).contains(code)) {
+            if (java.util.stream.LongStream.range(0, ignored.size()).mapToObj(ignored::get).anyMatch(code::equals)) {
                 context.put(utils.RAW_INDEX, utils.integer(context, utils.RAW_INDEX) + 1);
                 continue;
             }
