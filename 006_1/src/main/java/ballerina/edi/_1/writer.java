@@ -9,6 +9,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.LongStream;
 
 /**
  * Writes JSON back into EDI segments by the schema: each segment's fields joined by the field
@@ -29,7 +30,8 @@ public class writer {
                 }
                 continue;
             }
-            Object[] occurrences = value instanceof ArrayValue list ? list.getValues() : new Object[]{value};
+            Object[] occurrences = value instanceof ArrayValue list
+                    ? LongStream.range(0, list.size()).mapToObj(list::get).toArray() : new Object[]{value};
             for (Object occurrence : occurrences) {
                 Object result = unit.containsKey(utils.CODE)
                         ? writeSegment(strand, (MapValue) occurrence, unit, context)
@@ -61,8 +63,8 @@ public class writer {
                 fields.add("");
                 continue;
             }
-            Object[] repetitions = utils.flag(fieldSchema, utils.REPEAT) ? ((ArrayValue) value).getValues()
-                    : new Object[]{value};
+            Object[] repetitions = utils.flag(fieldSchema, utils.REPEAT) ? LongStream.range(0, ((ArrayValue) value).size())
+                    .mapToObj(((ArrayValue) value)::get).toArray() : new Object[]{value};
             List<String> texts = new ArrayList<>();
             for (Object repetition : repetitions) {
                 Object text = ((ArrayValue) fieldSchema.get(utils.COMPONENTS)).size() > 0
