@@ -119,8 +119,8 @@ public class scheduler {
     public static Object getRunningJobs(Strand strand) {
         ArrayValueImpl ids = (ArrayValueImpl) externGetRunningJobs(strand);
         ArrayValueImpl jobIds = new ArrayValueImpl($_array_type_constants.$arrayType0);
-        for (Object id : ids.getValues()) {
-            jobIds.append(jobId((long) id));
+        for (int i = 0; i < ids.size(); i++) {
+            jobIds.append(jobId((long) ids.get(i)));
         }
         return jobIds;
     }
