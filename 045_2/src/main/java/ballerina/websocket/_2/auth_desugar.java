@@ -16,6 +16,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.LongStream;
 
 /**
  * The listener side of auth, run for a service whose ServiceConfig annotation has an auth list: the
@@ -54,7 +55,7 @@ public class auth_desugar {
     }
 
     public static Object tryAuthenticate(Strand strand, ArrayValue authConfig, BString header) {
-        for (Object config : authConfig.getValues()) {
+        for (Object config : members(authConfig)) {
             MapValue<?, ?> map = (MapValue<?, ?>) config;
             Object result;
             if (map.containsKey($_string_constants_0.$bString47)) {
@@ -118,9 +119,13 @@ public class auth_desugar {
         if (details instanceof BError || scopes == null) {
             return details instanceof BError ? authError($_string_constants_0.$bString56) : null;
         }
-        List<Object> granted = List.of(((ArrayValue) ((MapValue<?, ?>) details).get($_string_constants_0.$bString48)).getValues());
-        Object[] wanted = scopes instanceof ArrayValue list ? list.getValues() : new Object[]{scopes};
+        List<Object> granted = List.of(members((ArrayValue) ((MapValue<?, ?>) details).get($_string_constants_0.$bString48)));
+        Object[] wanted = scopes instanceof ArrayValue list ? members(list) : new Object[]{scopes};
         return Arrays.stream(wanted).anyMatch(granted::contains) ? null : authError($_string_constants_0.$bString57);
+    }
+
+    private static Object[] members(ArrayValue list) {
+        return LongStream.range(0, list.size()).mapToObj(list::get).toArray();
     }
 
     /** The refusal goes back to the caller as a thrown error, as the upgrade cannot go on. */
