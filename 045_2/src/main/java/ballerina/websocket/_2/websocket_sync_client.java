@@ -69,7 +69,7 @@ public class websocket_sync_client {
             return;
         }
         StringJoiner header = new StringJoiner($_init.SEMICOLON.concat($_init.SPACE).getValue());
-        Object[] sorted = list.getValues().clone();
+        Object[] sorted = java.util.stream.LongStream.range(0, list.size()).mapToObj(list::get).toArray();
         java.util.Arrays.sort(sorted, java.util.Comparator.comparingLong(c -> (Long) $lambda$_0(strand, (BObject) c)));
         for (Object cookie : sorted) {
             BObject c = (BObject) cookie;
@@ -86,8 +86,8 @@ public class websocket_sync_client {
 
     public static void updateLastAccessedTime(Strand strand, ArrayValue cookiesToAdd) {
         Object now = ballerina.time._2.time_apis.utcNow(strand, null);
-        for (Object cookie : cookiesToAdd.getValues()) {
-            ((BObject) cookie).set(StringUtils.fromString("lastAccessedTime"), now);
+        for (int i = 0; i < cookiesToAdd.size(); i++) {
+            ((BObject) cookiesToAdd.get(i)).set(StringUtils.fromString("lastAccessedTime"), now);
         }
     }
 
