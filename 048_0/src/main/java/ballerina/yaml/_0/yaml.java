@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.LongStream;
 
 public class yaml {
 
@@ -46,7 +47,7 @@ public class yaml {
         if (lines instanceof BError) {
             return lines;
         }
-        return StringUtils.fromString(String.join("\n", Arrays.stream(((ArrayValue) lines).getValues())
+        return StringUtils.fromString(String.join("\n", Arrays.stream(members((ArrayValue) lines))
                 .map(Object::toString).toList()));
     }
 
@@ -58,7 +59,7 @@ public class yaml {
         if (lines instanceof BError) {
             return lines;
         }
-        List<String> text = Arrays.stream(((ArrayValue) lines).getValues()).map(Object::toString).toList();
+        List<String> text = Arrays.stream(members((ArrayValue) lines)).map(Object::toString).toList();
         try {
             Files.write(Path.of(filePath.getValue()), text);
             return null;
@@ -86,7 +87,7 @@ public class yaml {
                                 Boolean.TRUE.equals(config.get(StringUtils.fromString("useSingleQuotes"))) ? "'" : "\"")),
                         new KeyValueEntry(StringUtils.fromString("forceQuotes"), config.get(StringUtils.fromString("forceQuotes"))),
                         new KeyValueEntry(StringUtils.fromString("blockLevel"), config.get(StringUtils.fromString("blockLevel")))});
-        Object[] documents = isStream && data instanceof ArrayValue list ? list.getValues() : new Object[]{data};
+        Object[] documents = isStream && data instanceof ArrayValue list ? members(list) : new Object[]{data};
         for (Object document : documents) {
             Object result = ballerina.yaml_0046serializer._0.serializer.serialize($strand, state, document, 0L, null);
             if (result != null) {
@@ -97,5 +98,9 @@ public class yaml {
                 new Object[]{events, config.get(StringUtils.fromString("customTagHandles")),
                         config.get(StringUtils.fromString("indentationPolicy")), config.get(StringUtils.fromString("canonical"))});
         return ballerina.yaml_0046emitter._0.emitter.emit($strand, emitterState, isStream);
+    }
+
+    private static Object[] members(ArrayValue list) {
+        return LongStream.range(0, list.size()).mapToObj(list::get).toArray();
     }
 }
