@@ -37,8 +37,8 @@ public class utils {
     public static MapValue<BString, Object> generateTagHandlesMap(Strand $strand, ArrayValue yamlTypes, Object schema) {
         MapValueImpl<BString, Object> tagSchema = new MapValueImpl<>(new BMapType(
                 ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$YAMLTypeConstructor));
-        for (Object each : yamlTypes.getValues()) {
-            MapValue<BString, Object> yamlType = (MapValue<BString, Object>) each;
+        for (int i = 0; i < yamlTypes.size(); i++) {
+            MapValue<BString, Object> yamlType = (MapValue<BString, Object>) yamlTypes.get(i);
             TypedescValue ballerinaType = (TypedescValue) yamlType.get(StringUtils.fromString("ballerinaType"));
             tagSchema.put((BString) yamlType.get(StringUtils.fromString("tag")), typeConstructor(
                     yamlType.get(StringUtils.fromString("kind")).toString(),
