@@ -43,7 +43,8 @@ public class auth_utils {
 
     /** Whether one of the expected scopes (a string or a string[]) is among the actual ones. */
     public static boolean matchScopes(Strand strand, ArrayValue actualScopes, Object expectedScopes) {
-        Object[] expected = expectedScopes instanceof BArray array ? array.getValues() : new Object[]{expectedScopes};
+        Object[] expected = expectedScopes instanceof BArray array
+                ? java.util.stream.LongStream.range(0, array.size()).mapToObj(array::get).toArray() : new Object[]{expectedScopes};
         for (Object scope : expected) {
             for (int i = 0; i < actualScopes.size(); i++) {
                 if (scope != null && scope.toString().equals(String.valueOf(actualScopes.get(i)))) {
