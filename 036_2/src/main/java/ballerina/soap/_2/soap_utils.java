@@ -75,7 +75,8 @@ public class soap_utils {
             for (Object entry : headers.entrySet()) {
                 Map.Entry<?, ?> header = (Map.Entry<?, ?>) entry;
                 Object value = header.getValue();
-                Object[] values = value instanceof ArrayValue list ? list.getValues() : new Object[]{value};
+                Object[] values = value instanceof ArrayValue list
+                        ? java.util.stream.LongStream.range(0, list.size()).mapToObj(list::get).toArray() : new Object[]{value};
                 for (int i = 0; i < values.length; i++) {
                     request.call(strand, i == 0 ? "setHeader" : "addHeader", header.getKey(), values[i]);
                 }
