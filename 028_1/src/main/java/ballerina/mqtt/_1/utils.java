@@ -17,7 +17,8 @@ public class utils {
      */
     public static ArrayValue processSubscriptions(Strand strand, Object subscriptions) {
         ArrayValueImpl result = new ArrayValueImpl($_array_type_constants.$arrayType0);
-        Object[] members = subscriptions instanceof ArrayValue list ? list.getValues() : new Object[]{subscriptions};
+        Object[] members = subscriptions instanceof ArrayValue list
+                ? java.util.stream.LongStream.range(0, list.size()).mapToObj(list::get).toArray() : new Object[]{subscriptions};
         for (Object member : members) {
             if (member instanceof BString topic) {
                 MapValue<BString, Object> subscription = new $value$Subscription<>($_init.$type$Subscription);
