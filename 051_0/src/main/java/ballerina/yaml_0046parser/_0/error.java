@@ -43,7 +43,8 @@ public class error {
      * "Expected 'a' or 'b' after 'x', but found 'y'", for one expected token or a list of them.
      */
     public static ErrorValue generateExpectError(Strand $strand, BObject state, Object expectedTokens, Object beforeToken) {
-        Object[] tokens = expectedTokens instanceof ArrayValue list ? list.getValues() : new Object[]{expectedTokens};
+        Object[] tokens = expectedTokens instanceof ArrayValue list
+                ? java.util.stream.LongStream.range(0, list.size()).mapToObj(list::get).toArray() : new Object[]{expectedTokens};
         BString message = $_string_constants_0.$bString80;
         for (Object token : tokens) {
             message = $lambda$_0($strand, message, token);
