@@ -161,8 +161,8 @@ public class $value$Schema extends AbstractObjectValue implements BObject {
                 return new GenericData.EnumSymbol(schema, ((BString) value).getValue());
             case ARRAY:
                 List<Object> elements = new ArrayList<>();
-                for (Object element : ((ArrayValue) value).getValues()) {
-                    elements.add(datum(schema.getElementType(), element));
+                for (int i = 0; i < ((ArrayValue) value).size(); i++) {
+                    elements.add(datum(schema.getElementType(), ((ArrayValue) value).get(i)));
                 }
                 return elements;
             case MAP:
@@ -195,10 +195,9 @@ public class $value$Schema extends AbstractObjectValue implements BObject {
     }
 
     private static byte[] bytes(ArrayValue array) {
-        Object[] values = array.getValues();
-        byte[] bytes = new byte[values.length];
-        for (int i = 0; i < values.length; i++) {
-            bytes[i] = ((Number) values[i]).byteValue();
+        byte[] bytes = new byte[(int) array.size()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = ((Number) array.get(i)).byteValue();
         }
         return bytes;
     }
