@@ -149,9 +149,13 @@ public class commons {
         return context;
     }
 
+    private static Object[] members(BArray list) {
+        return java.util.stream.LongStream.range(0, list.size()).mapToObj(list::get).toArray();
+    }
+
     private static String join(Object strings) {
         List<String> parts = new ArrayList<>();
-        for (Object each : ((BArray) strings).getValues()) {
+        for (Object each : members((BArray) strings)) {
             if (each != null) {
                 parts.add(each.toString());
             }
@@ -163,7 +167,7 @@ public class commons {
     static InternetAddress[] addresses(Object value) throws MessagingException {
         if (value instanceof BArray array) {
             List<InternetAddress> addresses = new ArrayList<>();
-            for (Object each : array.getValues()) {
+            for (Object each : members(array)) {
                 if (each != null) {
                     addresses.add(new InternetAddress(each.toString()));
                 }
@@ -223,7 +227,7 @@ public class commons {
             multipart.addBodyPart(part);
         }
         if (attachments != null) {
-            for (Object attachment : ((BArray) attachments).getValues()) {
+            for (Object attachment : members((BArray) attachments)) {
                 if (!(attachment instanceof MapValue file)) {
                     throw new MessagingException("only Attachment records can be attached");
                 }
