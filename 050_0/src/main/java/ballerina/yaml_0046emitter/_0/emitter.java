@@ -23,8 +23,9 @@ public class emitter {
                 if (result != null) {
                     return result;
                 }
-                for (Object line : ((ArrayValue) state.call($strand, "getDocument", true)).getValues()) {
-                    output.append(line);
+                ArrayValue document = (ArrayValue) state.call($strand, "getDocument", true);
+                for (int i = 0; i < document.size(); i++) {
+                    output.append(document.get(i));
                 }
             }
             return output;
