@@ -83,7 +83,9 @@ public class $value$EmitterState extends AbstractObjectValue implements BObject 
             if (isStream && lastBareDoc) {
                 output.append($_string_constants_0.$bString9);
             }
-            for (Object tagHandle : array.sort(strand, documentTags, $_string_constants_0.$bString4, null).getValues()) {
+            ArrayValue tagHandles = array.sort(strand, documentTags, $_string_constants_0.$bString4, null);
+            for (int i = 0; i < tagHandles.size(); i++) {
+                Object tagHandle = tagHandles.get(i);
                 output.append($_string_constants_0.$bString5.concat((BString) tagHandle).concat($_string_constants_0.$bString6)
                         .concat((BString) customTagHandles.get(tagHandle)));
             }
@@ -91,8 +93,8 @@ public class $value$EmitterState extends AbstractObjectValue implements BObject 
         } else if (isStream) {
             output.append($_string_constants_0.$bString2);
         }
-        for (Object line : document.getValues()) {
-            output.append(line);
+        for (int i = 0; i < document.size(); i++) {
+            output.append(document.get(i));
         }
         lastBareDoc = isStream;
         document = newLines();
