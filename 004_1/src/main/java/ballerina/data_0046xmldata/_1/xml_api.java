@@ -159,7 +159,8 @@ public class xml_api {
                 }
             }
         } else if (node instanceof BArray list) {
-            for (Object member : list.getValues()) {
+            for (int i = 0; i < list.size(); i++) {
+                Object member = list.get(i);
                 Object name = key == null ? options.get($_string_constants_0.$bString3) : key;
                 items.add(member instanceof BArray ? getElement($strand, (BString) name, traverseNode($strand, member,
                         namespaces, parentNamespaces, options, options.get($_string_constants_0.$bString3)),
