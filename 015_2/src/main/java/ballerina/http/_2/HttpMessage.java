@@ -106,8 +106,8 @@ abstract class HttpMessage extends AbstractObjectValue {
             for (Map.Entry<?, ?> entry : map.entrySet()) {
                 List<String> values = headers.computeIfAbsent(entry.getKey().toString(), k -> new ArrayList<>());
                 if (entry.getValue() instanceof ArrayValue list) {
-                    for (Object item : list.getValues()) {
-                        values.add(item.toString());
+                    for (int i = 0; i < list.size(); i++) {
+                        values.add(list.get(i).toString());
                     }
                 } else {
                     values.add(entry.getValue().toString());
