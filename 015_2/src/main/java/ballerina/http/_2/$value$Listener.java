@@ -77,8 +77,8 @@ public class $value$Listener extends AbstractObjectValue {
     private synchronized Object attach(BObject service, Object name) {
         StringBuilder basePath = new StringBuilder();
         if (name instanceof ArrayValue segments) {
-            for (Object segment : segments.getValues()) {
-                basePath.append('/').append(segment);
+            for (int i = 0; i < segments.size(); i++) {
+                basePath.append('/').append(segments.get(i));
             }
         } else if (name != null) {
             basePath.append('/').append(name);
