@@ -82,8 +82,8 @@ public class $value$ParserState extends AbstractObjectValue implements BObject {
             return error.generateGrammarError(strand, this, message, null, null);
         }
         StringBuilder text = new StringBuilder();
-        for (Object line : lines.getValues()) {
-            text.append(line).append('\n');
+        for (int i = 0; i < lines.size(); i++) {
+            text.append(lines.get(i)).append('\n');
         }
         // Every %YAML version is let through: the parser's own directive rules judge it.
         LoadSettings settings = LoadSettings.builder().setVersionFunction(version -> version).build();
