@@ -664,11 +664,13 @@ public class $value$Parser extends AbstractObjectValue implements BObject {
      */
     Object appendDuplicateInlineFragment(Strand strand, BObject duplicate, BObject original) {
         ArrayValue selections = new ArrayValueImpl($_array_type_constants.$arrayType5);
-        for (Object selection : ((ArrayValue) original.call(strand, "getSelections")).getValues()) {
-            selections.append(selection);
+        ArrayValue originalSelections = (ArrayValue) original.call(strand, "getSelections");
+        for (int i = 0; i < originalSelections.size(); i++) {
+            selections.append(originalSelections.get(i));
         }
-        for (Object selection : ((ArrayValue) duplicate.call(strand, "getSelections")).getValues()) {
-            selections.append(selection);
+        ArrayValue duplicateSelections = (ArrayValue) duplicate.call(strand, "getSelections");
+        for (int i = 0; i < duplicateSelections.size(); i++) {
+            selections.append(duplicateSelections.get(i));
         }
         fragments.put(original.call(strand, "getName"), original.call(strand, "modifyWithSelections", selections));
         return null;
