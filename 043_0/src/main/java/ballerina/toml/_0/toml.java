@@ -69,8 +69,8 @@ public class toml {
             return opened;
         }
         List<String> lines = new ArrayList<>();
-        for (Object line : ((ArrayValue) result).getValues()) {
-            lines.add(line.toString());
+        for (int i = 0; i < ((ArrayValue) result).size(); i++) {
+            lines.add(((ArrayValue) result).get(i).toString());
         }
         // fileWriteLines' default option: OVERWRITE replaces the file, APPEND adds to it.
         Object option = $_generated1toml.$fileWriteLines_option$lambda3$(new Object[]{$strand, filePath, result});
