@@ -50,8 +50,8 @@ public class node {
     public static Object serializeSequence(Strand $strand, MapValueImpl state, ArrayValue data, BString tag,
                                            long depthLevel) {
         addEvent(state, startEvent(state, ballerina.yaml_0046common._0.$_init.SEQUENCE, tag, depthLevel));
-        for (Object member : data.getValues()) {
-            Object result = serializer.serialize($strand, state, member, depthLevel + 1, null);
+        for (int i = 0; i < data.size(); i++) {
+            Object result = serializer.serialize($strand, state, data.get(i), depthLevel + 1, null);
             if (result != null) {
                 return result;
             }
