@@ -124,8 +124,9 @@ public class regexp {
 
     public static BString replaceAll(Strand __strand, RegExpValue re, BString str, Object replacement, long startIndex) {
         List<ArrayValue> all = new ArrayList<>();
-        for (Object groups : findAllGroups(__strand, re, str, startIndex).getValues()) {
-            all.add((ArrayValue) groups);
+        ArrayValue found = findAllGroups(__strand, re, str, startIndex);
+        for (int i = 0; i < found.size(); i++) {
+            all.add((ArrayValue) found.get(i));
         }
         return rebuild(__strand, str, all, replacement);
     }
