@@ -75,8 +75,8 @@ public class sub_listener {
     public static BString retrieveCompleteServicePath(Strand strand, Object servicePath) {
         StringBuilder path = new StringBuilder();
         if (servicePath instanceof ArrayValue segments) {
-            for (Object segment : segments.getValues()) {
-                path.append($_init.COMMON_SERVICE_PATH.getValue()).append(segment);
+            for (int i = 0; i < segments.size(); i++) {
+                path.append($_init.COMMON_SERVICE_PATH.getValue()).append(segments.get(i));
             }
         } else if (servicePath != null) {
             String given = servicePath.toString();
