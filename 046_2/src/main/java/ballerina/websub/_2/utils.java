@@ -58,7 +58,8 @@ public class utils {
     public static MapValue retrieveRequestHeaders(Strand strand, BObject request) {
         MapValue<BString, Object> headers = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
         ArrayValue names = (ArrayValue) request.call(strand, "getHeaderNames");
-        for (Object name : names.getValues()) {
+        for (int i = 0; i < names.size(); i++) {
+            Object name = names.get(i);
             ArrayValue values = (ArrayValue) request.call(strand, "getHeaders", name);
             headers.put((BString) name, values.size() == 1 ? values.getRefValue(0) : values);
         }
@@ -152,8 +153,8 @@ public class utils {
         if (headers instanceof MapValue<?, ?> headerMap) {
             for (Map.Entry<?, ?> entry : headerMap.entrySet()) {
                 if (entry.getValue() instanceof ArrayValue values) {
-                    for (Object value : values.getValues()) {
-                        response.call(strand, "addHeader", entry.getKey(), value);
+                    for (int i = 0; i < values.size(); i++) {
+                        response.call(strand, "addHeader", entry.getKey(), values.get(i));
                     }
                 } else {
                     response.call(strand, "setHeader", entry.getKey(), entry.getValue());
