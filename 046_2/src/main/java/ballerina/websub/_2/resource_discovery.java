@@ -37,8 +37,9 @@ public class resource_discovery {
         }
         String topic = null;
         List<Object> hubs = new ArrayList<>();
-        for (Object header : ((ArrayValue) response.call(strand, "getHeaders", link)).getValues()) {
-            for (String linkValue : header.toString().split($_string_constants_0.$bString154.getValue())) {
+        ArrayValue headers = (ArrayValue) response.call(strand, "getHeaders", link);
+        for (int h = 0; h < headers.size(); h++) {
+            for (String linkValue : headers.get(h).toString().split($_string_constants_0.$bString154.getValue())) {
                 String[] parts = linkValue.split($_string_constants_0.$bString155.getValue());
                 String url = parts[0].trim().replace($_string_constants_0.$bString156.getValue(), "")
                         .replace($_string_constants_0.$bString157.getValue(), "");
