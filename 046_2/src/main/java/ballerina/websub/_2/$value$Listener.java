@@ -189,8 +189,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
 
     public boolean isVerificationCompleted(Strand strand, ArrayValue availableServices) {
         boolean verified = true;
-        for (Object httpService : availableServices.getValues()) {
-            verified = sub_listener.$lambda$_0(strand, verified, (BObject) httpService);
+        for (int i = 0; i < availableServices.size(); i++) {
+            verified = sub_listener.$lambda$_0(strand, verified, (BObject) availableServices.get(i));
         }
         return verified;
     }
