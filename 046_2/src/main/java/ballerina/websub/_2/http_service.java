@@ -103,8 +103,8 @@ public class http_service {
     }
 
     public static boolean isMethodAvailable(Strand strand, BString methodName, ArrayValue methods) {
-        for (Object method : methods.getValues()) {
-            if (methodName.equals(method)) {
+        for (int i = 0; i < methods.size(); i++) {
+            if (methodName.equals(methods.get(i))) {
                 return true;
             }
         }
