@@ -40,8 +40,8 @@ public class commons {
     }
 
     public static boolean isValidCoordinationType(Strand strand, BString coordinationType) {
-        for (Object type : $_init.coordinationTypes.getValues()) {
-            if (coordinationType.getValue().equals(type.toString())) {
+        for (int i = 0; i < $_init.coordinationTypes.size(); i++) {
+            if (coordinationType.getValue().equals($_init.coordinationTypes.get(i).toString())) {
                 return true;
             }
         }
