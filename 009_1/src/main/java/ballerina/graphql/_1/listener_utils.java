@@ -111,6 +111,10 @@ public class listener_utils {
         return new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ANYDATA));
     }
 
+    private static Object[] members(ArrayValue list) {
+        return java.util.stream.LongStream.range(0, list.size()).mapToObj(list::get).toArray();
+    }
+
     /** Answers one request to the graphql service through the http Caller. */
     public static Object handleRequest(Strand strand, BObject service, BObject caller, BObject request) {
         BString contentType = (BString) request.call(strand, "getContentType");
@@ -134,12 +138,12 @@ public class listener_utils {
         ArrayValue parserErrors = (ArrayValue) parser.call(strand, "getErrors");
         if (parserErrors.size() > 0) {
             ArrayValueImpl found = list();
-            for (Object each : parserErrors.getValues()) {
+            for (Object each : members(parserErrors)) {
                 MapValue<?, ?> detail = (MapValue<?, ?>) each;
                 ArrayValue locations = (ArrayValue) detail.get(StringUtils.fromString("locations"));
                 MapValueImpl<BString, Object> copy = error(detail.get(StringUtils.fromString("message")).toString(), null);
                 ArrayValueImpl copied = list();
-                for (Object location : locations.getValues()) {
+                for (Object location : members(locations)) {
                     copied.append(location(location));
                 }
                 copy.put(StringUtils.fromString("locations"), copied);
@@ -238,7 +242,7 @@ public class listener_utils {
             for (Object selection : fields) {
                 ArrayValueImpl keySelections = merged.computeIfAbsent(key((BObject) selection),
                         key -> new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ANY)));
-                for (Object each : ((ArrayValue) ((BObject) selection).call(strand, "getSelections")).getValues()) {
+                for (Object each : members((ArrayValue) ((BObject) selection).call(strand, "getSelections"))) {
                     keySelections.append(each);
                 }
             }
@@ -272,7 +276,7 @@ public class listener_utils {
         /** The fields of a selection set, with those of its fragments in their place (a fragment not inside itself). */
         private java.util.List<Object> fields(ArrayValue selections) {
             java.util.List<Object> fields = new java.util.ArrayList<>();
-            for (Object selection : selections.getValues()) {
+            for (Object selection : members(selections)) {
                 BObject node = (BObject) selection;
                 if (!node.getType().getName().equals("FragmentNode")) {
                     fields.add(node);
@@ -347,7 +351,7 @@ public class listener_utils {
         private Object[] arguments(BObject field, BFunctionType type) {
             Parameter[] parameters = type.getParameters();
             Object[] args = new Object[parameters.length];
-            for (Object each : ((ArrayValue) field.call(strand, "getArguments")).getValues()) {
+            for (Object each : members((ArrayValue) field.call(strand, "getArguments"))) {
                 BObject argument = (BObject) each;
                 for (int i = 0; i < parameters.length; i++) {
                     if (parameters[i].name.equals(argument.call(strand, "getName").toString())) {
@@ -373,13 +377,13 @@ public class listener_utils {
             Object literal = argument.call(strand, "getValue");
             if (kind == ballerina.graphql_0046parser._1.$_init.T_LIST) {
                 ArrayValueImpl values = list();
-                for (Object item : ((ArrayValue) literal).getValues()) {
+                for (Object item : members((ArrayValue) literal)) {
                     values.append(value((BObject) item));
                 }
                 return values;
             } else if (kind == ballerina.graphql_0046parser._1.$_init.T_INPUT_OBJECT) {
                 MapValueImpl<BString, Object> object = json();
-                for (Object item : ((ArrayValue) literal).getValues()) {
+                for (Object item : members((ArrayValue) literal)) {
                     object.put((BString) ((BObject) item).call(strand, "getName"), value((BObject) item));
                 }
                 return object;
@@ -415,7 +419,7 @@ public class listener_utils {
 
         private static ArrayValueImpl copy(ArrayValueImpl path) {
             ArrayValueImpl copy = list();
-            for (Object each : path.getValues()) {
+            for (Object each : members(path)) {
                 copy.append(each);
             }
             return copy;
