@@ -1,5 +1,6 @@
 package ballerina.graphql_0046parser._1;
 
+import ballerina.graphql_0046parser._1.constants.$_typeref_type_constants;
 import ballerina.graphql_0046parser._1.creators.$_objects;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -7,6 +8,7 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -165,6 +167,7 @@ class GraphqlParserTest {
                 {"{ a(x: \"\"\"abc", "UnterminatedStringError", "Syntax Error: Unterminated string.", "1:14"},
                 {"{ a(x: \"\\u12\") }", "InvalidCharacterError", "Syntax Error: Cannot parse the unexpected character \"\"\".", "1:13"},
                 {"{\n  a %\n}", "InvalidCharacterError", "Syntax Error: Cannot parse the unexpected character \"%\".", "2:5"},
+                {"{ a: b % }", "InvalidCharacterError", "Syntax Error: Cannot parse the unexpected character \"%\".", "1:8"},
                 {"{ a(x: ) }", "InvalidTokenError", "Syntax Error: Unexpected \")\".", "1:8"},
                 {"{ a { } }", "InvalidTokenError", "Syntax Error: Expected Name, found \"}\".", "1:7"},
                 {"query Q($v Int) { a }", "InvalidTokenError", "Syntax Error: Expected \":\", found Name \"Int\".", "1:12"},
@@ -233,6 +236,28 @@ class GraphqlParserTest {
         lexer.call(strand, "read");
         assertEquals($_init.T_ELLIPSIS, get(lexer.call(strand, "read"), "kind"));
         assertEquals($_init.T_EOF, get(lexer.call(strand, "read"), "kind"));
+    }
+
+    @Test
+    void crlfLineEndsCountOneLineEachInAndOutOfBlockStrings() {
+        Object query = item(document("{\r\n  a(s: \"\"\"\r\n  x\r\n  y\"\"\")\r  b\r\n  c\n}").call(strand,
+                "getOperations"), 0);
+        Object a = item(call(query, "getSelections"), 0);
+        assertEquals("x\ny", text(call(item(call(a, "getArguments"), 0), "getValue")));
+        assertEquals("2:3", at(call(a, "getLocation")));
+        assertEquals("5:3", at(call(item(call(query, "getSelections"), 1), "getLocation")));
+        assertEquals("6:3", at(call(item(call(query, "getSelections"), 2), "getLocation")));
+    }
+
+    @Test
+    void tokenAndArgumentKindsAreMembersOfTheirKindTypes() {
+        Object query = item(document("{ a(x: [1]) }").call(strand, "getOperations"), 0);
+        Object list = item(call(item(call(query, "getSelections"), 0), "getArguments"), 0);
+        assertTrue(TypeChecker.checkIsType(call(list, "getKind"), $_typeref_type_constants.$typeRefType$ArgumentType));
+        BObject lexer = $_objects.createObjectValue("Lexer", strand, new Object[]{StringUtils.fromString("")});
+        assertTrue(TypeChecker.checkIsType(get(lexer.call(strand, "read"), "kind"),
+                $_typeref_type_constants.$typeRefType$TokenType));
+        assertTrue(TypeChecker.checkIsType($_init.T_LIST, $_typeref_type_constants.$typeRefType$$anonType$T_LIST$_0));
     }
 
     /** A Visitor that records the method it was called by and the data it got. */

@@ -77,8 +77,8 @@ public class $value$Listener extends AbstractObjectValue {
     private synchronized Object attach(BObject service, Object name) {
         StringBuilder basePath = new StringBuilder();
         if (name instanceof ArrayValue segments) {
-            for (Object segment : segments.getValues()) {
-                basePath.append('/').append(segment);
+            for (int i = 0; i < segments.size(); i++) {
+                basePath.append('/').append(segments.get(i));
             }
         } else if (name != null) {
             basePath.append('/').append(name);
@@ -152,7 +152,7 @@ public class $value$Listener extends AbstractObjectValue {
         if (service != null) {
             for (String segment : path.substring(basePath.equals("/") ? 0 : basePath.length()).split("/")) {
                 if (!segment.isEmpty()) {
-                    segments.add(URLDecoder.decode(segment, StandardCharsets.UTF_8));
+                    segments.add(URLDecoder.decode(segment.replace("+", "%2B"), StandardCharsets.UTF_8));
                 }
             }
         }

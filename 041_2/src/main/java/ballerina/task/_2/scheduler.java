@@ -119,8 +119,8 @@ public class scheduler {
     public static Object getRunningJobs(Strand strand) {
         ArrayValueImpl ids = (ArrayValueImpl) externGetRunningJobs(strand);
         ArrayValueImpl jobIds = new ArrayValueImpl($_array_type_constants.$arrayType0);
-        for (Object id : ids.getValues()) {
-            jobIds.append(jobId((long) id));
+        for (int i = 0; i < ids.size(); i++) {
+            jobIds.append(jobId((long) ids.get(i)));
         }
         return jobIds;
     }
@@ -254,6 +254,12 @@ public class scheduler {
     private static long start(ScheduledJob scheduled) {
         JOBS.put(scheduled.id, scheduled);
         synchronized (scheduled) {
+            if (!$_init.WAIT.getValue().equals(scheduled.waitingPolicy)
+                    && System.currentTimeMillis() - scheduled.next > waitingTime) {
+                while (scheduled.period > 0 && scheduled.next < System.currentTimeMillis()) {
+                    scheduled.next += scheduled.period;
+                }
+            }
             arm(scheduled);
         }
         return scheduled.id;
