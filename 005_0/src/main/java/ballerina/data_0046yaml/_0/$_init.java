@@ -278,12 +278,12 @@ public class $_init extends ValueCreator {
         Object $result = null;
         Throwable $error = null;
         $annotation_data = (MapValue) (((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
-                new MapValue[(int) 0L]
-        )).instantiate(__strand, new BMapInitialValueEntry[(int) 0L]));
+                new MapValue[0]
+        )).instantiate(__strand, new BMapInitialValueEntry[0]));
         FPValue flowStyleFunction = new FPValue(
                 $_generated1data$$$yaml::$WriteConfig_$rec$WriteConfig$rec$flowStyle$lambda0$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$WriteConfig_$rec$WriteConfig$rec$flowStyle"), null, true);
         AnnotationUtils.processFPValueAnnotations(flowStyleFunction, $annotation_data,
                 "$WriteConfig_$rec$WriteConfig$rec$flowStyle");
@@ -292,7 +292,7 @@ public class $_init extends ValueCreator {
         FPValue isStreamFunction = new FPValue(
                 $_generated1data$$$yaml::$WriteConfig_$rec$WriteConfig$rec$isStream$lambda1$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$WriteConfig_$rec$WriteConfig$rec$isStream"), null, true);
         AnnotationUtils.processFPValueAnnotations(isStreamFunction, $annotation_data,
                 "$WriteConfig_$rec$WriteConfig$rec$isStream");
@@ -301,7 +301,7 @@ public class $_init extends ValueCreator {
         FPValue schemaFunction = new FPValue(
                 $_generated1data$$$yaml::$WriteConfig_$rec$WriteConfig$rec$schema$lambda2$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 32L,
+                new Parameter[0], null, $_union_type_constants.$unionType0, 32L,
                 "$WriteConfig_$rec$WriteConfig$rec$schema"), null, true);
         AnnotationUtils.processFPValueAnnotations(schemaFunction, $annotation_data,
                 "$WriteConfig_$rec$WriteConfig$rec$schema");
@@ -310,7 +310,7 @@ public class $_init extends ValueCreator {
         FPValue forceQuotesFunction = new FPValue(
                 $_generated1data$$$yaml::$WriteConfig_$rec$WriteConfig$rec$forceQuotes$lambda3$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$WriteConfig_$rec$WriteConfig$rec$forceQuotes"), null, true);
         AnnotationUtils.processFPValueAnnotations(forceQuotesFunction, $annotation_data,
                 "$WriteConfig_$rec$WriteConfig$rec$forceQuotes");
@@ -319,7 +319,7 @@ public class $_init extends ValueCreator {
         FPValue useSingleQuotesFunction = new FPValue(
                 $_generated1data$$$yaml::$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes$lambda4$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes"), null, true);
         AnnotationUtils.processFPValueAnnotations(useSingleQuotesFunction, $annotation_data,
                 "$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes");
@@ -328,7 +328,7 @@ public class $_init extends ValueCreator {
         FPValue canonicalFunction = new FPValue(
                 $_generated1data$$$yaml::$WriteConfig_$rec$WriteConfig$rec$canonical$lambda5$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$WriteConfig_$rec$WriteConfig$rec$canonical"), null, true);
         AnnotationUtils.processFPValueAnnotations(canonicalFunction, $annotation_data,
                 "$WriteConfig_$rec$WriteConfig$rec$canonical");
@@ -337,7 +337,7 @@ public class $_init extends ValueCreator {
         FPValue blockLevelFunction = new FPValue(
                 $_generated1data$$$yaml::$WriteConfig_$rec$WriteConfig$rec$blockLevel$lambda6$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                 "$WriteConfig_$rec$WriteConfig$rec$blockLevel"), null, true);
         AnnotationUtils.processFPValueAnnotations(blockLevelFunction, $annotation_data,
                 "$WriteConfig_$rec$WriteConfig$rec$blockLevel");
@@ -346,7 +346,7 @@ public class $_init extends ValueCreator {
         FPValue indentationPolicyFunction = new FPValue(
                 $_generated1data$$$yaml::$WriteConfig_$rec$WriteConfig$rec$indentationPolicy$lambda7$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L,
                 "$WriteConfig_$rec$WriteConfig$rec$indentationPolicy"), null, true);
         AnnotationUtils.processFPValueAnnotations(indentationPolicyFunction, $annotation_data,
                 "$WriteConfig_$rec$WriteConfig$rec$indentationPolicy");
@@ -355,7 +355,7 @@ public class $_init extends ValueCreator {
         FPValue enableConstraintValidationFunction = new FPValue(
                 $_generated1data$$$yaml::$Options_$rec$Options$rec$enableConstraintValidation$lambda8$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$Options_$rec$Options$rec$enableConstraintValidation"), null, true);
         AnnotationUtils.processFPValueAnnotations(enableConstraintValidationFunction, $annotation_data,
                 "$Options_$rec$Options$rec$enableConstraintValidation");
@@ -365,7 +365,7 @@ public class $_init extends ValueCreator {
         FPValue allowDataProjectionFunction = new FPValue(
                 $_generated1data$$$yaml::$Options_$rec$Options$rec$allowDataProjection$lambda9$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType1, 32L,
+                new Parameter[0], null, $_union_type_constants.$unionType1, 32L,
                 "$Options_$rec$Options$rec$allowDataProjection"), null, true);
         AnnotationUtils.processFPValueAnnotations(allowDataProjectionFunction, $annotation_data,
                 "$Options_$rec$Options$rec$allowDataProjection");
@@ -374,7 +374,7 @@ public class $_init extends ValueCreator {
         FPValue allowMapEntryRedefinitionFunction = new FPValue(
                 $_generated1data$$$yaml::$Options_$rec$Options$rec$allowMapEntryRedefinition$lambda10$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$Options_$rec$Options$rec$allowMapEntryRedefinition"), null, true);
         AnnotationUtils.processFPValueAnnotations(allowMapEntryRedefinitionFunction, $annotation_data,
                 "$Options_$rec$Options$rec$allowMapEntryRedefinition");
@@ -384,7 +384,7 @@ public class $_init extends ValueCreator {
         FPValue allowAnchorRedefinitionFunction = new FPValue(
                 $_generated1data$$$yaml::$Options_$rec$Options$rec$allowAnchorRedefinition$lambda11$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$Options_$rec$Options$rec$allowAnchorRedefinition"), null, true);
         AnnotationUtils.processFPValueAnnotations(allowAnchorRedefinitionFunction, $annotation_data,
                 "$Options_$rec$Options$rec$allowAnchorRedefinition");
@@ -393,7 +393,7 @@ public class $_init extends ValueCreator {
         FPValue optionsSchemaFunction = new FPValue(
                 $_generated1data$$$yaml::$Options_$rec$Options$rec$schema$lambda12$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 32L,
+                new Parameter[0], null, $_union_type_constants.$unionType0, 32L,
                 "$Options_$rec$Options$rec$schema"), null, true);
         AnnotationUtils.processFPValueAnnotations(optionsSchemaFunction, $annotation_data,
                 "$Options_$rec$Options$rec$schema");
@@ -402,7 +402,7 @@ public class $_init extends ValueCreator {
         FPValue enableYamlStreamReorderFunction = new FPValue(
                 $_generated1data$$$yaml::$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$enableYamlStreamReorder$lambda13$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$enableYamlStreamReorder"), null, true);
         AnnotationUtils.processFPValueAnnotations(enableYamlStreamReorderFunction, $annotation_data,
                 "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$enableYamlStreamReorder");
@@ -412,7 +412,7 @@ public class $_init extends ValueCreator {
         FPValue absentAsNilableTypeFunction = new FPValue(
                 $_generated1data$$$yaml::$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType$lambda14$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType"), null, true);
         AnnotationUtils.processFPValueAnnotations(absentAsNilableTypeFunction, $annotation_data,
                 "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$absentAsNilableType");
@@ -422,7 +422,7 @@ public class $_init extends ValueCreator {
         FPValue nilAsOptionalFieldFunction = new FPValue(
                 $_generated1data$$$yaml::$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField$lambda15$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                 "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField"), null, true);
         AnnotationUtils.processFPValueAnnotations(nilAsOptionalFieldFunction, $annotation_data,
                 "$$anonType$Options$_0_$rec$$anonType$Options$_0$rec$nilAsOptionalField");
@@ -432,7 +432,7 @@ public class $_init extends ValueCreator {
         FPValue toYamlStringArrayConfigFunction = new FPValue(
                 $_generated1data$$$yaml::$toYamlStringArray_config$lambda16$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null,
+                new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$WriteConfig, 32L,
                 "$toYamlStringArray_config"), null, true);
         AnnotationUtils.processFPValueAnnotations(toYamlStringArrayConfigFunction, $annotation_data,
@@ -441,7 +441,7 @@ public class $_init extends ValueCreator {
         FPValue toYamlStringConfigFunction = new FPValue(
                 $_generated1data$$$yaml::$toYamlString_config$lambda17$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null,
+                new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$WriteConfig, 32L,
                 "$toYamlString_config"), null, true);
         AnnotationUtils.processFPValueAnnotations(toYamlStringConfigFunction, $annotation_data,
@@ -450,7 +450,7 @@ public class $_init extends ValueCreator {
         FPValue parseStreamTFunction = new FPValue(
                 $_generated1data$$$yaml::$parseStream_t$lambda18$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), 32L,
+                new Parameter[0], null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), 32L,
                 "$parseStream_t"), null, true);
         AnnotationUtils.processFPValueAnnotations(parseStreamTFunction, $annotation_data,
                 "$parseStream_t");
@@ -458,7 +458,7 @@ public class $_init extends ValueCreator {
         FPValue parseStreamOptionsFunction = new FPValue(
                 $_generated1data$$$yaml::$parseStream_options$lambda19$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null,
+                new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$Options, 32L,
                 "$parseStream_options"), null, true);
         AnnotationUtils.processFPValueAnnotations(parseStreamOptionsFunction, $annotation_data,
@@ -466,7 +466,7 @@ public class $_init extends ValueCreator {
         $parseStream_options = parseStreamOptionsFunction;
         FPValue parseBytesTFunction = new FPValue($_generated1data$$$yaml::$parseBytes_t$lambda20$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), 32L,
+                new Parameter[0], null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), 32L,
                 "$parseBytes_t"), null, true);
         AnnotationUtils.processFPValueAnnotations(parseBytesTFunction, $annotation_data,
                 "$parseBytes_t");
@@ -474,7 +474,7 @@ public class $_init extends ValueCreator {
         FPValue parseBytesOptionsFunction = new FPValue(
                 $_generated1data$$$yaml::$parseBytes_options$lambda21$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null,
+                new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$Options, 32L,
                 "$parseBytes_options"), null, true);
         AnnotationUtils.processFPValueAnnotations(parseBytesOptionsFunction, $annotation_data,
@@ -483,7 +483,7 @@ public class $_init extends ValueCreator {
         FPValue parseStringTFunction = new FPValue(
                 $_generated1data$$$yaml::$parseString_t$lambda22$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), 32L,
+                new Parameter[0], null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), 32L,
                 "$parseString_t"), null, true);
         AnnotationUtils.processFPValueAnnotations(parseStringTFunction, $annotation_data,
                 "$parseString_t");
@@ -491,7 +491,7 @@ public class $_init extends ValueCreator {
         FPValue parseStringOptionsFunction = new FPValue(
                 $_generated1data$$$yaml::$parseString_options$lambda23$,
                 new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null,
+                new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$Options, 32L,
                 "$parseString_options"), null, true);
         AnnotationUtils.processFPValueAnnotations(parseStringOptionsFunction, $annotation_data,

@@ -32,7 +32,7 @@ public class directive_node {
         Object r = null;
 
         long end = -1;
-        return new ArrayValueImpl($_array_type_constants.$arrayType7, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[(int) 0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType7, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[0]));
     }
 
     /**
@@ -44,6 +44,6 @@ public class directive_node {
         Object r = null;
 
         long end = -1;
-        return new ArrayValueImpl($_array_type_constants.$arrayType7, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[(int) 0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType7, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[0]));
     }
 }

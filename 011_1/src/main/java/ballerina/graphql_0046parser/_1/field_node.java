@@ -31,7 +31,7 @@ public class field_node {
         Object r = null;
 
         long end = -1;
-        return new ArrayValueImpl($_array_type_constants.$arrayType7, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[(int) 0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType7, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[0]));
     }
 
     /**
@@ -43,7 +43,7 @@ public class field_node {
         Object r = null;
 
         long end = -1;
-        return new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[(int) 0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[0]));
     }
 
     /**
@@ -55,7 +55,7 @@ public class field_node {
         Object r = null;
 
         long end = -1;
-        return new ArrayValueImpl($_array_type_constants.$arrayType4, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[(int) 0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType4, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[0]));
     }
 
     /**
@@ -68,7 +68,7 @@ public class field_node {
         Object r = null;
 
         long end = -1;
-        return new ArrayValueImpl($_array_type_constants.$arrayType7, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[(int) 0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType7, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[0]));
     }
 
     public static ArrayValue $FieldNode_FieldNode_init_selections(Strand $strand, BString content, MapValue location,
@@ -77,7 +77,7 @@ public class field_node {
         Object r = null;
 
         long end = -1;
-        return new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[(int) 0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[0]));
     }
 
     public static ArrayValue $FieldNode_FieldNode_init_directives(Strand $strand, BString content, MapValue location,
@@ -86,6 +86,6 @@ public class field_node {
         Object r = null;
 
         long end = -1;
-        return new ArrayValueImpl($_array_type_constants.$arrayType4,(BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[(int) 0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType4,(BListInitialValueEntry[]) (Object)(new ListInitialValueEntry[0]));
     }
 }

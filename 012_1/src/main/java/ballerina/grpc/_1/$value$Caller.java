@@ -129,7 +129,7 @@ public class $value$Caller extends AbstractObjectValue implements BObject {
     public Object $init$(Strand strand){
         // The id starts at -1 until it is assigned later.
         setOnInitialization(io.ballerina.runtime.api.utils.StringUtils.fromString("instanceId"),
-                        (long) -1);
+                        -1L);
         return null;
     }
     

@@ -46,8 +46,8 @@ public class $value$ClientSelfSignedJwtAuthHandler extends io.ballerina.runtime.
             
             long arrayLength = -1L;
             
-            io.ballerina.runtime.api.values.BListInitialValueEntry[] values = new io.ballerina.runtime.internal.values.ListInitialValueEntry[(int) 1L];
-            values[(int) 0L] = new io.ballerina.runtime.internal.values.ListInitialValueEntry.ExpressionEntry(headerValue);
+            io.ballerina.runtime.api.values.BListInitialValueEntry[] values = new io.ballerina.runtime.internal.values.ListInitialValueEntry[1];
+            values[0] = new io.ballerina.runtime.internal.values.ListInitialValueEntry.ExpressionEntry(headerValue);
             
             // Header values are stored as an array, even when there is only one value.
             java.lang.Object headerValues = new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType0, values);

@@ -33,9 +33,9 @@ public class $value$ConnectionManager extends io.ballerina.runtime.internal.valu
         java.lang.Object unused9 = null;
         java.lang.Object unused10 = null;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        io.ballerina.runtime.api.types.Type[] constituentTypes = new io.ballerina.runtime.api.types.Type[(int) 2L];
-        constituentTypes[(int) 0L] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
-        constituentTypes[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_READONLY;
+        io.ballerina.runtime.api.types.Type[] constituentTypes = new io.ballerina.runtime.api.types.Type[2];
+        constituentTypes[0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
+        constituentTypes[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_READONLY;
         // The typedesc is for PoolConfiguration intersected with readonly, so the default config
         // it instantiates is immutable.
         io.ballerina.runtime.internal.values.TypedescValue typedesc = new $typedesc$_ballerina_0047grpc_00581_0058PoolConfiguration___readonly_(new io.ballerina.runtime.internal.types.BIntersectionType("",
@@ -51,11 +51,11 @@ public class $value$ConnectionManager extends io.ballerina.runtime.internal.valu
         long maxIdleConnections = io.ballerina.runtime.internal.TypeChecker.anyToInt($_init.$PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections.function.apply(new java.lang.Object[]{ $ballerina_strand }));
         io.ballerina.runtime.internal.values.DecimalValue waitTime = io.ballerina.runtime.internal.TypeChecker.anyToDecimal($_init.$PoolConfiguration_$rec$PoolConfiguration$rec$waitTime.function.apply(new java.lang.Object[]{ $ballerina_strand }));
         
-        io.ballerina.runtime.api.values.BMapInitialValueEntry[] entries = new io.ballerina.runtime.api.values.BMapInitialValueEntry[(int) 4L];
-        entries[(int) 0L] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString16, maxActiveConnections);
-        entries[(int) 1L] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString17, maxActiveStreamsPerConnection);
-        entries[(int) 2L] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString18, maxIdleConnections);
-        entries[(int) 3L] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString19, waitTime);
+        io.ballerina.runtime.api.values.BMapInitialValueEntry[] entries = new io.ballerina.runtime.api.values.BMapInitialValueEntry[4];
+        entries[0] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString16, maxActiveConnections);
+        entries[1] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString17, maxActiveStreamsPerConnection);
+        entries[2] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString18, maxIdleConnections);
+        entries[3] = new io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString19, waitTime);
         // The four keys must match the fields of PoolConfiguration. A key that does not match is
         // left to instantiate to handle.
         java.lang.Object defaultPoolConfig = typedesc.instantiate($ballerina_strand, entries);

@@ -44,8 +44,8 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
             // The provider is read under the same key that init stores it with through
             // setOnInitialization.
             BObject provider = (BObject)  ((BObject)this).get($_string_constants_0.$bString0);
-            Object[] args = new  Object[(int)1L];
-            args[(int)0L] = credential;
+            Object[] args = new  Object[1];
+            args[0] = credential;
 
             Object authResult = provider.call($strand, "authenticate", args);
             if (!(authResult instanceof BError)) {
@@ -59,7 +59,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                         (ErrorValue) null,
                         (BMap<BString, Object>) value.cloneReadOnly($strand, ((TypedescValue) new TypedescValueImpl(
                                 new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]))
-                                .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[(int)0L])));
+                                .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0])));
             }
         } else {
             // The error has no cause and an empty read-only detail map, the same shape as the
@@ -69,7 +69,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                     (ErrorValue) null,
                     (BMap<BString, Object>) value.cloneReadOnly($strand, ((TypedescValue) new TypedescValueImpl(
                             new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]))
-                            .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[(int)0L])));
+                            .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0])));
         }
     }
 
@@ -94,15 +94,15 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                 (ErrorValue) null,
                 (BMap<BString, Object>) value.cloneReadOnly($strand, ((TypedescValue) new TypedescValueImpl(
                         new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]))
-                        .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[(int)0L])));
+                        .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0])));
     }
 
     /**
      * Dispatches through call, so init runs via the same switch that external callers use.
      */
     public Object $init$(Strand $strand, MapValue<BString, Object> config) {
-        Object[] args = new  Object[(int)1L];
-        args[(int)0L] = config;
+        Object[] args = new  Object[1];
+        args[0] = config;
 
         return  ((BObject) this).call($strand, "init", args);
     }
@@ -114,8 +114,8 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
     public Object init(Strand $strand, MapValue<BString, Object> config) {
         $value$ListenerFileUserStoreBasicAuthProvider provider = new  $value$ListenerFileUserStoreBasicAuthProvider(ballerina.auth._2.$_init.$type$ListenerFileUserStoreBasicAuthProvider);
 
-        Object[] args = new  Object[(int)1L];
-        args[(int)0L] = config;
+        Object[] args = new  Object[1];
+        args[0] = config;
         ((BObject) provider).call($strand, "$init$", args);
 
         (($value$ListenerFileUserStoreBasicAuthHandler) this).setOnInitialization($_string_constants_0.$bString0, provider);
@@ -132,18 +132,18 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
         switch ($funcName) {
             // The results of init and $init$ are discarded here, so callers always receive null.
             case "init": 
-                init($strand, (MapValueImpl)($args[(int)0L]));
+                init($strand, (MapValueImpl)($args[0]));
                 return  null;
  
             case "$init$": 
-                $init$($strand, (MapValueImpl)($args[(int)0L]));
+                $init$($strand, (MapValueImpl)($args[0]));
                 return  null;
  
             case "authorize": 
-                return  authorize($strand, (MapValueImpl)($args[(int)0L]), (Object)($args[(int)1L]));
+                return  authorize($strand, (MapValueImpl)($args[0]), (Object)($args[1]));
  
             case "authenticate": 
-                return  authenticate($strand, (MapValueImpl)($args[(int)0L]));
+                return  authenticate($strand, (MapValueImpl)($args[0]));
  
 
             }

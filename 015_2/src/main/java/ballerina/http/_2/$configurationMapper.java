@@ -103,43 +103,43 @@ public class $configurationMapper {
         VariableKey[] $keys = new VariableKey[13];
         // The location string is the source file and line used to identify the variable. The final
         // false is passed unchanged to every key in this method.
-        $keys[(int) 0L] = new VariableKey($_init.$currentModule, "maxActiveConnections",
+        $keys[0] = new VariableKey($_init.$currentModule, "maxActiveConnections",
                 PredefinedTypes.TYPE_INT, "ballerina/http:2.14.0(http_client_connection_pool.bal:19)", 
 				false);
         
-		$keys[(int) 1L] = new VariableKey($_init.$currentModule, "maxIdleConnections",
+		$keys[1] = new VariableKey($_init.$currentModule, "maxIdleConnections",
                 PredefinedTypes.TYPE_INT, "ballerina/http:2.14.0(http_client_connection_pool.bal:20)", 
 				false);
         
 		// Durations are typed as decimal, not int, so fractional values can be configured.
-		$keys[(int) 2L] = new VariableKey($_init.$currentModule, "waitTime",
+		$keys[2] = new VariableKey($_init.$currentModule, "waitTime",
                 PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.14.0(http_client_connection_pool.bal:21)", 
 				false);
         
-		$keys[(int) 3L] = new VariableKey($_init.$currentModule,
+		$keys[3] = new VariableKey($_init.$currentModule,
                 "maxActiveStreamsPerConnection", PredefinedTypes.TYPE_INT, "ballerina/http:2.14.0(http_client_connection_pool.bal:22)", 
 				false);
         
-		$keys[(int) 4L] = new VariableKey($_init.$currentModule, "minEvictableIdleTime",
+		$keys[4] = new VariableKey($_init.$currentModule, "minEvictableIdleTime",
                 PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.14.0(http_client_connection_pool.bal:23)", 
 				false);
         
-		$keys[(int) 5L] = new VariableKey($_init.$currentModule, "timeBetweenEvictionRuns",
+		$keys[5] = new VariableKey($_init.$currentModule, "timeBetweenEvictionRuns",
                 PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.14.0(http_client_connection_pool.bal:24)", 
 				false);
         
-		$keys[(int) 6L] = new VariableKey($_init.$currentModule, "minIdleTimeInStaleState",
+		$keys[6] = new VariableKey($_init.$currentModule, "minIdleTimeInStaleState",
                 PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.14.0(http_client_connection_pool.bal:25)", 
 				false);
         
-		$keys[(int) 7L] = new VariableKey($_init.$currentModule, "timeBetweenStaleEviction",
+		$keys[7] = new VariableKey($_init.$currentModule, "timeBetweenStaleEviction",
                 PredefinedTypes.TYPE_DECIMAL, "ballerina/http:2.14.0(http_client_connection_pool.bal:26)", 
 				false);
         
-		$keys[(int) 8L] = new VariableKey($_init.$currentModule, "defaultListenerPort", PredefinedTypes.TYPE_INT,
+		$keys[8] = new VariableKey($_init.$currentModule, "defaultListenerPort", PredefinedTypes.TYPE_INT,
                 "ballerina/http:2.14.0(http_default_listener.bal:21)" , false);
         
-		$keys[(int) 9L] = new VariableKey($_init.$currentModule, "traceLogConsole",
+		$keys[9] = new VariableKey($_init.$currentModule, "traceLogConsole",
                 PredefinedTypes.TYPE_BOOLEAN, "ballerina/http:2.14.0(http_log_manager.bal:20)", 
 				false);
         
@@ -147,19 +147,19 @@ public class $configurationMapper {
 		// entry makes the record immutable, and the cast ties the intersection to its readonly
 		// reference type from $_init. The 6 and true arguments are passed the same way for all
 		// three record keys.
-		$keys[(int) 10L] = new VariableKey($_init.$currentModule, "traceLogAdvancedConfig",
+		$keys[10] = new VariableKey($_init.$currentModule, "traceLogAdvancedConfig",
                 new BIntersectionType("", $_module_constants.$module0,
                 new Type[] { $_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration,
                 PredefinedTypes.TYPE_READONLY },(IntersectableReferenceType) ($_init.$type$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_),
                 6, true), "ballerina/http:2.14.0(http_log_manager.bal:48)", false);
         
-		$keys[(int) 11L] = new VariableKey($_init.$currentModule, "accessLogConfig",
+		$keys[11] = new VariableKey($_init.$currentModule, "accessLogConfig",
                 new BIntersectionType("", $_module_constants.$module0,
                 new Type[] { $_typeref_type_constants.$typeRefType$AccessLogConfiguration,
                 PredefinedTypes.TYPE_READONLY },(IntersectableReferenceType) ($_init.$type$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_),
                 6, true), "ballerina/http:2.14.0(http_log_manager.bal:49)", false);
         
-		$keys[(int) 12L] = new VariableKey($_init.$currentModule, "defaultListenerConfig",
+		$keys[12] = new VariableKey($_init.$currentModule, "defaultListenerConfig",
                 new BIntersectionType("", $_module_constants.$module0,
                 new Type[] { $_typeref_type_constants.$typeRefType$ListenerConfiguration,
                 PredefinedTypes.TYPE_READONLY },(IntersectableReferenceType) ($_init.$type$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_),

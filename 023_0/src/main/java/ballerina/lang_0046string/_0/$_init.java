@@ -216,32 +216,32 @@ public class $_init extends ValueCreator {
         Object unusedResult = null;
         // The annotation map starts empty and has to exist before the processFPValueAnnotations
         // calls below, which read from it.
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[(int) 0L]);
+        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
         // Default-value functions for the optional parameters of the langlib functions
-        FPValue includesMatchStartIndex = new FPValue($_generated1lang$$$string::$includesMatch_startIndex$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$includesMatch_startIndex"), null, true);
+        FPValue includesMatchStartIndex = new FPValue($_generated1lang$$$string::$includesMatch_startIndex$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$includesMatch_startIndex"), null, true);
         // Each default-value function is processed against the annotation map before it is
         // published to its static field.
         AnnotationUtils.processFPValueAnnotations(includesMatchStartIndex, $annotation_data, "$includesMatch_startIndex");
         $includesMatch_startIndex = includesMatchStartIndex;
-        FPValue padZeroZeroChar = new FPValue($_generated1lang$$$string::$padZero_zeroChar$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_typeref_type_constants.$typeRefType$Char, 32L, "$padZero_zeroChar"), null, true);
+        FPValue padZeroZeroChar = new FPValue($_generated1lang$$$string::$padZero_zeroChar$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$Char, 32L, "$padZero_zeroChar"), null, true);
         AnnotationUtils.processFPValueAnnotations(padZeroZeroChar, $annotation_data, "$padZero_zeroChar");
         $padZero_zeroChar = padZeroZeroChar;
-        FPValue padEndPadChar = new FPValue($_generated1lang$$$string::$padEnd_padChar$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_typeref_type_constants.$typeRefType$Char, 32L, "$padEnd_padChar"), null, true);
+        FPValue padEndPadChar = new FPValue($_generated1lang$$$string::$padEnd_padChar$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$Char, 32L, "$padEnd_padChar"), null, true);
         AnnotationUtils.processFPValueAnnotations(padEndPadChar, $annotation_data, "$padEnd_padChar");
         $padEnd_padChar = padEndPadChar;
-        FPValue padStartPadChar = new FPValue($_generated1lang$$$string::$padStart_padChar$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_typeref_type_constants.$typeRefType$Char, 32L, "$padStart_padChar"), null, true);
+        FPValue padStartPadChar = new FPValue($_generated1lang$$$string::$padStart_padChar$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$Char, 32L, "$padStart_padChar"), null, true);
         AnnotationUtils.processFPValueAnnotations(padStartPadChar, $annotation_data, "$padStart_padChar");
         $padStart_padChar = padStartPadChar;
-        FPValue includesStartIndex = new FPValue($_generated1lang$$$string::$includes_startIndex$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$includes_startIndex"), null, true);
+        FPValue includesStartIndex = new FPValue($_generated1lang$$$string::$includes_startIndex$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$includes_startIndex"), null, true);
         AnnotationUtils.processFPValueAnnotations(includesStartIndex, $annotation_data, "$includes_startIndex");
         $includes_startIndex = includesStartIndex;
-        FPValue lastIndexOfStartIndex = new FPValue($_generated1lang$$$string::$lastIndexOf_startIndex$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$lastIndexOf_startIndex"), null, true);
+        FPValue lastIndexOfStartIndex = new FPValue($_generated1lang$$$string::$lastIndexOf_startIndex$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$lastIndexOf_startIndex"), null, true);
         AnnotationUtils.processFPValueAnnotations(lastIndexOfStartIndex, $annotation_data, "$lastIndexOf_startIndex");
         $lastIndexOf_startIndex = lastIndexOfStartIndex;
-        FPValue indexOfStartIndex = new FPValue($_generated1lang$$$string::$indexOf_startIndex$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$indexOf_startIndex"), null, true);
+        FPValue indexOfStartIndex = new FPValue($_generated1lang$$$string::$indexOf_startIndex$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$indexOf_startIndex"), null, true);
         AnnotationUtils.processFPValueAnnotations(indexOfStartIndex, $annotation_data, "$indexOf_startIndex");
         $indexOf_startIndex = indexOfStartIndex;
-        FPValue substringEndIndex = new FPValue($_generated1lang$$$string::$substring_endIndex$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$substring_endIndex"), null, true);
+        FPValue substringEndIndex = new FPValue($_generated1lang$$$string::$substring_endIndex$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$substring_endIndex"), null, true);
         AnnotationUtils.processFPValueAnnotations(substringEndIndex, $annotation_data, "$substring_endIndex");
         $substring_endIndex = substringEndIndex;
         Object result = null;

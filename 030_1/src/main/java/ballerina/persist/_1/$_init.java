@@ -225,7 +225,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
     public static Object $gen$_0046_0060init_0062(io.ballerina.runtime.internal.scheduling.Strand $ballerina_strand) {
         Object $ballerina_return = null;
         Object $ballerina_result = null;
-        $_init.$annotation_data = (io.ballerina.runtime.internal.values.MapValue) ((io.ballerina.runtime.internal.values.TypedescValue) new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY, false), new io.ballerina.runtime.internal.values.MapValue[0])).instantiate($ballerina_strand, (io.ballerina.runtime.api.values.BMapInitialValueEntry[]) new io.ballerina.runtime.api.values.BMapInitialValueEntry[(int) 0]);
+        $_init.$annotation_data = (io.ballerina.runtime.internal.values.MapValue) ((io.ballerina.runtime.internal.values.TypedescValue) new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY, false), new io.ballerina.runtime.internal.values.MapValue[0])).instantiate($ballerina_strand, (io.ballerina.runtime.api.values.BMapInitialValueEntry[]) new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]);
         // The result of the module's init, null or an error, is passed up unchanged after
         // annotations are processed.
         $ballerina_result = init.init($ballerina_strand);

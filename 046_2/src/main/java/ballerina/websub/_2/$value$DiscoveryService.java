@@ -184,11 +184,11 @@ public class $value$DiscoveryService extends AbstractObjectValue implements BObj
     public Object call(Strand strand, String methodName, Object[] os) {
         switch (methodName) {
             case "discoverResourceUrls":
-                return discoverResourceUrls(strand, os[(int) 0], os[(int) 1]);
+                return discoverResourceUrls(strand, os[0], os[1]);
             case "init":
-                return init(strand, (BString) os[(int) 0], (MapValueImpl) os[(int) 1]);
+                return init(strand, (BString) os[0], (MapValueImpl) os[1]);
             case "$init$":
-                return $init$(strand, (BString) os[(int) 0], (MapValueImpl) os[(int) 1]);
+                return $init$(strand, (BString) os[0], (MapValueImpl) os[1]);
             default:
                 break;
         }

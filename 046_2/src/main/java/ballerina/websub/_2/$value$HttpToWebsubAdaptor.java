@@ -124,22 +124,22 @@ public class $value$HttpToWebsubAdaptor extends AbstractObjectValue implements B
     public Object call(Strand strand, String methodName, Object[] os) {
         switch (methodName) {
             case "callOnEventNotificationMethod":
-                return callOnEventNotificationMethod(strand, (MapValueImpl) os[(int) 0], (BObject) os[(int) 1]);
+                return callOnEventNotificationMethod(strand, (MapValueImpl) os[0], (BObject) os[1]);
             case "init":
                 // Init returns nil here whatever init returns.
-                init(strand, (BObject) os[(int) 0]);
+                init(strand, (BObject) os[0]);
                 return null;
             case "callOnSubscriptionDeniedMethod":
-                return callOnSubscriptionDeniedMethod(strand, (ErrorValue) os[(int) 0]);
+                return callOnSubscriptionDeniedMethod(strand, (ErrorValue) os[0]);
             case "getServiceMethodNames":
                 return getServiceMethodNames(strand);
             case "$init$":
-                $init$(strand, (BObject) os[(int) 0]);
+                $init$(strand, (BObject) os[0]);
                 return null;
             case "callOnUnsubscriptionVerificationMethod":
-                return callOnUnsubscriptionVerificationMethod(strand, (MapValueImpl) os[(int) 0]);
+                return callOnUnsubscriptionVerificationMethod(strand, (MapValueImpl) os[0]);
             case "callOnSubscriptionVerificationMethod":
-                return callOnSubscriptionVerificationMethod(strand, (MapValueImpl) os[(int) 0]);
+                return callOnSubscriptionVerificationMethod(strand, (MapValueImpl) os[0]);
             default:
                 break;
         }

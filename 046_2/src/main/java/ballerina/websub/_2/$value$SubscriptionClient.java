@@ -70,15 +70,15 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
         BString position$ = ballerina.websub._2.constants.$_string_constants_0.$bString57;
         // Observation must start before the remote call, because every exit path below stops or
         // reports on it.
-        ObserveUtils.startCallableObservation(new BalEnvironment($strand, $_init.$currentModule, "subscribe", new Parameter[(int) 0L]), $_init.$observabilityConst3, position$, (long) 51, (long) 40, clientEp, $_init.$observabilityConst9, $_init.$observabilityConst1, $_init.$observabilityConst2, $_init.$observabilityConst1);
+        ObserveUtils.startCallableObservation(new BalEnvironment($strand, $_init.$currentModule, "subscribe", new Parameter[0]), $_init.$observabilityConst3, position$, 51L, 40L, clientEp, $_init.$observabilityConst9, $_init.$observabilityConst1, $_init.$observabilityConst2, $_init.$observabilityConst1);
 
         try {
-            Object[] arguments$ = new Object[(int) 5L];
-            arguments$[(int) 0L] = methodName$;
-            arguments$[(int) 1L] = subscriptionPayload3;
-            arguments$[(int) 2L] = keyValue$;
-            arguments$[(int) 3L] = mediaType;
-            arguments$[(int) 4L] = returnType$;
+            Object[] arguments$ = new Object[5];
+            arguments$[0] = methodName$;
+            arguments$[1] = subscriptionPayload3;
+            arguments$[2] = keyValue$;
+            arguments$[3] = mediaType;
+            arguments$[4] = returnType$;
             // Arguments are positional for the client's post method, so their order must stay as
             // built.
             clientEpVariable = ((BObject) clientEp).call($strand, "post", arguments$);
@@ -92,18 +92,18 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
         // only reported and still passed on as the hub response.
         if ((throwableOfObCtx != null ? 1 : 0) > 0) {
             ErrorValue t = (ErrorValue) throwableOfObCtx;
-            ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "subscribe", new Parameter[(int) 0L]), t);
+            ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "subscribe", new Parameter[0]), t);
             throw (BError) throwableOfObCtx;
         } else if (clientEpVariable instanceof BError) {
             ErrorValue unionResp = (ErrorValue) clientEpVariable;
-            ObserveUtils.reportError(new BalEnvironment($strand, $_init.$currentModule, "subscribe", new Parameter[(int) 0L]), unionResp);
+            ObserveUtils.reportError(new BalEnvironment($strand, $_init.$currentModule, "subscribe", new Parameter[0]), unionResp);
         }
 
 
 
         // Reached only when nothing was thrown, so the observation is stopped exactly once on each
         // path.
-        ObserveUtils.stopObservation(new BalEnvironment($strand, $_init.$currentModule, "subscribe", new Parameter[(int) 0L]));
+        ObserveUtils.stopObservation(new BalEnvironment($strand, $_init.$currentModule, "subscribe", new Parameter[0]));
         Object hubResponse = clientEpVariable;
         BString hubUrl2 = (BString) this.get(ballerina.websub._2.constants.$_string_constants_0.$bString58);
         BString mode2 = ballerina.websub._2.constants.$_string_constants_0.$bString7;
@@ -151,15 +151,15 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
         TypedescValueImpl returnType$ = new TypedescValueImpl(ballerina.http._2.$_init.$type$Response, (MapValue[]) new MapValue[]{});
         BString position$ = ballerina.websub._2.constants.$_string_constants_0.$bString57;
         // Start observation before the call so the stop calls below always have a matching start.
-        ObserveUtils.startCallableObservation(new BalEnvironment($strand, $_init.$currentModule, "unsubscribe", new Parameter[(int) 0L]), $_init.$observabilityConst3, position$, (long) 67, (long) 40, clientEp, $_init.$observabilityConst9, $_init.$observabilityConst1, $_init.$observabilityConst2, $_init.$observabilityConst1);
+        ObserveUtils.startCallableObservation(new BalEnvironment($strand, $_init.$currentModule, "unsubscribe", new Parameter[0]), $_init.$observabilityConst3, position$, 67L, 40L, clientEp, $_init.$observabilityConst9, $_init.$observabilityConst1, $_init.$observabilityConst2, $_init.$observabilityConst1);
 
         try {
-            Object[] arguments$ = new Object[(int) 5L];
-            arguments$[(int) 0L] = methodName$;
-            arguments$[(int) 1L] = unsubscriptionPayload3;
-            arguments$[(int) 2L] = keyValue$;
-            arguments$[(int) 3L] = mediaType;
-            arguments$[(int) 4L] = returnType$;
+            Object[] arguments$ = new Object[5];
+            arguments$[0] = methodName$;
+            arguments$[1] = unsubscriptionPayload3;
+            arguments$[2] = keyValue$;
+            arguments$[3] = mediaType;
+            arguments$[4] = returnType$;
             clientEpVariable = ((BObject) clientEp).call($strand, "post", arguments$);
         } catch (ErrorValue clientEpError) {
             throwableOfObCtx = clientEpError;
@@ -169,16 +169,16 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
 
         if ((throwableOfObCtx != null ? 1 : 0) > 0) {
             ErrorValue t = (ErrorValue) throwableOfObCtx;
-            ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "unsubscribe", new Parameter[(int) 0L]), t);
+            ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "unsubscribe", new Parameter[0]), t);
             throw (BError) throwableOfObCtx;
         } else if (clientEpVariable instanceof BError) {
             ErrorValue unionResp = (ErrorValue) clientEpVariable;
-            ObserveUtils.reportError(new BalEnvironment($strand, $_init.$currentModule, "unsubscribe", new Parameter[(int) 0L]), unionResp);
+            ObserveUtils.reportError(new BalEnvironment($strand, $_init.$currentModule, "unsubscribe", new Parameter[0]), unionResp);
         }
 
 
 
-        ObserveUtils.stopObservation(new BalEnvironment($strand, $_init.$currentModule, "unsubscribe", new Parameter[(int) 0L]));
+        ObserveUtils.stopObservation(new BalEnvironment($strand, $_init.$currentModule, "unsubscribe", new Parameter[0]));
         Object hubResponse = clientEpVariable;
         BString hubUrl2 = (BString) this.get(ballerina.websub._2.constants.$_string_constants_0.$bString58);
         BString mode2 = ballerina.websub._2.constants.$_string_constants_0.$bString8;
@@ -197,9 +197,9 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
         BString url2 = url;
         MapValue config2 = config;
         BObject subscriptionClient = this;
-        Object[] arguments$ = new Object[(int) 2L];
-        arguments$[(int) 0L] = url2;
-        arguments$[(int) 1L] = config2;
+        Object[] arguments$ = new Object[2];
+        arguments$[0] = url2;
+        arguments$[1] = config2;
         return subscriptionClient.call($strand, "init", arguments$);
     }
 

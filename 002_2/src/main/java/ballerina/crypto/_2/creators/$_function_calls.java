@@ -22,15 +22,15 @@ public class $_function_calls {
 			// Names beginning with $ and a parameter name compute that parameter's default value,
 			// taking only the parameters declared before it.
 			case "$encryptRsaEcb_padding":
-				return encrypt_decrypt.$encryptRsaEcb_padding(strand, ((ArrayValue)positionals[(int) 0L]), ((MapValueImpl)positionals[(int) 1L]));
+				return encrypt_decrypt.$encryptRsaEcb_padding(strand, ((ArrayValue)positionals[0]), ((MapValueImpl)positionals[1]));
 			case "encryptRsaEcb":
-				return encrypt_decrypt.encryptRsaEcb(strand, ((ArrayValue)positionals[(int) 0L]), ((MapValueImpl)positionals[(int) 1L]), ((BString)positionals[(int) 2L]));
+				return encrypt_decrypt.encryptRsaEcb(strand, ((ArrayValue)positionals[0]), ((MapValueImpl)positionals[1]), ((BString)positionals[2]));
 			case "decryptRsaEcb":
-				return encrypt_decrypt.decryptRsaEcb(strand, ((ArrayValue)positionals[(int) 0L]), ((MapValueImpl)positionals[(int) 1L]), ((BString)positionals[(int) 2L]));
+				return encrypt_decrypt.decryptRsaEcb(strand, ((ArrayValue)positionals[0]), ((MapValueImpl)positionals[1]), ((BString)positionals[2]));
 			case "decodeRsaPrivateKeyFromKeyStore":
-				return private_public_key.decodeRsaPrivateKeyFromKeyStore(strand, ((MapValue)positionals[(int) 0L]), ((BString)positionals[(int) 1L]), ((BString)positionals[(int) 2L]));
+				return private_public_key.decodeRsaPrivateKeyFromKeyStore(strand, ((MapValue)positionals[0]), ((BString)positionals[1]), ((BString)positionals[2]));
 			case "decodeRsaPublicKeyFromTrustStore":
-				return private_public_key.decodeRsaPublicKeyFromTrustStore(strand, ((MapValue)positionals[(int) 0L]), ((BString)positionals[(int) 1L]));
+				return private_public_key.decodeRsaPublicKeyFromTrustStore(strand, ((MapValue)positionals[0]), ((BString)positionals[1]));
 			case "$moduleInit":
 				return $_init.$moduleInit(strand);
 			case "$moduleStart":

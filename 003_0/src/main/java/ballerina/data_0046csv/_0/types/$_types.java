@@ -117,10 +117,10 @@ public class $_types {
     static void createMembers$$type$LineTerminator0(Type[] ballerina_members) {
         Set<Object> stringSubTypeValues3 = new LinkedHashSet<>();
         stringSubTypeValues3.add($_string_constants_0.$bString26);
-        ballerina_members[(int) 0L] = new BFiniteType("$anonType$CRLF$_0", "CRLF", stringSubTypeValues3, 0x6);
+        ballerina_members[0] = new BFiniteType("$anonType$CRLF$_0", "CRLF", stringSubTypeValues3, 0x6);
         Set<Object> stringSubTypeValues4 = new LinkedHashSet<>();
         stringSubTypeValues4.add($_string_constants_0.$bString27);
-        ballerina_members[(int) 1L] = new BFiniteType("$anonType$LF$_0", "LF", stringSubTypeValues4, 0x6);
+        ballerina_members[1] = new BFiniteType("$anonType$LF$_0", "LF", stringSubTypeValues4, 0x6);
     }
 
     /**
@@ -130,10 +130,10 @@ public class $_types {
     static void createMembers$original$type$LineTerminator0(Type[] ballerina_members) {
         Set<Object> stringSubTypeValues3 = new LinkedHashSet<>();
         stringSubTypeValues3.add($_string_constants_0.$bString26);
-        ballerina_members[(int) 0L] = new BFiniteType("$anonType$CRLF$_0", "CRLF", stringSubTypeValues3, 0x6);
+        ballerina_members[0] = new BFiniteType("$anonType$CRLF$_0", "CRLF", stringSubTypeValues3, 0x6);
         Set<Object> stringSubTypeValues4 = new LinkedHashSet<>();
         stringSubTypeValues4.add($_string_constants_0.$bString27);
-        ballerina_members[(int) 1L] = new BFiniteType("$anonType$LF$_0", "LF", stringSubTypeValues4, 0x6);
+        ballerina_members[1] = new BFiniteType("$anonType$LF$_0", "LF", stringSubTypeValues4, 0x6);
     }
 
     /**
@@ -143,16 +143,16 @@ public class $_types {
     static void createMembers$$type$NilValue0(Type[] ballerina_members) {
         Set<Object> stringSubTypeValues3 = new LinkedHashSet<>();
         stringSubTypeValues3.add($_string_constants_0.$bString22);
-        ballerina_members[(int) 0L] = new BFiniteType("$anonType$NIL$_0", "NIL", stringSubTypeValues3, 0x6);
+        ballerina_members[0] = new BFiniteType("$anonType$NIL$_0", "NIL", stringSubTypeValues3, 0x6);
         Set<Object> stringSubTypeValues4 = new LinkedHashSet<>();
         stringSubTypeValues4.add($_string_constants_0.$bString23);
-        ballerina_members[(int) 1L] = new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", stringSubTypeValues4, 0x6);
+        ballerina_members[1] = new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", stringSubTypeValues4, 0x6);
         Set<Object> stringSubTypeValues5 = new LinkedHashSet<>();
         stringSubTypeValues5.add($_string_constants_0.$bString24);
-        ballerina_members[(int) 2L] = new BFiniteType("$anonType$NOT_APPLICABLE$_0", "NOT_APPLICABLE", stringSubTypeValues5, 0x6);
+        ballerina_members[2] = new BFiniteType("$anonType$NOT_APPLICABLE$_0", "NOT_APPLICABLE", stringSubTypeValues5, 0x6);
         Set<Object> stringSubTypeValues6 = new LinkedHashSet<>();
         stringSubTypeValues6.add($_string_constants_0.$bString25);
-        ballerina_members[(int) 3L] = new BFiniteType("$anonType$NULL$_0", "NULL", stringSubTypeValues6, 0x6);
+        ballerina_members[3] = new BFiniteType("$anonType$NULL$_0", "NULL", stringSubTypeValues6, 0x6);
     }
 
     /**
@@ -162,16 +162,16 @@ public class $_types {
     static void createMembers$original$type$NilValue0(Type[] ballerina_members) {
         Set<Object> stringSubTypeValues3 = new LinkedHashSet<>();
         stringSubTypeValues3.add($_string_constants_0.$bString22);
-        ballerina_members[(int) 0L] = new BFiniteType("$anonType$NIL$_0", "NIL", stringSubTypeValues3, 0x6);
+        ballerina_members[0] = new BFiniteType("$anonType$NIL$_0", "NIL", stringSubTypeValues3, 0x6);
         Set<Object> stringSubTypeValues4 = new LinkedHashSet<>();
         stringSubTypeValues4.add($_string_constants_0.$bString23);
-        ballerina_members[(int) 1L] = new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", stringSubTypeValues4, 0x6);
+        ballerina_members[1] = new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", stringSubTypeValues4, 0x6);
         Set<Object> stringSubTypeValues5 = new LinkedHashSet<>();
         stringSubTypeValues5.add($_string_constants_0.$bString24);
-        ballerina_members[(int) 2L] = new BFiniteType("$anonType$NOT_APPLICABLE$_0", "NOT_APPLICABLE", stringSubTypeValues5, 0x6);
+        ballerina_members[2] = new BFiniteType("$anonType$NOT_APPLICABLE$_0", "NOT_APPLICABLE", stringSubTypeValues5, 0x6);
         Set<Object> stringSubTypeValues6 = new LinkedHashSet<>();
         stringSubTypeValues6.add($_string_constants_0.$bString25);
-        ballerina_members[(int) 3L] = new BFiniteType("$anonType$NULL$_0", "NULL", stringSubTypeValues6, 0x6);
+        ballerina_members[3] = new BFiniteType("$anonType$NULL$_0", "NULL", stringSubTypeValues6, 0x6);
     }
 
     /**

@@ -15,10 +15,10 @@ public class $_array_type_constants {
 
     public static void $array_type_init() {
         // An array of string; -1 means no fixed size, and false means the array is not sealed.
-        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false, 6);
+        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
         // Byte array type, used for the "s" parameter of parseBytes and for the element type of
         // the parseStream stream.
-        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1, false, 6);
+        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 6);
     }
 
     /**

@@ -101,17 +101,17 @@ public class $_types {
         Set<Object> value1 = new LinkedHashSet<>();
         value1.add($_string_constants_0.$bString0);
         BFiniteType compType1 = new BFiniteType("$anonType$CORE_SCHEMA$_0","CORE_SCHEMA", value1,6);
-        members[(int) 0L] = compType1;
+        members[0] = compType1;
         
         Set<Object> value2 = new LinkedHashSet<>();
         value2.add($_string_constants_0.$bString4);
         BFiniteType compType2 = new BFiniteType("$anonType$JSON_SCHEMA$_0","JSON_SCHEMA", value2,6);
-        members[(int) 1L] = compType2;
+        members[1] = compType2;
         
         Set<Object> value3 = new LinkedHashSet<>();
         value3.add($_string_constants_0.$bString5);
         BFiniteType compType3 = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0","FAILSAFE_SCHEMA", value3,6);
-        members[(int) 2L] = compType3;
+        members[2] = compType3;
     }
 
     /**
@@ -122,15 +122,15 @@ public class $_types {
         Set<Object> value1 = new LinkedHashSet<>();
         value1.add($_string_constants_0.$bString0);
         BFiniteType compType1 = new BFiniteType("$anonType$CORE_SCHEMA$_0","CORE_SCHEMA", value1,6);
-        members[(int) 0L] = compType1;
+        members[0] = compType1;
         Set<Object> value2 = new LinkedHashSet<>();
         value2.add($_string_constants_0.$bString4);
         BFiniteType compType2 = new BFiniteType("$anonType$JSON_SCHEMA$_0","JSON_SCHEMA", value2,6);
-        members[(int) 1L] = compType2;
+        members[1] = compType2;
         Set<Object> value3 = new LinkedHashSet<>();
         value3.add($_string_constants_0.$bString5);
         BFiniteType compType3 = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0","FAILSAFE_SCHEMA", value3,6);
-        members[(int) 2L] = compType3;
+        members[2] = compType3;
     }
 
 

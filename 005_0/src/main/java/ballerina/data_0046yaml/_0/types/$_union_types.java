@@ -17,13 +17,13 @@ public class $_union_types {
         
         // Size 3 must match the number of members filled in by $_types; a larger count would leave
         // null slots.
-        Type[] memberTypes5 = new Type[(int) 3L];
+        Type[] memberTypes5 = new Type[3];
         $_types.createMembers$$type$YAMLSchema0(memberTypes5);
         unionType.setMemberTypes(memberTypes5);
         
         // A fresh array is used so the member list and the original-member list never share one
         // array.
-        Type[] originalMemberTypes6 = new Type[(int) 3L];
+        Type[] originalMemberTypes6 = new Type[3];
         $_types.createMembers$original$type$YAMLSchema0(originalMemberTypes6);
         unionType.setOriginalMemberTypes(originalMemberTypes6);
     }

@@ -92,7 +92,7 @@ public class $_generated0 {
     // flag false, then instantiated with zero entries, giving an empty mutable map. Instantiating
     // needs the strand, which is why it is passed in here.
     return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$EdiSegSchema, false), new MapValue[] {}))
-      .instantiate($_strand, new BMapInitialValueEntry[(int) 0L]);
+      .instantiate($_strand, new BMapInitialValueEntry[0]);
   }
   
   /**
@@ -312,6 +312,6 @@ public class $_generated0 {
     $_temp0 = null;
     // Instantiated through the shared EdiSegmentGroup typedesc with an empty entry array, so no
     // field is given a value here.
-    return (MapValue) $_init.$typedesce$EdiSegmentGroup.instantiate($_strand, new BMapInitialValueEntry[(int) 0L]);
+    return (MapValue) $_init.$typedesce$EdiSegmentGroup.instantiate($_strand, new BMapInitialValueEntry[0]);
   }
 }

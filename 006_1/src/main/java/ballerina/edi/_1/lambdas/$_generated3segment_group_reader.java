@@ -18,8 +18,8 @@ public class $_generated3segment_group_reader {
    */
   public static Object $printDebug_error$lambda0$(Object[] $param$) {
     Object $ret;
-    $ret = $_function_calls.call(((Strand) $param$[(int) 0L]), "$printDebug_error", new Object[] {
-        $param$[(int) 1L]
+    $ret = $_function_calls.call(((Strand) $param$[0]), "$printDebug_error", new Object[] {
+        $param$[1]
       });
     return $ret;
   }
@@ -29,9 +29,9 @@ public class $_generated3segment_group_reader {
    */
   public static Object $printDebug_stackTrace$lambda1$(Object[] $param$) {
     Object $ret;
-    $ret = $_function_calls.call(((Strand) $param$[(int) 0L]), "$printDebug_stackTrace", new Object[] {
-        $param$[(int) 1L],
-        $param$[(int) 2L]
+    $ret = $_function_calls.call(((Strand) $param$[0]), "$printDebug_stackTrace", new Object[] {
+        $param$[1],
+        $param$[2]
       });
     return $ret;
   }
@@ -41,51 +41,51 @@ public class $_generated3segment_group_reader {
    */
   public static Object $printDebug_error$lambda2$(Object[] $param$) {
     Object $ret;
-    $ret = $_function_calls.call(((Strand) $param$[(int) 0L]), "$printDebug_error", new Object[] {
-        $param$[(int) 1L]
+    $ret = $_function_calls.call(((Strand) $param$[0]), "$printDebug_error", new Object[] {
+        $param$[1]
       });
     return $ret;
   }
   
   public static Object $printDebug_stackTrace$lambda3$(Object[] $param$) {
     Object $ret;
-    $ret = $_function_calls.call(((Strand) $param$[(int) 0L]), "$printDebug_stackTrace", new Object[] {
-        $param$[(int) 1L],
-        $param$[(int) 2L]
+    $ret = $_function_calls.call(((Strand) $param$[0]), "$printDebug_stackTrace", new Object[] {
+        $param$[1],
+        $param$[2]
       });
     return $ret;
   }
   
   public static Object $printDebug_error$lambda4$(Object[] $param$) {
     Object $ret;
-    $ret = $_function_calls.call(((Strand) $param$[(int) 0L]), "$printDebug_error", new Object[] {
-        $param$[(int) 1L]
+    $ret = $_function_calls.call(((Strand) $param$[0]), "$printDebug_error", new Object[] {
+        $param$[1]
       });
     return $ret;
   }
   
   public static Object $printDebug_stackTrace$lambda5$(Object[] $param$) {
     Object $ret;
-    $ret = $_function_calls.call(((Strand) $param$[(int) 0L]), "$printDebug_stackTrace", new Object[] {
-        $param$[(int) 1L],
-        $param$[(int) 2L]
+    $ret = $_function_calls.call(((Strand) $param$[0]), "$printDebug_stackTrace", new Object[] {
+        $param$[1],
+        $param$[2]
       });
     return $ret;
   }
   
   public static Object $printDebug_error$lambda6$(Object[] $param$) {
     Object $ret;
-    $ret = $_function_calls.call(((Strand) $param$[(int) 0L]), "$printDebug_error", new Object[] {
-        $param$[(int) 1L]
+    $ret = $_function_calls.call(((Strand) $param$[0]), "$printDebug_error", new Object[] {
+        $param$[1]
       });
     return $ret;
   }
   
   public static Object $printDebug_stackTrace$lambda7$(Object[] $param$) {
     Object $ret;
-    $ret = $_function_calls.call(((Strand) $param$[(int) 0L]), "$printDebug_stackTrace", new Object[] {
-        $param$[(int) 1L],
-        $param$[(int) 2L]
+    $ret = $_function_calls.call(((Strand) $param$[0]), "$printDebug_stackTrace", new Object[] {
+        $param$[1],
+        $param$[2]
       });
     return $ret;
   }

@@ -22,11 +22,11 @@ public class $_array_type_constants {
      */
     public static void $array_type_init() {
         // Element types of arrayType0 and arrayType2 are set later by the populate methods.
-        $arrayType0 = new BArrayType(0, (int) -1L, false, false);
+        $arrayType0 = new BArrayType(0, -1, false, false);
         // The string array is complete at creation because its element type is predefined, and it
         // needs no later populate step.
-        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
-        $arrayType2 = new BArrayType(0, (int) -1L, false, false);
+        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType2 = new BArrayType(0, -1, false, false);
     }
 
     /**

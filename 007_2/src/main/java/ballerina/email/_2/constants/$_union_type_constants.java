@@ -25,23 +25,23 @@ public class $_union_type_constants {
      * name and the larger flags value.
      */
     public static void $union_type_init() {
-        $unionType0 = new BUnionType("", $_module_constants.$module0, 7, false, (long) 32);
-        $unionType1 = new BUnionType("", $_module_constants.$module1, 7, false, (long) 0);
-        $unionType2 = new BUnionType("", $_module_constants.$module0, 5, false, (long) 32);
-        $unionType3 = new BUnionType("", $_module_constants.$module2, 0, false, (long) 0);
-        $unionType4 = new BUnionType("", $_module_constants.$module2, 5, false, (long) 32);
-        $unionType5 = new BUnionType("", $_module_constants.$module2, 1, false, (long) 0);
-        $unionType6 = new BUnionType("", $_module_constants.$module0, 6, false, (long) 0);
-        $unionType7 = new BUnionType("", $_module_constants.$module0, 0, false, (long) 0);
-        $unionType8 = new BUnionType("", $_module_constants.$module0, 0, false, (long) 0);
-        $unionType9 = new BUnionType("", $_module_constants.$module0, 1, false, (long) 0);
-        $unionType10 = new BUnionType("Security", $_module_constants.$module0, 6, false, (long) 8589934625L);
-        $unionType11 = new BUnionType("", $_module_constants.$module0, 7, false, (long) 0);
-        $unionType12 = new BUnionType("Protocol", $_module_constants.$module0, 6, false, (long) 8589934625L);
-        $unionType13 = new BUnionType("", $_module_constants.$module0, 7, false, (long) 32);
-        $unionType14 = new BUnionType("", $_module_constants.$module0, 0, false, (long) 0);
-        $unionType15 = new BUnionType("", $_module_constants.$module0, 6, false, (long) 0);
-        $unionType16 = new BUnionType("", $_module_constants.$module0, 6, false, (long) 0);
+        $unionType0 = new BUnionType("", $_module_constants.$module0, 7, false, 32L);
+        $unionType1 = new BUnionType("", $_module_constants.$module1, 7, false, 0L);
+        $unionType2 = new BUnionType("", $_module_constants.$module0, 5, false, 32L);
+        $unionType3 = new BUnionType("", $_module_constants.$module2, 0, false, 0L);
+        $unionType4 = new BUnionType("", $_module_constants.$module2, 5, false, 32L);
+        $unionType5 = new BUnionType("", $_module_constants.$module2, 1, false, 0L);
+        $unionType6 = new BUnionType("", $_module_constants.$module0, 6, false, 0L);
+        $unionType7 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
+        $unionType8 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
+        $unionType9 = new BUnionType("", $_module_constants.$module0, 1, false, 0L);
+        $unionType10 = new BUnionType("Security", $_module_constants.$module0, 6, false, 8589934625L);
+        $unionType11 = new BUnionType("", $_module_constants.$module0, 7, false, 0L);
+        $unionType12 = new BUnionType("Protocol", $_module_constants.$module0, 6, false, 8589934625L);
+        $unionType13 = new BUnionType("", $_module_constants.$module0, 7, false, 32L);
+        $unionType14 = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
+        $unionType15 = new BUnionType("", $_module_constants.$module0, 6, false, 0L);
+        $unionType16 = new BUnionType("", $_module_constants.$module0, 6, false, 0L);
     }
 
     /**
@@ -56,148 +56,148 @@ public class $_union_type_constants {
      */
     static void populateNullableString() {
         BUnionType type = $unionType0;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersNullableString(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersNullableString(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableString(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersNullableString(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static BUnionType $unionType1;
     static void populateNullableCivil() {
         BUnionType type = $unionType1;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersNullableCivil(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersNullableCivil(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableCivil(Type[] types) {
-        types[(int) 0] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersNullableCivil(Type[] types) {
-        types[(int) 0] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static BUnionType $unionType2;
     static void populateNullableErrorRef() {
         BUnionType type = $unionType2;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersNullableErrorRef(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersNullableErrorRef(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableErrorRef(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersNullableErrorRef(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static BUnionType $unionType3;
     static void populateStringOrTemplate() {
         BUnionType type = $unionType3;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersStringOrTemplate(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersStringOrTemplate(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersStringOrTemplate(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
     }
 
     static void createOriginalMembersStringOrTemplate(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
     }
 
     public static BUnionType $unionType4;
     static void populateNullableError() {
         BUnionType type = $unionType4;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersNullableError(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersNullableError(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableError(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersNullableError(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static BUnionType $unionType5;
     static void populateNullableArray() {
         BUnionType type = $unionType5;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersNullableArray(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersNullableArray(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableArray(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType0;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersNullableArray(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType0;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static BUnionType $unionType6;
     static void populateStringOrArray() {
         BUnionType type = $unionType6;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersStringOrArray(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersStringOrArray(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersStringOrArray(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = $_array_type_constants.$arrayType1;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType1;
     }
 
     static void createOriginalMembersStringOrArray(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = $_array_type_constants.$arrayType1;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType1;
     }
 
     /**
@@ -206,71 +206,71 @@ public class $_union_type_constants {
     public static BUnionType $unionType7;
     static void populateEntityOrAttachmentOrArray() {
         BUnionType type = $unionType7;
-        Type[] types = new Type[(int) 3];
+        Type[] types = new Type[3];
         createMembersEntityOrAttachmentOrArray(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
         createOriginalMembersEntityOrAttachmentOrArray(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersEntityOrAttachmentOrArray(Type[] types) {
-        types[(int) 0] = $_init.$type$Entity;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Attachment;
-        types[(int) 2] = $_array_type_constants.$arrayType2;
+        types[0] = $_init.$type$Entity;
+        types[1] = $_typeref_type_constants.$typeRefType$Attachment;
+        types[2] = $_array_type_constants.$arrayType2;
     }
 
     static void createOriginalMembersEntityOrAttachmentOrArray(Type[] types) {
-        types[(int) 0] = $_init.$type$Entity;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Attachment;
-        types[(int) 2] = $_array_type_constants.$arrayType2;
+        types[0] = $_init.$type$Entity;
+        types[1] = $_typeref_type_constants.$typeRefType$Attachment;
+        types[2] = $_array_type_constants.$arrayType2;
     }
 
     public static BUnionType $unionType8;
     static void populateEntityOrAttachment() {
         BUnionType type = $unionType8;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersEntityOrAttachment(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersEntityOrAttachment(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersEntityOrAttachment(Type[] types) {
-        types[(int) 0] = $_init.$type$Entity;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Attachment;
+        types[0] = $_init.$type$Entity;
+        types[1] = $_typeref_type_constants.$typeRefType$Attachment;
     }
 
     static void createOriginalMembersEntityOrAttachment(Type[] types) {
-        types[(int) 0] = $_init.$type$Entity;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Attachment;
+        types[0] = $_init.$type$Entity;
+        types[1] = $_typeref_type_constants.$typeRefType$Attachment;
     }
 
     public static BUnionType $unionType9;
     static void populateMessageOrError() {
         BUnionType type = $unionType9;
-        Type[] types = new Type[(int) 3];
+        Type[] types = new Type[3];
         createMembersMessageOrError(types);
         ((BUnionType) type).setMemberTypes(types);
         // This array is smaller than the member array (2 versus 3) because the original form keeps
         // the nested union intact rather than expanding it.
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersMessageOrError(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersMessageOrError(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$Message;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int) 2] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Message;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersMessageOrError(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$Message;
+        types[0] = $_typeref_type_constants.$typeRefType$Message;
         // Refers to $unionType2 as a nested member, so populateNullableErrorRef must have run
         // before this union is used; $populate_union_types calls it earlier.
-        types[(int) 1] = $unionType2;
+        types[1] = $unionType2;
     }
 
     /**
@@ -280,10 +280,10 @@ public class $_union_type_constants {
     public static BUnionType $unionType10;
     static void populateSecurity() {
         BUnionType type = $unionType10;
-        Type[] types = new Type[(int) 4];
+        Type[] types = new Type[4];
         createMembersSecurity(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 4];
+        Type[] originalTypes = new Type[4];
         createOriginalMembersSecurity(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
@@ -295,16 +295,16 @@ public class $_union_type_constants {
     static void createMembersSecurity(Type[] types) {
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString26);
-        types[(int) 0] = new BFiniteType("$anonType$SSL$_0", "SSL", set, 6);
+        types[0] = new BFiniteType("$anonType$SSL$_0", "SSL", set, 6);
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString27);
-        types[(int) 1] = new BFiniteType("$anonType$START_TLS_NEVER$_0", "START_TLS_NEVER", set1, 6);
+        types[1] = new BFiniteType("$anonType$START_TLS_NEVER$_0", "START_TLS_NEVER", set1, 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString28);
-        types[(int) 2] = new BFiniteType("$anonType$START_TLS_ALWAYS$_0", "START_TLS_ALWAYS", set2, 6);
+        types[2] = new BFiniteType("$anonType$START_TLS_ALWAYS$_0", "START_TLS_ALWAYS", set2, 6);
         Set<Object> set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString29);
-        types[(int) 3] = new BFiniteType("$anonType$START_TLS_AUTO$_0", "START_TLS_AUTO", set3, 6);
+        types[3] = new BFiniteType("$anonType$START_TLS_AUTO$_0", "START_TLS_AUTO", set3, 6);
     }
 
     /**
@@ -314,16 +314,16 @@ public class $_union_type_constants {
     static void createOriginalMembersSecurity(Type[] types) {
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString26);
-        types[(int) 0] = new BFiniteType("$anonType$SSL$_0", "SSL", set, 6);
+        types[0] = new BFiniteType("$anonType$SSL$_0", "SSL", set, 6);
         Set<Object> set1 = new LinkedHashSet<>();
         set1.add($_string_constants_0.$bString27);
-        types[(int) 1] = new BFiniteType("$anonType$START_TLS_NEVER$_0", "START_TLS_NEVER", set1, 6);
+        types[1] = new BFiniteType("$anonType$START_TLS_NEVER$_0", "START_TLS_NEVER", set1, 6);
         Set<Object> set2 = new LinkedHashSet<>();
         set2.add($_string_constants_0.$bString28);
-        types[(int) 2] = new BFiniteType("$anonType$START_TLS_ALWAYS$_0", "START_TLS_ALWAYS", set2, 6);
+        types[2] = new BFiniteType("$anonType$START_TLS_ALWAYS$_0", "START_TLS_ALWAYS", set2, 6);
         Set<Object> set3 = new LinkedHashSet<>();
         set3.add($_string_constants_0.$bString29);
-        types[(int) 3] = new BFiniteType("$anonType$START_TLS_AUTO$_0", "START_TLS_AUTO", set3, 6);
+        types[3] = new BFiniteType("$anonType$START_TLS_AUTO$_0", "START_TLS_AUTO", set3, 6);
     }
 
     /**
@@ -333,26 +333,26 @@ public class $_union_type_constants {
     public static BUnionType $unionType11;
     static void populateArrayOrString() {
         BUnionType type = $unionType11;
-        Type[] types = new Type[(int) 3];
+        Type[] types = new Type[3];
         createMembersArrayOrString(types);
         ((BUnionType) type).setMemberTypes(types);
         // Two entries, not three, because $unionType0 stands in for string and nil together here.
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersArrayOrString(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersArrayOrString(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType1;
-        types[(int) 1] = PredefinedTypes.TYPE_STRING;
-        types[(int) 2] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = PredefinedTypes.TYPE_STRING;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersArrayOrString(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType1;
+        types[0] = $_array_type_constants.$arrayType1;
         // Depends on $unionType0 being constructed and populated; it is populated first in
         // $populate_union_types.
-        types[(int) 1] = $unionType0;
+        types[1] = $unionType0;
     }
 
     /**
@@ -362,10 +362,10 @@ public class $_union_type_constants {
     public static BUnionType $unionType12;
     static void populateProtocol() {
         BUnionType type = $unionType12;
-        Type[] types = new Type[(int) 1];
+        Type[] types = new Type[1];
         createMembersProtocol(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 1];
+        Type[] originalTypes = new Type[1];
         createOriginalMembersProtocol(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
@@ -376,97 +376,97 @@ public class $_union_type_constants {
     static void createMembersProtocol(Type[] types) {
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString30);
-        types[(int) 0] = new BFiniteType("$anonType$TLS$_0", "TLS", set, 6);
+        types[0] = new BFiniteType("$anonType$TLS$_0", "TLS", set, 6);
     }
 
     static void createOriginalMembersProtocol(Type[] types) {
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString30);
-        types[(int) 0] = new BFiniteType("$anonType$TLS$_0", "TLS", set, 6);
+        types[0] = new BFiniteType("$anonType$TLS$_0", "TLS", set, 6);
     }
 
     public static BUnionType $unionType13;
     static void populateNullableJobId() {
         BUnionType type = $unionType13;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersNullableJobId(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersNullableJobId(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableJobId(Type[] types) {
-        types[(int) 0] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersNullableJobId(Type[] types) {
-        types[(int) 0] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     public static BUnionType $unionType14;
     static void populatePopOrImapListener() {
         BUnionType type = $unionType14;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersPopOrImapListener(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersPopOrImapListener(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersPopOrImapListener(Type[] types) {
-        types[(int) 0] = ballerina.email._2.$_init.$type$PopListener;
-        types[(int) 1] = ballerina.email._2.$_init.$type$ImapListener;
+        types[0] = ballerina.email._2.$_init.$type$PopListener;
+        types[1] = ballerina.email._2.$_init.$type$ImapListener;
     }
 
     static void createOriginalMembersPopOrImapListener(Type[] types) {
-        types[(int) 0] = ballerina.email._2.$_init.$type$PopListener;
-        types[(int) 1] = ballerina.email._2.$_init.$type$ImapListener;
+        types[0] = ballerina.email._2.$_init.$type$PopListener;
+        types[1] = ballerina.email._2.$_init.$type$ImapListener;
     }
 
     public static BUnionType $unionType15;
     static void populatePopOrImapListenerConfiguration() {
         BUnionType type = $unionType15;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersPopOrImapListenerConfiguration(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersPopOrImapListenerConfiguration(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersPopOrImapListenerConfiguration(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$PopListenerConfiguration;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$ImapListenerConfiguration;
+        types[0] = $_typeref_type_constants.$typeRefType$PopListenerConfiguration;
+        types[1] = $_typeref_type_constants.$typeRefType$ImapListenerConfiguration;
     }
 
     static void createOriginalMembersPopOrImapListenerConfiguration(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$PopListenerConfiguration;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$ImapListenerConfiguration;
+        types[0] = $_typeref_type_constants.$typeRefType$PopListenerConfiguration;
+        types[1] = $_typeref_type_constants.$typeRefType$ImapListenerConfiguration;
     }
 
     public static BUnionType $unionType16;
     static void populatePopOrImapConfiguration() {
         BUnionType type = $unionType16;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembersPopOrImapConfiguration(types);
         ((BUnionType) type).setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createOriginalMembersPopOrImapConfiguration(originalTypes);
         ((BUnionType) type).setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersPopOrImapConfiguration(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$PopConfiguration;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$ImapConfiguration;
+        types[0] = $_typeref_type_constants.$typeRefType$PopConfiguration;
+        types[1] = $_typeref_type_constants.$typeRefType$ImapConfiguration;
     }
 
     static void createOriginalMembersPopOrImapConfiguration(Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$PopConfiguration;
-        types[(int) 1] = $_typeref_type_constants.$typeRefType$ImapConfiguration;
+        types[0] = $_typeref_type_constants.$typeRefType$PopConfiguration;
+        types[1] = $_typeref_type_constants.$typeRefType$ImapConfiguration;
     }
 
     /**

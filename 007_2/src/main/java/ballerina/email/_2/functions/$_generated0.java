@@ -28,10 +28,10 @@ public class $_generated0 {
      */
     public static ArrayValue $$anonType$protocol$SecureSocket$_0_$rec$$anonType$protocol$SecureSocket$_0$rec$versions(
             Strand __strand) {
-        long _bir_l_temp_0 = ((long) 0);
-        long _bir_l_temp_1 = ((long) -1);
+        long _bir_l_temp_0 = (0L);
+        long _bir_l_temp_1 = (-1L);
         return new ArrayValueImpl($_array_type_constants.$arrayType1,
-                (BListInitialValueEntry[]) new ListInitialValueEntry[(int) 0]);
+                (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
     }
 
     /**
@@ -44,7 +44,7 @@ public class $_generated0 {
     }
 
     public static long $ImapConfiguration_$rec$ImapConfiguration$rec$port(Strand __strand) {
-        return ((long) 993);
+        return (993L);
     }
 
     /**
@@ -68,7 +68,7 @@ public class $_generated0 {
     }
 
     public static long $ImapListenerConfiguration_$rec$ImapListenerConfiguration$rec$port(Strand __strand) {
-        return ((long) 993);
+        return (993L);
     }
 
     public static Object $ImapListenerConfiguration_$rec$ImapListenerConfiguration$rec$security(Strand __strand) {
@@ -82,7 +82,7 @@ public class $_generated0 {
      * The POP defaults use 995, while the IMAP records use 993 and the SMTP record uses 465.
      */
     public static long $PopConfiguration_$rec$PopConfiguration$rec$port(Strand __strand) {
-        return ((long) 995);
+        return (995L);
     }
 
     public static Object $PopConfiguration_$rec$PopConfiguration$rec$security(Strand __strand) {
@@ -98,7 +98,7 @@ public class $_generated0 {
     }
 
     public static long $PopListenerConfiguration_$rec$PopListenerConfiguration$rec$port(Strand __strand) {
-        return ((long) 995);
+        return (995L);
     }
 
     public static Object $PopListenerConfiguration_$rec$PopListenerConfiguration$rec$security(Strand __strand) {
@@ -109,7 +109,7 @@ public class $_generated0 {
     }
 
     public static long $SmtpConfiguration_$rec$SmtpConfiguration$rec$port(Strand __strand) {
-        return ((long) 465);
+        return (465L);
     }
 
     public static Object $SmtpConfiguration_$rec$SmtpConfiguration$rec$security(Strand __strand) {

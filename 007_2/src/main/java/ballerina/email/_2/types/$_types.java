@@ -136,7 +136,7 @@ public class $_types {
         LinkedHashSet<Object> bStringSet;
         bStringSet = new LinkedHashSet<>();
         bStringSet.add($_string_constants_0.$bString30);
-        memBoundsCheckArray[(int) 0L] = new BFiniteType("$anonType$TLS$_0", "TLS", bStringSet, 6);
+        memBoundsCheckArray[0] = new BFiniteType("$anonType$TLS$_0", "TLS", bStringSet, 6);
     }
 
 
@@ -148,7 +148,7 @@ public class $_types {
         LinkedHashSet<Object> bStringSet;
         bStringSet = new LinkedHashSet<>();
         bStringSet.add($_string_constants_0.$bString30);
-        memBoundsCheckArray[(int) 0L] = new BFiniteType("$anonType$TLS$_0", "TLS", bStringSet, 6);
+        memBoundsCheckArray[0] = new BFiniteType("$anonType$TLS$_0", "TLS", bStringSet, 6);
     }
 
 
@@ -164,16 +164,16 @@ public class $_types {
         LinkedHashSet<Object> bStringSet;
         bStringSet = new LinkedHashSet<>();
         bStringSet.add($_string_constants_0.$bString26);
-        memBoundsCheckArray[(int) 0L] = new BFiniteType("$anonType$SSL$_0", "SSL", bStringSet, 6);
+        memBoundsCheckArray[0] = new BFiniteType("$anonType$SSL$_0", "SSL", bStringSet, 6);
         bStringSet = new LinkedHashSet<>();
         bStringSet.add($_string_constants_0.$bString27);
-        memBoundsCheckArray[(int) 1L] = new BFiniteType("$anonType$START_TLS_NEVER$_0", "START_TLS_NEVER", bStringSet, 6);
+        memBoundsCheckArray[1] = new BFiniteType("$anonType$START_TLS_NEVER$_0", "START_TLS_NEVER", bStringSet, 6);
         bStringSet = new LinkedHashSet<>();
         bStringSet.add($_string_constants_0.$bString28);
-        memBoundsCheckArray[(int) 2L] = new BFiniteType("$anonType$START_TLS_ALWAYS$_0", "START_TLS_ALWAYS", bStringSet, 6);
+        memBoundsCheckArray[2] = new BFiniteType("$anonType$START_TLS_ALWAYS$_0", "START_TLS_ALWAYS", bStringSet, 6);
         bStringSet = new LinkedHashSet<>();
         bStringSet.add($_string_constants_0.$bString29);
-        memBoundsCheckArray[(int) 3L] = new BFiniteType("$anonType$START_TLS_AUTO$_0", "START_TLS_AUTO", bStringSet, 6);
+        memBoundsCheckArray[3] = new BFiniteType("$anonType$START_TLS_AUTO$_0", "START_TLS_AUTO", bStringSet, 6);
     }
 
     /**
@@ -184,16 +184,16 @@ public class $_types {
         LinkedHashSet<Object> bStringSet;
         bStringSet = new LinkedHashSet<>();
         bStringSet.add($_string_constants_0.$bString26);
-        memBoundsCheckArray[(int) 0L] = new BFiniteType("$anonType$SSL$_0", "SSL", bStringSet, 6);
+        memBoundsCheckArray[0] = new BFiniteType("$anonType$SSL$_0", "SSL", bStringSet, 6);
         bStringSet = new LinkedHashSet<>();
         bStringSet.add($_string_constants_0.$bString27);
-        memBoundsCheckArray[(int) 1L] = new BFiniteType("$anonType$START_TLS_NEVER$_0", "START_TLS_NEVER", bStringSet, 6);
+        memBoundsCheckArray[1] = new BFiniteType("$anonType$START_TLS_NEVER$_0", "START_TLS_NEVER", bStringSet, 6);
         bStringSet = new LinkedHashSet<>();
         bStringSet.add($_string_constants_0.$bString28);
-        memBoundsCheckArray[(int) 2L] = new BFiniteType("$anonType$START_TLS_ALWAYS$_0", "START_TLS_ALWAYS", bStringSet, 6);
+        memBoundsCheckArray[2] = new BFiniteType("$anonType$START_TLS_ALWAYS$_0", "START_TLS_ALWAYS", bStringSet, 6);
         bStringSet = new LinkedHashSet<>();
         bStringSet.add($_string_constants_0.$bString29);
-        memBoundsCheckArray[(int) 3L] = new BFiniteType("$anonType$START_TLS_AUTO$_0", "START_TLS_AUTO", bStringSet, 6);
+        memBoundsCheckArray[3] = new BFiniteType("$anonType$START_TLS_AUTO$_0", "START_TLS_AUTO", bStringSet, 6);
     }
 
 
@@ -203,8 +203,8 @@ public class $_types {
      * string. The array needs two slots, and $type$ImapClient must already exist for the cast.
      */
     public static void $populate$type$ImapClient$attachedFunctions0(BMethodType[] attachedFunctionsArray) {
-        (attachedFunctionsArray)[(int) 0L] = new BRemoteMethodType("receiveMessage", $_module_constants.$module0, (BObjectType) $_init.$type$ImapClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("folder", true, "$ImapClient_ImapClient_receiveMessage_folder", PredefinedTypes.TYPE_STRING), new Parameter("timeout", true, "$ImapClient_ImapClient_receiveMessage_timeout", PredefinedTypes.TYPE_DECIMAL)}, null, $_union_type_constants.$unionType9, 536870944L, ""), 536903693L);
-        (attachedFunctionsArray)[(int) 1L] = new BRemoteMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$ImapClient, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536903693L);
+        (attachedFunctionsArray)[0] = new BRemoteMethodType("receiveMessage", $_module_constants.$module0, (BObjectType) $_init.$type$ImapClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("folder", true, "$ImapClient_ImapClient_receiveMessage_folder", PredefinedTypes.TYPE_STRING), new Parameter("timeout", true, "$ImapClient_ImapClient_receiveMessage_timeout", PredefinedTypes.TYPE_DECIMAL)}, null, $_union_type_constants.$unionType9, 536870944L, ""), 536903693L);
+        (attachedFunctionsArray)[1] = new BRemoteMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$ImapClient, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536903693L);
     }
 
     /**
@@ -214,23 +214,23 @@ public class $_types {
      * default, while s is required.
      */
     public static void $populate$type$ImapListener$attachedFunctions0(BMethodType[] attachedFunctionsArray) {
-        (attachedFunctionsArray)[(int) 0L] = new BMethodType("start", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 1L] = new BMethodType("attach", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", true, "$ImapListener_ImapListener_attach_name", $_union_type_constants.$unionType11)}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 2L] = new BMethodType("detach", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service)}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 3L] = new BMethodType("immediateStop", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 4L] = new BMethodType("gracefulStop", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 5L] = new BMethodType("internalStart", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
-        (attachedFunctionsArray)[(int) 6L] = new BMethodType("stop", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
-        (attachedFunctionsArray)[(int) 7L] = new BMethodType("poll", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
-        (attachedFunctionsArray)[(int) 8L] = new BMethodType("register", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("emailService", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", false, null, $_union_type_constants.$unionType0)}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 9L] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870924L);
+        (attachedFunctionsArray)[0] = new BMethodType("start", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[1] = new BMethodType("attach", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", true, "$ImapListener_ImapListener_attach_name", $_union_type_constants.$unionType11)}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[2] = new BMethodType("detach", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service)}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[3] = new BMethodType("immediateStop", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[4] = new BMethodType("gracefulStop", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[5] = new BMethodType("internalStart", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
+        (attachedFunctionsArray)[6] = new BMethodType("stop", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
+        (attachedFunctionsArray)[7] = new BMethodType("poll", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
+        (attachedFunctionsArray)[8] = new BMethodType("register", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("emailService", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", false, null, $_union_type_constants.$unionType0)}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[9] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$ImapListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870924L);
     }
 
     /**
      * One no-argument method, execute, returning nil; the array needs one slot.
      */
     public static void $populate$type$Job$attachedFunctions0(BMethodType[] attachedFunctionsArray) {
-        (attachedFunctionsArray)[(int) 0L] = new BMethodType("execute", $_module_constants.$module0, (BObjectType) $_init.$type$Job, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[0] = new BMethodType("execute", $_module_constants.$module0, (BObjectType) $_init.$type$Job, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
     }
 
     /**
@@ -238,8 +238,8 @@ public class $_types {
      * names for folder and timeout differ.
      */
     public static void $populate$type$PopClient$attachedFunctions0(BMethodType[] attachedFunctionsArray) {
-        (attachedFunctionsArray)[(int) 0L] = new BRemoteMethodType("receiveMessage", $_module_constants.$module0, (BObjectType) $_init.$type$PopClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("folder", true, "$PopClient_PopClient_receiveMessage_folder", PredefinedTypes.TYPE_STRING), new Parameter("timeout", true, "$PopClient_PopClient_receiveMessage_timeout", PredefinedTypes.TYPE_DECIMAL)}, null, $_union_type_constants.$unionType9, 536870944L, ""), 536903693L);
-        (attachedFunctionsArray)[(int) 1L] = new BRemoteMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$PopClient, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536903693L);
+        (attachedFunctionsArray)[0] = new BRemoteMethodType("receiveMessage", $_module_constants.$module0, (BObjectType) $_init.$type$PopClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("folder", true, "$PopClient_PopClient_receiveMessage_folder", PredefinedTypes.TYPE_STRING), new Parameter("timeout", true, "$PopClient_PopClient_receiveMessage_timeout", PredefinedTypes.TYPE_DECIMAL)}, null, $_union_type_constants.$unionType9, 536870944L, ""), 536903693L);
+        (attachedFunctionsArray)[1] = new BRemoteMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$PopClient, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536903693L);
     }
 
     /**
@@ -247,23 +247,23 @@ public class $_types {
      * A change to one listener's method order should be mirrored in the other.
      */
     public static void $populate$type$PopListener$attachedFunctions0(BMethodType[] attachedFunctionsArray) {
-        (attachedFunctionsArray)[(int) 0L] = new BMethodType("start", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 1L] = new BMethodType("attach", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", true, "$PopListener_PopListener_attach_name", $_union_type_constants.$unionType11)}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 2L] = new BMethodType("detach", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service)}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 3L] = new BMethodType("immediateStop", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 4L] = new BMethodType("gracefulStop", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 5L] = new BMethodType("internalStart", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
-        (attachedFunctionsArray)[(int) 6L] = new BMethodType("stop", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
-        (attachedFunctionsArray)[(int) 7L] = new BMethodType("poll", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
-        (attachedFunctionsArray)[(int) 8L] = new BMethodType("register", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("emailService", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", false, null, $_union_type_constants.$unionType0)}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        (attachedFunctionsArray)[(int) 9L] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870924L);
+        (attachedFunctionsArray)[0] = new BMethodType("start", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[1] = new BMethodType("attach", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", true, "$PopListener_PopListener_attach_name", $_union_type_constants.$unionType11)}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[2] = new BMethodType("detach", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service)}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[3] = new BMethodType("immediateStop", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[4] = new BMethodType("gracefulStop", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[5] = new BMethodType("internalStart", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
+        (attachedFunctionsArray)[6] = new BMethodType("stop", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
+        (attachedFunctionsArray)[7] = new BMethodType("poll", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870924L);
+        (attachedFunctionsArray)[8] = new BMethodType("register", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("emailService", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", false, null, $_union_type_constants.$unionType0)}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[9] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$PopListener, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870924L);
     }
 
     /**
      * Same shape as Job's execute, bound to PopJob instead.
      */
     public static void $populate$type$PopJob$attachedFunctions0(BMethodType[] attachedFunctionsArray) {
-        (attachedFunctionsArray)[(int) 0L] = new BMethodType("execute", $_module_constants.$module0, (BObjectType) $_init.$type$PopJob, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        (attachedFunctionsArray)[0] = new BMethodType("execute", $_module_constants.$module0, (BObjectType) $_init.$type$PopJob, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
     }
 
     /**
@@ -272,10 +272,10 @@ public class $_types {
      * none has a default name. The array needs four slots.
      */
     public static void $populate$type$SmtpClient$attachedFunctions0(BMethodType[] attachedFunctionsArray) {
-        (attachedFunctionsArray)[(int) 0L] = new BRemoteMethodType("sendMessage", $_module_constants.$module0, (BObjectType) $_init.$type$SmtpClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("email", false, null, $_typeref_type_constants.$typeRefType$Message)}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536903693L);
-        (attachedFunctionsArray)[(int) 1L] = new BRemoteMethodType("send", $_module_constants.$module0, (BObjectType) $_init.$type$SmtpClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("to", false, null, $_union_type_constants.$unionType6), new Parameter("subject", false, null, PredefinedTypes.TYPE_STRING), new Parameter("from", false, null, PredefinedTypes.TYPE_STRING), new Parameter("body", false, null, PredefinedTypes.TYPE_STRING), new Parameter("options", false, null, $_typeref_type_constants.$typeRefType$Options)}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536903693L);
-        (attachedFunctionsArray)[(int) 2L] = new BMethodType("containsType", $_module_constants.$module0, (BObjectType) $_init.$type$SmtpClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("contentType", false, null, $_union_type_constants.$unionType0), new Parameter("typeString", false, null, PredefinedTypes.TYPE_STRING)}, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536871948L);
-        (attachedFunctionsArray)[(int) 3L] = new BMethodType("putAttachmentToArray", $_module_constants.$module0, (BObjectType) $_init.$type$SmtpClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("email", false, null, $_typeref_type_constants.$typeRefType$Message)}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
+        (attachedFunctionsArray)[0] = new BRemoteMethodType("sendMessage", $_module_constants.$module0, (BObjectType) $_init.$type$SmtpClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("email", false, null, $_typeref_type_constants.$typeRefType$Message)}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536903693L);
+        (attachedFunctionsArray)[1] = new BRemoteMethodType("send", $_module_constants.$module0, (BObjectType) $_init.$type$SmtpClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("to", false, null, $_union_type_constants.$unionType6), new Parameter("subject", false, null, PredefinedTypes.TYPE_STRING), new Parameter("from", false, null, PredefinedTypes.TYPE_STRING), new Parameter("body", false, null, PredefinedTypes.TYPE_STRING), new Parameter("options", false, null, $_typeref_type_constants.$typeRefType$Options)}, null, $_union_type_constants.$unionType2, 536870944L, ""), 536903693L);
+        (attachedFunctionsArray)[2] = new BMethodType("containsType", $_module_constants.$module0, (BObjectType) $_init.$type$SmtpClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("contentType", false, null, $_union_type_constants.$unionType0), new Parameter("typeString", false, null, PredefinedTypes.TYPE_STRING)}, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536871948L);
+        (attachedFunctionsArray)[3] = new BMethodType("putAttachmentToArray", $_module_constants.$module0, (BObjectType) $_init.$type$SmtpClient, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("email", false, null, $_typeref_type_constants.$typeRefType$Message)}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
     }
 
     /**

@@ -14,12 +14,12 @@ public class $_union_types {
         BUnionType type = (BUnionType) $_init.$type$Protocol;
         // The array length has to equal the number of members the $_types helper writes, which is
         // one here.
-        Type[] memberTypes = new Type[(int)1];
+        Type[] memberTypes = new Type[1];
         $_types.createMembers$$type$Protocol0(memberTypes);
         type.setMemberTypes(memberTypes);
         // A new array is allocated so the original member list does not share storage with the
         // array already passed to setMemberTypes.
-        memberTypes = new Type[(int)1];
+        memberTypes = new Type[1];
         $_types.createMembers$original$type$Protocol0(memberTypes);
         type.setOriginalMemberTypes(memberTypes);
     }
@@ -28,11 +28,11 @@ public class $_union_types {
     public static void $populate$type$Security() {
         BUnionType type = (BUnionType) $_init.$type$Security;
         // The size of four has to match what the Security helpers write, and both arrays use it.
-        Type[] memberTypes = new Type[(int)4];
+        Type[] memberTypes = new Type[4];
         $_types.createMembers$$type$Security0(memberTypes);
         type.setMemberTypes(memberTypes);
         // This is a separate array for the original members, again of size four.
-        memberTypes = new Type[(int)4];
+        memberTypes = new Type[4];
         $_types.createMembers$original$type$Security0(memberTypes);
         type.setOriginalMemberTypes(memberTypes);
     }

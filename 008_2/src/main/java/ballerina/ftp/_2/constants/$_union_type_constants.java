@@ -85,67 +85,67 @@ public class $_union_type_constants {
      */
     static void populateErrorOrNull() {
         BUnionType type = (BUnionType) $unionType0;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersErrorOrNull(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalErrorOrNull(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersErrorOrNull(Type[] members) { members[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-    members[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersErrorOrNull(Type[] members) { members[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+    members[1] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalErrorOrNull(Type[] originals) { originals[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-    originals[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersOriginalErrorOrNull(Type[] originals) { originals[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+    originals[1] = PredefinedTypes.TYPE_NULL; }
 
     static void populateStringOrNull() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersStringOrNull(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalStringOrNull(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersStringOrNull(Type[] members) { members[(int) 0L] = PredefinedTypes.TYPE_STRING;
-    members[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersStringOrNull(Type[] members) { members[0] = PredefinedTypes.TYPE_STRING;
+    members[1] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalStringOrNull(Type[] originals) { originals[(int) 0L] = PredefinedTypes.TYPE_STRING;
-    originals[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersOriginalStringOrNull(Type[] originals) { originals[0] = PredefinedTypes.TYPE_STRING;
+    originals[1] = PredefinedTypes.TYPE_NULL; }
 
     static void populateCivilOrNull() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersCivilOrNull(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalCivilOrNull(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersCivilOrNull(Type[] members) { members[(int) 0L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
-    members[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersCivilOrNull(Type[] members) { members[0] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
+    members[1] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalCivilOrNull(Type[] originals) { originals[(int) 0L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
-    originals[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersOriginalCivilOrNull(Type[] originals) { originals[0] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Civil;
+    originals[1] = PredefinedTypes.TYPE_NULL; }
 
     static void populateStringOrTemplate() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersStringOrTemplate(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalStringOrTemplate(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersStringOrTemplate(Type[] members) { members[(int) 0L] = PredefinedTypes.TYPE_STRING;
-    members[(int) 1L] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate; }
+    static void createMembersStringOrTemplate(Type[] members) { members[0] = PredefinedTypes.TYPE_STRING;
+    members[1] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate; }
 
-    static void createMembersOriginalStringOrTemplate(Type[] originals) { originals[(int) 0L] = PredefinedTypes.TYPE_STRING;
-    originals[(int) 1L] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate; }
+    static void createMembersOriginalStringOrTemplate(Type[] originals) { originals[0] = PredefinedTypes.TYPE_STRING;
+    originals[1] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate; }
 
     /**
      * Uses the built-in error type rather than a module Error typeref, unlike populateErrorOrNull
@@ -153,19 +153,19 @@ public class $_union_type_constants {
      */
     static void populateErrorTypeOrNull() {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersErrorTypeOrNull(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalErrorTypeOrNull(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersErrorTypeOrNull(Type[] members) { members[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-    members[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersErrorTypeOrNull(Type[] members) { members[0] = PredefinedTypes.TYPE_ERROR;
+    members[1] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalErrorTypeOrNull(Type[] originals) { originals[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-    originals[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersOriginalErrorTypeOrNull(Type[] originals) { originals[0] = PredefinedTypes.TYPE_ERROR;
+    originals[1] = PredefinedTypes.TYPE_NULL; }
 
     /**
      * $arrayType2 is used as the array member; which array that is depends on
@@ -173,19 +173,19 @@ public class $_union_type_constants {
      */
     static void populateStringArrayOrNull() {
         BUnionType type = (BUnionType) $unionType5;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersStringArrayOrNull(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalStringArrayOrNull(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersStringArrayOrNull(Type[] members) { members[(int) 0L] = $_array_type_constants.$arrayType2;
-    members[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersStringArrayOrNull(Type[] members) { members[0] = $_array_type_constants.$arrayType2;
+    members[1] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalStringArrayOrNull(Type[] originals) { originals[(int) 0L] = $_array_type_constants.$arrayType2;
-    originals[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersOriginalStringArrayOrNull(Type[] originals) { originals[0] = $_array_type_constants.$arrayType2;
+    originals[1] = PredefinedTypes.TYPE_NULL; }
 
     /**
      * The flattened member list has three entries and the original list has two. Example:
@@ -195,22 +195,22 @@ public class $_union_type_constants {
      */
     static void populateStreamEntryRecordOrError() {
         BUnionType type = (BUnionType) $unionType6;
-        Type[] members = new Type[(int) 3];
+        Type[] members = new Type[3];
         createMembersStreamEntryRecordOrError(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalStreamEntryRecordOrError(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersStreamEntryRecordOrError(Type[] members) { members[(int) 0L] = $_init.$type$$anonType$return$externGetStreamEntryRecord$_0;
-    members[(int) 1L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-    members[(int) 2L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersStreamEntryRecordOrError(Type[] members) { members[0] = $_init.$type$$anonType$return$externGetStreamEntryRecord$_0;
+    members[1] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+    members[2] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalStreamEntryRecordOrError(Type[] originals) { originals[(int) 0L] = $_init.$type$$anonType$return$externGetStreamEntryRecord$_0;
+    static void createMembersOriginalStreamEntryRecordOrError(Type[] originals) { originals[0] = $_init.$type$$anonType$return$externGetStreamEntryRecord$_0;
     // Stores the nested union itself rather than its members, so the original list keeps the union
     // as it was written while the member list holds the flattened form.
-    originals[(int) 1L] = $unionType0; }
+    originals[1] = $unionType0; }
 
     /**
      * Same flattened-versus-original layout as populateStreamEntryRecordOrError. Here the Error
@@ -219,25 +219,25 @@ public class $_union_type_constants {
      */
     static void populateInitialStreamEntryRecordOrError() {
         BUnionType type = (BUnionType) $unionType7;
-        Type[] members = new Type[(int) 3];
+        Type[] members = new Type[3];
         createMembersInitialStreamEntryRecordOrError(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalInitialStreamEntryRecordOrError(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersInitialStreamEntryRecordOrError(Type[] members) { members[(int) 0L] = $_init.$type$$anonType$return$externInitialGetStreamEntryRecord$_0;
+    static void createMembersInitialStreamEntryRecordOrError(Type[] members) { members[0] = $_init.$type$$anonType$return$externInitialGetStreamEntryRecord$_0;
     // The unqualified $_typeref_type_constants refers to this module's own package, not the io
     // module's one used in createMembersStreamEntryRecordOrError.
-    members[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
-    members[(int) 2L] = PredefinedTypes.TYPE_NULL; }
+    members[1] = $_typeref_type_constants.$typeRefType$Error;
+    members[2] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalInitialStreamEntryRecordOrError(Type[] originals) { originals[(int) 0L] = $_init.$type$$anonType$return$externInitialGetStreamEntryRecord$_0;
+    static void createMembersOriginalInitialStreamEntryRecordOrError(Type[] originals) { originals[0] = $_init.$type$$anonType$return$externInitialGetStreamEntryRecord$_0;
     // $unionType8 is only populated later in $populate_union_types. Storing the reference is still
     // fine, because the object already exists from $union_type_init and receives its members
     // before $populate_union_types returns.
-    originals[(int) 1L] = $unionType8; }
+    originals[1] = $unionType8; }
 
     /**
      * Same shape as populateErrorOrNull, but it uses this module's Error typeref instead of the io
@@ -245,19 +245,19 @@ public class $_union_type_constants {
      */
     static void populateOptionalError() {
         BUnionType type = (BUnionType) $unionType8;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersOptionalError(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalOptionalError(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersOptionalError(Type[] members) { members[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
-    members[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersOptionalError(Type[] members) { members[0] = $_typeref_type_constants.$typeRefType$Error;
+    members[1] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalOptionalError(Type[] originals) { originals[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
-    originals[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersOriginalOptionalError(Type[] originals) { originals[0] = $_typeref_type_constants.$typeRefType$Error;
+    originals[1] = PredefinedTypes.TYPE_NULL; }
 
     /**
      * Value-or-error unions without nil. Members and originals are identical, because nothing in
@@ -265,58 +265,58 @@ public class $_union_type_constants {
      */
     static void populateIntOrError() {
         BUnionType type = (BUnionType) $unionType9;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersIntOrError(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalIntOrError(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersIntOrError(Type[] members) { members[(int) 0L] = PredefinedTypes.TYPE_INT;
-    members[(int) 1L] = $_typeref_type_constants.$typeRefType$Error; }
+    static void createMembersIntOrError(Type[] members) { members[0] = PredefinedTypes.TYPE_INT;
+    members[1] = $_typeref_type_constants.$typeRefType$Error; }
 
-    static void createMembersOriginalIntOrError(Type[] originals) { originals[(int) 0L] = PredefinedTypes.TYPE_INT;
-    originals[(int) 1L] = $_typeref_type_constants.$typeRefType$Error; }
+    static void createMembersOriginalIntOrError(Type[] originals) { originals[0] = PredefinedTypes.TYPE_INT;
+    originals[1] = $_typeref_type_constants.$typeRefType$Error; }
 
     static void populateArrayOrError() {
         BUnionType type = (BUnionType) $unionType10;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersArrayOrError(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalArrayOrError(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersArrayOrError(Type[] members) { members[(int) 0L] = $_array_type_constants.$arrayType3;
-    members[(int) 1L] = $_typeref_type_constants.$typeRefType$Error; }
+    static void createMembersArrayOrError(Type[] members) { members[0] = $_array_type_constants.$arrayType3;
+    members[1] = $_typeref_type_constants.$typeRefType$Error; }
 
-    static void createMembersOriginalArrayOrError(Type[] originals) { originals[(int) 0L] = $_array_type_constants.$arrayType3;
-    originals[(int) 1L] = $_typeref_type_constants.$typeRefType$Error; }
+    static void createMembersOriginalArrayOrError(Type[] originals) { originals[0] = $_array_type_constants.$arrayType3;
+    originals[1] = $_typeref_type_constants.$typeRefType$Error; }
 
     static void populateBooleanOrError() {
         BUnionType type = (BUnionType) $unionType11;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersBooleanOrError(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalBooleanOrError(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersBooleanOrError(Type[] members) { members[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-    members[(int) 1L] = $_typeref_type_constants.$typeRefType$Error; }
+    static void createMembersBooleanOrError(Type[] members) { members[0] = PredefinedTypes.TYPE_BOOLEAN;
+    members[1] = $_typeref_type_constants.$typeRefType$Error; }
 
-    static void createMembersOriginalBooleanOrError(Type[] originals) { originals[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-    originals[(int) 1L] = $_typeref_type_constants.$typeRefType$Error; }
+    static void createMembersOriginalBooleanOrError(Type[] originals) { originals[0] = PredefinedTypes.TYPE_BOOLEAN;
+    originals[1] = $_typeref_type_constants.$typeRefType$Error; }
 
     static void populatePreferredMethod() {
         BUnionType type = (BUnionType) $unionType12;
-        Type[] members = new Type[(int) 4];
+        Type[] members = new Type[4];
         createMembersPreferredMethod(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 4];
+        Type[] originals = new Type[4];
         createMembersOriginalPreferredMethod(originals);
         type.setOriginalMemberTypes(originals);
     }
@@ -328,21 +328,21 @@ public class $_union_type_constants {
     static void createMembersPreferredMethod(Type[] members) { Set<Object> publicKeyValues = new LinkedHashSet<>();
     publicKeyValues.add($_string_constants_0.$bString27);
     BFiniteType publicKeyType = new BFiniteType("$anonType$PUBLICKEY$_0", "PUBLICKEY", publicKeyValues, 6);
-    members[(int) 0L] = publicKeyType;
+    members[0] = publicKeyType;
 
     Set<Object> passwordValues = new LinkedHashSet<>();
     passwordValues.add($_string_constants_0.$bString28);
     BFiniteType passwordType = new BFiniteType("$anonType$PASSWORD$_0", "PASSWORD", passwordValues, 6);
-    members[(int) 1L] = passwordType;
+    members[1] = passwordType;
 
     Set<Object> gssapiValues = new LinkedHashSet<>();
     gssapiValues.add($_string_constants_0.$bString29);
     BFiniteType gssapiType = new BFiniteType("$anonType$GSSAPI_WITH_MIC$_0", "GSSAPI_WITH_MIC", gssapiValues, 6);
-    members[(int) 2L] = gssapiType;
+    members[2] = gssapiType;
     Set<Object> keyboardValues = new LinkedHashSet<>();
     keyboardValues.add($_string_constants_0.$bString30);
     BFiniteType keyboardType = new BFiniteType("$anonType$KEYBOARD_INTERACTIVE$_0", "KEYBOARD_INTERACTIVE", keyboardValues, 6);
-    members[(int) 3L] = keyboardType; }
+    members[3] = keyboardType; }
 
     /**
      * Builds new finite type objects that are separate from the ones in
@@ -352,28 +352,28 @@ public class $_union_type_constants {
     static void createMembersOriginalPreferredMethod(Type[] originals) { Set<Object> publicKeyValues = new LinkedHashSet<>();
     publicKeyValues.add($_string_constants_0.$bString27);
     BFiniteType publicKeyType = new BFiniteType("$anonType$PUBLICKEY$_0", "PUBLICKEY", publicKeyValues, 6);
-    originals[(int) 0L] = publicKeyType;
+    originals[0] = publicKeyType;
 
     Set<Object> passwordValues = new LinkedHashSet<>();
     passwordValues.add($_string_constants_0.$bString28);
     BFiniteType passwordType = new BFiniteType("$anonType$PASSWORD$_0", "PASSWORD", passwordValues, 6);
-    originals[(int) 1L] = passwordType;
+    originals[1] = passwordType;
 
     Set<Object> gssapiValues = new LinkedHashSet<>();
     gssapiValues.add($_string_constants_0.$bString29);
     BFiniteType gssapiType = new BFiniteType("$anonType$GSSAPI_WITH_MIC$_0", "GSSAPI_WITH_MIC", gssapiValues, 6);
-    originals[(int) 2L] = gssapiType;
+    originals[2] = gssapiType;
     Set<Object> keyboardValues = new LinkedHashSet<>();
     keyboardValues.add($_string_constants_0.$bString30);
     BFiniteType keyboardType = new BFiniteType("$anonType$KEYBOARD_INTERACTIVE$_0", "KEYBOARD_INTERACTIVE", keyboardValues, 6);
-    originals[(int) 3L] = keyboardType; }
+    originals[3] = keyboardType; }
 
     static void populateProtocol() {
         BUnionType type = (BUnionType) $unionType13;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersProtocol(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalProtocol(originals);
         type.setOriginalMemberTypes(originals);
     }
@@ -385,12 +385,12 @@ public class $_union_type_constants {
     static void createMembersProtocol(Type[] members) { Set<Object> sftpValues = new LinkedHashSet<>();
     sftpValues.add($_string_constants_0.$bString31);
     BFiniteType sftpType = new BFiniteType("$anonType$SFTP$_0", "SFTP", sftpValues, 6);
-    members[(int) 0L] = sftpType;
+    members[0] = sftpType;
 
     Set<Object> ftpValues = new LinkedHashSet<>();
     ftpValues.add($_string_constants_0.$bString26);
     BFiniteType ftpType = new BFiniteType("$anonType$FTP$_0", "FTP", ftpValues, 6);
-    members[(int) 1L] = ftpType; }
+    members[1] = ftpType; }
 
     /**
      * Repeats the finite types from createMembersProtocol as separate instances; keep both methods
@@ -399,12 +399,12 @@ public class $_union_type_constants {
     static void createMembersOriginalProtocol(Type[] originals) { Set<Object> sftpValues = new LinkedHashSet<>();
     sftpValues.add($_string_constants_0.$bString31);
     BFiniteType sftpType = new BFiniteType("$anonType$SFTP$_0", "SFTP", sftpValues, 6);
-    originals[(int) 0L] = sftpType;
+    originals[0] = sftpType;
 
     Set<Object> ftpValues = new LinkedHashSet<>();
     ftpValues.add($_string_constants_0.$bString26);
     BFiniteType ftpType = new BFiniteType("$anonType$FTP$_0", "FTP", ftpValues, 6);
-    originals[(int) 1L] = ftpType; }
+    originals[1] = ftpType; }
 
     /**
      * Flattened to three members (string array, string, nil), while the originals keep {array,
@@ -413,28 +413,28 @@ public class $_union_type_constants {
      */
     static void populateStringsOrString() {
         BUnionType type = (BUnionType) $unionType14;
-        Type[] members = new Type[(int) 3];
+        Type[] members = new Type[3];
         createMembersStringsOrString(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalStringsOrString(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersStringsOrString(Type[] members) { members[(int) 0L] = $_array_type_constants.$arrayType5;
-    members[(int) 1L] = PredefinedTypes.TYPE_STRING;
-    members[(int) 2L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersStringsOrString(Type[] members) { members[0] = $_array_type_constants.$arrayType5;
+    members[1] = PredefinedTypes.TYPE_STRING;
+    members[2] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalStringsOrString(Type[] originals) { originals[(int) 0L] = $_array_type_constants.$arrayType5;
+    static void createMembersOriginalStringsOrString(Type[] originals) { originals[0] = $_array_type_constants.$arrayType5;
     // Points at the shared string-or-nil union instead of repeating its two members.
-    originals[(int) 1L] = $unionType1; }
+    originals[1] = $unionType1; }
 
     static void populateCompression() {
         BUnionType type = (BUnionType) $unionType15;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersCompression(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalCompression(originals);
         type.setOriginalMemberTypes(originals);
     }
@@ -447,12 +447,12 @@ public class $_union_type_constants {
     static void createMembersCompression(Type[] members) { Set<Object> noneValues = new LinkedHashSet<>();
     noneValues.add($_string_constants_0.$bString7);
     BFiniteType noneType = new BFiniteType("$anonType$NONE$_0", "NONE", noneValues, 6);
-    members[(int) 0L] = noneType;
+    members[0] = noneType;
 
     Set<Object> zipValues = new LinkedHashSet<>();
     zipValues.add($_string_constants_0.$bString32);
     BFiniteType zipType = new BFiniteType("$anonType$ZIP$_0", "ZIP", zipValues, 6);
-    members[(int) 1L] = zipType; }
+    members[1] = zipType; }
 
     /**
      * Repeats the finite types from createMembersCompression as separate instances; keep both
@@ -461,38 +461,38 @@ public class $_union_type_constants {
     static void createMembersOriginalCompression(Type[] originals) { Set<Object> noneValues = new LinkedHashSet<>();
     noneValues.add($_string_constants_0.$bString7);
     BFiniteType noneType = new BFiniteType("$anonType$NONE$_0", "NONE", noneValues, 6);
-    originals[(int) 0L] = noneType;
+    originals[0] = noneType;
 
     Set<Object> zipValues = new LinkedHashSet<>();
     zipValues.add($_string_constants_0.$bString32);
     BFiniteType zipType = new BFiniteType("$anonType$ZIP$_0", "ZIP", zipValues, 6);
-    originals[(int) 1L] = zipType; }
+    originals[1] = zipType; }
 
     /**
      * Optional StreamEntry from this module's typeref constants.
      */
     static void populateStreamEntryOrNull() {
         BUnionType type = (BUnionType) $unionType16;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersStreamEntryOrNull(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalStreamEntryOrNull(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersStreamEntryOrNull(Type[] members) { members[(int) 0L] = $_typeref_type_constants.$typeRefType$StreamEntry;
-    members[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersStreamEntryOrNull(Type[] members) { members[0] = $_typeref_type_constants.$typeRefType$StreamEntry;
+    members[1] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalStreamEntryOrNull(Type[] originals) { originals[(int) 0L] = $_typeref_type_constants.$typeRefType$StreamEntry;
-    originals[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersOriginalStreamEntryOrNull(Type[] originals) { originals[0] = $_typeref_type_constants.$typeRefType$StreamEntry;
+    originals[1] = PredefinedTypes.TYPE_NULL; }
 
     static void populateStreamOrError() {
         BUnionType type = (BUnionType) $unionType17;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersStreamOrError(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalStreamOrError(originals);
         type.setOriginalMemberTypes(originals);
     }
@@ -503,30 +503,30 @@ public class $_union_type_constants {
      * io Error-or-nil union, so that union must be constructed before this step.
      */
     static void createMembersStreamOrError(Type[] members) { Module module = $_module_constants.$module0;
-    Type[] intersectionTypes = new Type[(int) 2];
-    intersectionTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-    intersectionTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+    Type[] intersectionTypes = new Type[2];
+    intersectionTypes[0] = $_array_type_constants.$arrayType0;
+    intersectionTypes[1] = PredefinedTypes.TYPE_READONLY;
     Type effectiveType = $_array_type_constants.$arrayType1;
     // Creates a fresh intersection object on every call, so the members, the originals and
     // populateStreamUnion each hold their own equal but distinct stream type.
     BIntersectionType intersectionType = new BIntersectionType("", module, intersectionTypes, effectiveType, 6, true);
     BStreamType streamType = new BStreamType(intersectionType, $unionType0);
-    members[(int) 0L] = streamType;
-    members[(int) 1L] = $_typeref_type_constants.$typeRefType$Error; }
+    members[0] = streamType;
+    members[1] = $_typeref_type_constants.$typeRefType$Error; }
 
     /**
      * Repeats the stream construction from createMembersStreamOrError, so any change to the
      * element or completion type must be made in all four stream-building methods.
      */
     static void createMembersOriginalStreamOrError(Type[] originals) { Module module = $_module_constants.$module0;
-    Type[] intersectionTypes = new Type[(int) 2];
-    intersectionTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-    intersectionTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+    Type[] intersectionTypes = new Type[2];
+    intersectionTypes[0] = $_array_type_constants.$arrayType0;
+    intersectionTypes[1] = PredefinedTypes.TYPE_READONLY;
     Type effectiveType = $_array_type_constants.$arrayType1;
     BIntersectionType intersectionType = new BIntersectionType("", module, intersectionTypes, effectiveType, 6, true);
     BStreamType streamType = new BStreamType(intersectionType, $unionType0);
-    originals[(int) 0L] = streamType;
-    originals[(int) 1L] = $_typeref_type_constants.$typeRefType$Error; }
+    originals[0] = streamType;
+    originals[1] = $_typeref_type_constants.$typeRefType$Error; }
 
     /**
      * Union of a byte stream, string, XML and json, with four entries both in the members and in
@@ -534,39 +534,39 @@ public class $_union_type_constants {
      */
     static void populateStreamUnion() {
         BUnionType type = (BUnionType) $unionType18;
-        Type[] members = new Type[(int) 4];
+        Type[] members = new Type[4];
         createMembersStreamUnion(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 4];
+        Type[] originals = new Type[4];
         createMembersOriginalStreamUnion(originals);
         type.setOriginalMemberTypes(originals);
     }
 
     static void createMembersStreamUnion(Type[] members) { Module module = $_module_constants.$module0;
-    Type[] intersectionTypes = new Type[(int) 2];
-    intersectionTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-    intersectionTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+    Type[] intersectionTypes = new Type[2];
+    intersectionTypes[0] = $_array_type_constants.$arrayType0;
+    intersectionTypes[1] = PredefinedTypes.TYPE_READONLY;
     Type effectiveType = $_array_type_constants.$arrayType1;
     BIntersectionType intersectionType = new BIntersectionType("", module, intersectionTypes, effectiveType, 6, true);
     BStreamType streamType = new BStreamType(intersectionType, $unionType0);
-    members[(int) 0L] = streamType;
-    members[(int) 1L] = PredefinedTypes.TYPE_STRING;
+    members[0] = streamType;
+    members[1] = PredefinedTypes.TYPE_STRING;
     // The XML member is constrained by $unionType19, whose members are only set later by
     // populateXmlMembers. Only the reference is taken here, so the later population is enough.
-    members[(int) 2L] = new BXmlType($unionType19, false);
-    members[(int) 3L] = PredefinedTypes.TYPE_JSON; }
+    members[2] = new BXmlType($unionType19, false);
+    members[3] = PredefinedTypes.TYPE_JSON; }
 
     static void createMembersOriginalStreamUnion(Type[] originals) { Module module = $_module_constants.$module0;
-    Type[] intersectionTypes = new Type[(int) 2];
-    intersectionTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-    intersectionTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+    Type[] intersectionTypes = new Type[2];
+    intersectionTypes[0] = $_array_type_constants.$arrayType0;
+    intersectionTypes[1] = PredefinedTypes.TYPE_READONLY;
     Type effectiveType = $_array_type_constants.$arrayType1;
     BIntersectionType intersectionType = new BIntersectionType("", module, intersectionTypes, effectiveType, 6, true);
     BStreamType streamType = new BStreamType(intersectionType, $unionType0);
-    originals[(int) 0L] = streamType;
-    originals[(int) 1L] = PredefinedTypes.TYPE_STRING;
-    originals[(int) 2L] = new BXmlType($unionType19, false);
-    originals[(int) 3L] = PredefinedTypes.TYPE_JSON; }
+    originals[0] = streamType;
+    originals[1] = PredefinedTypes.TYPE_STRING;
+    originals[2] = new BXmlType($unionType19, false);
+    originals[3] = PredefinedTypes.TYPE_JSON; }
 
     /**
      * Fills the null-module union of the element, comment, processing-instruction and text XML
@@ -574,42 +574,42 @@ public class $_union_type_constants {
      */
     static void populateXmlMembers() {
         BUnionType type = (BUnionType) $unionType19;
-        Type[] members = new Type[(int) 4];
+        Type[] members = new Type[4];
         createMembersXmlMembers(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 4];
+        Type[] originals = new Type[4];
         createMembersOriginalXmlMembers(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersXmlMembers(Type[] members) { members[(int) 0L] = PredefinedTypes.TYPE_ELEMENT;
-    members[(int) 1L] = PredefinedTypes.TYPE_COMMENT;
-    members[(int) 2L] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-    members[(int) 3L] = PredefinedTypes.TYPE_TEXT; }
+    static void createMembersXmlMembers(Type[] members) { members[0] = PredefinedTypes.TYPE_ELEMENT;
+    members[1] = PredefinedTypes.TYPE_COMMENT;
+    members[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+    members[3] = PredefinedTypes.TYPE_TEXT; }
 
-    static void createMembersOriginalXmlMembers(Type[] originals) { originals[(int) 0L] = PredefinedTypes.TYPE_ELEMENT;
-    originals[(int) 1L] = PredefinedTypes.TYPE_COMMENT;
-    originals[(int) 2L] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-    originals[(int) 3L] = PredefinedTypes.TYPE_TEXT; }
+    static void createMembersOriginalXmlMembers(Type[] originals) { originals[0] = PredefinedTypes.TYPE_ELEMENT;
+    originals[1] = PredefinedTypes.TYPE_COMMENT;
+    originals[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+    originals[3] = PredefinedTypes.TYPE_TEXT; }
 
     /**
      * Optional JobId taken from the task module's typeref constants.
      */
     static void populateJobIdOrNull() {
         BUnionType type = (BUnionType) $unionType20;
-        Type[] members = new Type[(int) 2];
+        Type[] members = new Type[2];
         createMembersJobIdOrNull(members);
         type.setMemberTypes(members);
-        Type[] originals = new Type[(int) 2];
+        Type[] originals = new Type[2];
         createMembersOriginalJobIdOrNull(originals);
         type.setOriginalMemberTypes(originals);
     }
 
-    static void createMembersJobIdOrNull(Type[] members) { members[(int) 0L] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
-    members[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersJobIdOrNull(Type[] members) { members[0] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
+    members[1] = PredefinedTypes.TYPE_NULL; }
 
-    static void createMembersOriginalJobIdOrNull(Type[] originals) { originals[(int) 0L] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
-    originals[(int) 1L] = PredefinedTypes.TYPE_NULL; }
+    static void createMembersOriginalJobIdOrNull(Type[] originals) { originals[0] = ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId;
+    originals[1] = PredefinedTypes.TYPE_NULL; }
 
     /**
      * Second phase: fills every shell created by $union_type_init. Each step only stores

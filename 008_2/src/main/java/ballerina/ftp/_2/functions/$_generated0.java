@@ -80,9 +80,9 @@ public class $_generated0 {
         BArrayType $10_$arrayType$ = $_array_type_constants.$arrayType4;
         // Exactly two entries, so the default array is always [publicKey, password] in that order;
         // changing the order changes which method is tried first if callers honour list order.
-        ListInitialValueEntry[] $10_$val$ = new ListInitialValueEntry[(int) 2];
-        $10_$val$[(int) 0] = new ListInitialValueEntry.ExpressionEntry(publicKeyMethod);
-        $10_$val$[(int) 1] = new ListInitialValueEntry.ExpressionEntry(passwordMethod);
+        ListInitialValueEntry[] $10_$val$ = new ListInitialValueEntry[2];
+        $10_$val$[0] = new ListInitialValueEntry.ExpressionEntry(publicKeyMethod);
+        $10_$val$[1] = new ListInitialValueEntry.ExpressionEntry(passwordMethod);
         Object $14_$fieldNameMap$ = null;
         // Built against the shared array type constant, so the element type must accept both
         // singleton values or construction fails.

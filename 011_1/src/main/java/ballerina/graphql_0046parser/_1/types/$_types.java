@@ -751,40 +751,40 @@ public class $_types {
         // would merge their value spaces.
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
         tmpSet$0.add(7L);
-        types[(int) 0L] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", tmpSet$0, 6);
+        types[0] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
         tmpSet$1.add(8L);
-        types[(int) 1L] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", tmpSet$1, 6);
+        types[1] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", tmpSet$1, 6);
         Set<Object> tmpSet$2 = new LinkedHashSet<>();
         tmpSet$2.add(9L);
-        types[(int) 2L] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", tmpSet$2, 6);
+        types[2] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", tmpSet$2, 6);
         Set<Object> tmpSet$3 = new LinkedHashSet<>();
         tmpSet$3.add(10L);
-        types[(int) 3L] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", tmpSet$3, 6);
+        types[3] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", tmpSet$3, 6);
         Set<Object> tmpSet$4 = new LinkedHashSet<>();
         tmpSet$4.add(11L);
-        types[(int) 4L] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", tmpSet$4, 6);
+        types[4] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", tmpSet$4, 6);
         Set<Object> tmpSet$5 = new LinkedHashSet<>();
         tmpSet$5.add(6L);
-        types[(int) 5L] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$5, 6);
+        types[5] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$5, 6);
         Set<Object> tmpSet$6 = new LinkedHashSet<>();
         tmpSet$6.add(16L);
-        types[(int) 6L] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", tmpSet$6, 6);
+        types[6] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", tmpSet$6, 6);
         Set<Object> tmpSet$7 = new LinkedHashSet<>();
         tmpSet$7.add(17L);
-        types[(int) 7L] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", tmpSet$7, 6);
+        types[7] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", tmpSet$7, 6);
         Set<Object> tmpSet$8 = new LinkedHashSet<>();
         tmpSet$8.add(18L);
-        types[(int) 8L] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", tmpSet$8, 6);
+        types[8] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", tmpSet$8, 6);
         Set<Object> tmpSet$9 = new LinkedHashSet<>();
         tmpSet$9.add(19L);
-        types[(int) 9L] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", tmpSet$9, 6);
+        types[9] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", tmpSet$9, 6);
         Set<Object> tmpSet$10 = new LinkedHashSet<>();
         tmpSet$10.add(20L);
-        types[(int) 10L] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", tmpSet$10, 6);
+        types[10] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", tmpSet$10, 6);
         Set<Object> tmpSet$11 = new LinkedHashSet<>();
         tmpSet$11.add(21L);
-        types[(int) 11L] = new BFiniteType("$anonType$T_AT$_0", "T_AT", tmpSet$11, 6);
+        types[11] = new BFiniteType("$anonType$T_AT$_0", "T_AT", tmpSet$11, 6);
 
 
     }
@@ -797,40 +797,40 @@ public class $_types {
 
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
         tmpSet$0.add(7L);
-        types[(int) 0L] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", tmpSet$0, 6);
+        types[0] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
         tmpSet$1.add(8L);
-        types[(int) 1L] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", tmpSet$1, 6);
+        types[1] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", tmpSet$1, 6);
         Set<Object> tmpSet$2 = new LinkedHashSet<>();
         tmpSet$2.add(9L);
-        types[(int) 2L] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", tmpSet$2, 6);
+        types[2] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", tmpSet$2, 6);
         Set<Object> tmpSet$3 = new LinkedHashSet<>();
         tmpSet$3.add(10L);
-        types[(int) 3L] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", tmpSet$3, 6);
+        types[3] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", tmpSet$3, 6);
         Set<Object> tmpSet$4 = new LinkedHashSet<>();
         tmpSet$4.add(11L);
-        types[(int) 4L] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", tmpSet$4, 6);
+        types[4] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", tmpSet$4, 6);
         Set<Object> tmpSet$5 = new LinkedHashSet<>();
         tmpSet$5.add(6L);
-        types[(int) 5L] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$5, 6);
+        types[5] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$5, 6);
         Set<Object> tmpSet$6 = new LinkedHashSet<>();
         tmpSet$6.add(16L);
-        types[(int) 6L] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", tmpSet$6, 6);
+        types[6] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", tmpSet$6, 6);
         Set<Object> tmpSet$7 = new LinkedHashSet<>();
         tmpSet$7.add(17L);
-        types[(int) 7L] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", tmpSet$7, 6);
+        types[7] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", tmpSet$7, 6);
         Set<Object> tmpSet$8 = new LinkedHashSet<>();
         tmpSet$8.add(18L);
-        types[(int) 8L] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", tmpSet$8, 6);
+        types[8] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", tmpSet$8, 6);
         Set<Object> tmpSet$9 = new LinkedHashSet<>();
         tmpSet$9.add(19L);
-        types[(int) 9L] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", tmpSet$9, 6);
+        types[9] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", tmpSet$9, 6);
         Set<Object> tmpSet$10 = new LinkedHashSet<>();
         tmpSet$10.add(20L);
-        types[(int) 10L] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", tmpSet$10, 6);
+        types[10] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", tmpSet$10, 6);
         Set<Object> tmpSet$11 = new LinkedHashSet<>();
         tmpSet$11.add(21L);
-        types[(int) 11L] = new BFiniteType("$anonType$T_AT$_0", "T_AT", tmpSet$11, 6);
+        types[11] = new BFiniteType("$anonType$T_AT$_0", "T_AT", tmpSet$11, 6);
 
 
     }
@@ -845,70 +845,70 @@ public class $_types {
 
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
         tmpSet$0.add(0L);
-        types[(int) 0L] = new BFiniteType("$anonType$T_EOF$_0", "T_EOF", tmpSet$0, 6);
+        types[0] = new BFiniteType("$anonType$T_EOF$_0", "T_EOF", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
         tmpSet$1.add(14L);
-        types[(int) 1L] = new BFiniteType("$anonType$T_WHITE_SPACE$_0", "T_WHITE_SPACE", tmpSet$1, 6);
+        types[1] = new BFiniteType("$anonType$T_WHITE_SPACE$_0", "T_WHITE_SPACE", tmpSet$1, 6);
         Set<Object> tmpSet$2 = new LinkedHashSet<>();
         tmpSet$2.add(12L);
-        types[(int) 2L] = new BFiniteType("$anonType$T_COMMA$_0", "T_COMMA", tmpSet$2, 6);
+        types[2] = new BFiniteType("$anonType$T_COMMA$_0", "T_COMMA", tmpSet$2, 6);
         Set<Object> tmpSet$3 = new LinkedHashSet<>();
         tmpSet$3.add(13L);
-        types[(int) 3L] = new BFiniteType("$anonType$T_NEW_LINE$_0", "T_NEW_LINE", tmpSet$3, 6);
+        types[3] = new BFiniteType("$anonType$T_NEW_LINE$_0", "T_NEW_LINE", tmpSet$3, 6);
         Set<Object> tmpSet$4 = new LinkedHashSet<>();
         tmpSet$4.add(7L);
-        types[(int) 4L] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", tmpSet$4, 6);
+        types[4] = new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", tmpSet$4, 6);
         Set<Object> tmpSet$5 = new LinkedHashSet<>();
         tmpSet$5.add(8L);
-        types[(int) 5L] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", tmpSet$5, 6);
+        types[5] = new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", tmpSet$5, 6);
         Set<Object> tmpSet$6 = new LinkedHashSet<>();
         tmpSet$6.add(9L);
-        types[(int) 6L] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", tmpSet$6, 6);
+        types[6] = new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", tmpSet$6, 6);
         Set<Object> tmpSet$7 = new LinkedHashSet<>();
         tmpSet$7.add(10L);
-        types[(int) 7L] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", tmpSet$7, 6);
+        types[7] = new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", tmpSet$7, 6);
         Set<Object> tmpSet$8 = new LinkedHashSet<>();
         tmpSet$8.add(11L);
-        types[(int) 8L] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", tmpSet$8, 6);
+        types[8] = new BFiniteType("$anonType$T_COLON$_0", "T_COLON", tmpSet$8, 6);
         Set<Object> tmpSet$9 = new LinkedHashSet<>();
         tmpSet$9.add(6L);
-        types[(int) 9L] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$9, 6);
+        types[9] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$9, 6);
         Set<Object> tmpSet$10 = new LinkedHashSet<>();
         tmpSet$10.add(16L);
-        types[(int) 10L] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", tmpSet$10, 6);
+        types[10] = new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", tmpSet$10, 6);
         Set<Object> tmpSet$11 = new LinkedHashSet<>();
         tmpSet$11.add(17L);
-        types[(int) 11L] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", tmpSet$11, 6);
+        types[11] = new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", tmpSet$11, 6);
         Set<Object> tmpSet$12 = new LinkedHashSet<>();
         tmpSet$12.add(18L);
-        types[(int) 12L] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", tmpSet$12, 6);
+        types[12] = new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", tmpSet$12, 6);
         Set<Object> tmpSet$13 = new LinkedHashSet<>();
         tmpSet$13.add(19L);
-        types[(int) 13L] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", tmpSet$13, 6);
+        types[13] = new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", tmpSet$13, 6);
         Set<Object> tmpSet$14 = new LinkedHashSet<>();
         tmpSet$14.add(20L);
-        types[(int) 14L] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", tmpSet$14, 6);
+        types[14] = new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", tmpSet$14, 6);
         Set<Object> tmpSet$15 = new LinkedHashSet<>();
         tmpSet$15.add(21L);
-        types[(int) 15L] = new BFiniteType("$anonType$T_AT$_0", "T_AT", tmpSet$15, 6);
+        types[15] = new BFiniteType("$anonType$T_AT$_0", "T_AT", tmpSet$15, 6);
         Set<Object> tmpSet$16 = new LinkedHashSet<>();
         tmpSet$16.add(1L);
-        types[(int) 16L] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", tmpSet$16, 6);
+        types[16] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", tmpSet$16, 6);
         Set<Object> tmpSet$17 = new LinkedHashSet<>();
         tmpSet$17.add(2L);
-        types[(int) 17L] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", tmpSet$17, 6);
+        types[17] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", tmpSet$17, 6);
         Set<Object> tmpSet$18 = new LinkedHashSet<>();
         tmpSet$18.add(3L);
-        types[(int) 18L] = new BFiniteType("$anonType$T_INT$_0", "T_INT", tmpSet$18, 6);
+        types[18] = new BFiniteType("$anonType$T_INT$_0", "T_INT", tmpSet$18, 6);
         Set<Object> tmpSet$19 = new LinkedHashSet<>();
         tmpSet$19.add(4L);
-        types[(int) 19L] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", tmpSet$19, 6);
+        types[19] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", tmpSet$19, 6);
         Set<Object> tmpSet$20 = new LinkedHashSet<>();
         tmpSet$20.add(5L);
-        types[(int) 20L] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", tmpSet$20, 6);
+        types[20] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", tmpSet$20, 6);
         Set<Object> tmpSet$21 = new LinkedHashSet<>();
         tmpSet$21.add(15L);
-        types[(int) 21L] = new BFiniteType("$anonType$T_ELLIPSIS$_0", "T_ELLIPSIS", tmpSet$21, 6);
+        types[21] = new BFiniteType("$anonType$T_ELLIPSIS$_0", "T_ELLIPSIS", tmpSet$21, 6);
 
 
     }
@@ -924,29 +924,29 @@ public class $_types {
         // These two slots hold references, so TokenType automatically follows whatever
         // SeparatorType and SpecialCharacterType contain. The flattened variant, by contrast,
         // copies those values and does not follow changes.
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$SeparatorType;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$SpecialCharacterType;
+        types[0] = $_typeref_type_constants.$typeRefType$SeparatorType;
+        types[1] = $_typeref_type_constants.$typeRefType$SpecialCharacterType;
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
         tmpSet$0.add(1L);
-        types[(int) 2L] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", tmpSet$0, 6);
+        types[2] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
         tmpSet$1.add(2L);
-        types[(int) 3L] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", tmpSet$1, 6);
+        types[3] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", tmpSet$1, 6);
         Set<Object> tmpSet$2 = new LinkedHashSet<>();
         tmpSet$2.add(3L);
-        types[(int) 4L] = new BFiniteType("$anonType$T_INT$_0", "T_INT", tmpSet$2, 6);
+        types[4] = new BFiniteType("$anonType$T_INT$_0", "T_INT", tmpSet$2, 6);
         Set<Object> tmpSet$3 = new LinkedHashSet<>();
         tmpSet$3.add(4L);
-        types[(int) 5L] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", tmpSet$3, 6);
+        types[5] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", tmpSet$3, 6);
         Set<Object> tmpSet$4 = new LinkedHashSet<>();
         tmpSet$4.add(5L);
-        types[(int) 6L] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", tmpSet$4, 6);
+        types[6] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", tmpSet$4, 6);
         Set<Object> tmpSet$5 = new LinkedHashSet<>();
         tmpSet$5.add(6L);
-        types[(int) 7L] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$5, 6);
+        types[7] = new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", tmpSet$5, 6);
         Set<Object> tmpSet$6 = new LinkedHashSet<>();
         tmpSet$6.add(15L);
-        types[(int) 8L] = new BFiniteType("$anonType$T_ELLIPSIS$_0", "T_ELLIPSIS", tmpSet$6, 6);
+        types[8] = new BFiniteType("$anonType$T_ELLIPSIS$_0", "T_ELLIPSIS", tmpSet$6, 6);
 
 
     }
@@ -958,22 +958,22 @@ public class $_types {
      */
     static void createMembers$$type$Scalar0(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 2L] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 3L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 4L] = PredefinedTypes.TYPE_BOOLEAN;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_FLOAT;
+        types[2] = PredefinedTypes.TYPE_DECIMAL;
+        types[3] = PredefinedTypes.TYPE_STRING;
+        types[4] = PredefinedTypes.TYPE_BOOLEAN;
 
 
     }
 
     static void createMembers$original$type$Scalar0(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 2L] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 3L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 4L] = PredefinedTypes.TYPE_BOOLEAN;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_FLOAT;
+        types[2] = PredefinedTypes.TYPE_DECIMAL;
+        types[3] = PredefinedTypes.TYPE_STRING;
+        types[4] = PredefinedTypes.TYPE_BOOLEAN;
 
 
     }
@@ -985,25 +985,25 @@ public class $_types {
      * array of at least six entries, or the last store throws ArrayIndexOutOfBoundsException.
      */
     public static void $populate$type$SelectionParentNode$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0L] = new BMethodType("getSelections", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
+        types[0] = new BMethodType("getSelections", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
                                           new BFunctionType($_module_constants.$module0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null,
                                                             $_array_type_constants.$arrayType13, 536870944L, ""), 536871053L);
 
         // getDirectives takes no parameters and returns its own array constant, which is different
         // from the one returned by getSelections. Swapping the two constants would silently change
         // both signatures.
-        types[(int) 1L] = new BMethodType("getDirectives", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
+        types[1] = new BMethodType("getDirectives", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
                                           new BFunctionType($_module_constants.$module0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null,
                                                             $_array_type_constants.$arrayType14, 536870944L, ""), 536871053L);
 
         // The only parameter, selections, has no default and is always required. Its element array
         // constant is separate from the getSelections return array, so the two may differ in
         // element type.
-        types[(int) 2L] = new BMethodType("modifyWithSelections", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
+        types[2] = new BMethodType("modifyWithSelections", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
                                           new BFunctionType($_module_constants.$module0,
                                                             new Parameter[]{
                                                                     new Parameter("selections",
@@ -1016,22 +1016,22 @@ public class $_types {
 
         // getName takes no parameters and returns a plain string, while getLocation returns the
         // Location type reference. Neither can yield nil, so callers need no nil check.
-        types[(int) 3L] = new BMethodType("getName", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
+        types[3] = new BMethodType("getName", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
                                           new BFunctionType($_module_constants.$module0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null,
                                                             PredefinedTypes.TYPE_STRING, 536870944L, ""), 536871053L);
 
-        types[(int) 4L] = new BMethodType("getLocation", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
+        types[4] = new BMethodType("getLocation", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
                                           new BFunctionType($_module_constants.$module0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null,
                                                             $_typeref_type_constants.$typeRefType$Location, 536870944L, ""), 536871053L);
 
         // Only the second parameter, "data", is marked as having a default, and that default comes
         // from the named default-value function. Callers may omit data but must always pass the
         // visitor. The method returns nil.
-        types[(int) 5L] = new BMethodType("accept", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
+        types[5] = new BMethodType("accept", $_module_constants.$module0, (BObjectType) $_init.$type$SelectionParentNode,
                                           new BFunctionType($_module_constants.$module0,
                                                             new Parameter[]{
                                                                     new Parameter("visitor",
@@ -1053,22 +1053,22 @@ public class $_types {
      * to the SelectionParentNode table, so change both methods together.
      */
     public static void $populate$type$$anonType$SelectionNode$_0$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0L] = new BMethodType("getSelections", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
+        types[0] = new BMethodType("getSelections", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
                                           new BFunctionType($_module_constants.$module0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null,
                                                             $_array_type_constants.$arrayType13, 536870944L, ""), 536871053L);
 
-        types[(int) 1L] = new BMethodType("getDirectives", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
+        types[1] = new BMethodType("getDirectives", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
                                           new BFunctionType($_module_constants.$module0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null,
                                                             $_array_type_constants.$arrayType14, 536870944L, ""), 536871053L);
 
         // The return type is the SelectionParentNode type reference, not this anonymous type. A
         // caller gets back the parent-node view, so it cannot rely on the anonymous SelectionNode
         // type being preserved.
-        types[(int) 2L] = new BMethodType("modifyWithSelections", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
+        types[2] = new BMethodType("modifyWithSelections", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
                                           new BFunctionType($_module_constants.$module0,
                                                             new Parameter[]{
                                                                     new Parameter("selections",
@@ -1079,19 +1079,19 @@ public class $_types {
                                                             null,
                                                             $_typeref_type_constants.$typeRefType$SelectionParentNode, 536870944L, ""), 536871053L);
 
-        types[(int) 3L] = new BMethodType("getName", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
+        types[3] = new BMethodType("getName", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
                                           new BFunctionType($_module_constants.$module0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null,
                                                             PredefinedTypes.TYPE_STRING, 536870944L, ""), 536871053L);
 
-        types[(int) 4L] = new BMethodType("getLocation", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
+        types[4] = new BMethodType("getLocation", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
                                           new BFunctionType($_module_constants.$module0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null,
                                                             $_typeref_type_constants.$typeRefType$Location, 536870944L, ""), 536871053L);
 
-        types[(int) 5L] = new BMethodType("accept", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
+        types[5] = new BMethodType("accept", $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$SelectionNode$_0,
                                           new BFunctionType($_module_constants.$module0,
                                                             new Parameter[]{
                                                                     new Parameter("visitor",
@@ -1113,9 +1113,9 @@ public class $_types {
      * than this descriptor.
      */
     public static void $populate$type$CharIterator$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0L] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$CharIterator,
+        types[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$CharIterator,
                                           new BFunctionType($_module_constants.$module0,
-                                                            new Parameter[(int) 0L],
+                                                            new Parameter[0],
                                                             null,
                                                             $_union_type_constants.$unionType32, 536870944L, ""), 536871053L);
     }
@@ -1129,10 +1129,10 @@ public class $_types {
 
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
         tmpSet$0.add($_string_constants_0.$bString112);
-        types[(int) 0L] = new BFiniteType("$anonType$TRUE$_0", "TRUE", tmpSet$0, 6);
+        types[0] = new BFiniteType("$anonType$TRUE$_0", "TRUE", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
         tmpSet$1.add($_string_constants_0.$bString113);
-        types[(int) 1L] = new BFiniteType("$anonType$FALSE$_0", "FALSE", tmpSet$1, 6);
+        types[1] = new BFiniteType("$anonType$FALSE$_0", "FALSE", tmpSet$1, 6);
 
 
     }
@@ -1144,10 +1144,10 @@ public class $_types {
 
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
         tmpSet$0.add($_string_constants_0.$bString112);
-        types[(int) 0L] = new BFiniteType("$anonType$TRUE$_0", "TRUE", tmpSet$0, 6);
+        types[0] = new BFiniteType("$anonType$TRUE$_0", "TRUE", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
         tmpSet$1.add($_string_constants_0.$bString113);
-        types[(int) 1L] = new BFiniteType("$anonType$FALSE$_0", "FALSE", tmpSet$1, 6);
+        types[1] = new BFiniteType("$anonType$FALSE$_0", "FALSE", tmpSet$1, 6);
 
 
     }
@@ -1161,22 +1161,22 @@ public class $_types {
 
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
         tmpSet$0.add($_string_constants_0.$bString45);
-        types[(int) 0L] = new BFiniteType("$anonType$TAB$_0", "TAB", tmpSet$0, 6);
+        types[0] = new BFiniteType("$anonType$TAB$_0", "TAB", tmpSet$0, 6);
         Set<Object> tmpSet$1 = new LinkedHashSet<>();
         tmpSet$1.add($_string_constants_0.$bString46);
-        types[(int) 1L] = new BFiniteType("$anonType$SPACE$_0", "SPACE", tmpSet$1, 6);
+        types[1] = new BFiniteType("$anonType$SPACE$_0", "SPACE", tmpSet$1, 6);
         Set<Object> tmpSet$2 = new LinkedHashSet<>();
         tmpSet$2.add($_string_constants_0.$bString23);
-        types[(int) 2L] = new BFiniteType("$anonType$EOF$_0", "EOF", tmpSet$2, 6);
+        types[2] = new BFiniteType("$anonType$EOF$_0", "EOF", tmpSet$2, 6);
         Set<Object> tmpSet$3 = new LinkedHashSet<>();
         tmpSet$3.add($_string_constants_0.$bString39);
-        types[(int) 3L] = new BFiniteType("$anonType$LINE_RETURN$_0", "LINE_RETURN", tmpSet$3, 6);
+        types[3] = new BFiniteType("$anonType$LINE_RETURN$_0", "LINE_RETURN", tmpSet$3, 6);
         Set<Object> tmpSet$4 = new LinkedHashSet<>();
         tmpSet$4.add($_string_constants_0.$bString40);
-        types[(int) 4L] = new BFiniteType("$anonType$NEW_LINE$_0", "NEW_LINE", tmpSet$4, 6);
+        types[4] = new BFiniteType("$anonType$NEW_LINE$_0", "NEW_LINE", tmpSet$4, 6);
         Set<Object> tmpSet$5 = new LinkedHashSet<>();
         tmpSet$5.add($_string_constants_0.$bString103);
-        types[(int) 5L] = new BFiniteType("$anonType$COMMA$_0", "COMMA", tmpSet$5, 6);
+        types[5] = new BFiniteType("$anonType$COMMA$_0", "COMMA", tmpSet$5, 6);
 
 
     }
@@ -1188,13 +1188,13 @@ public class $_types {
      */
     static void createMembers$original$type$Separator0(Type[] types) {
 
-        types[(int) 0L] = $_union_type_constants.$unionType5;
-        types[(int) 1L] = $_union_type_constants.$unionType3;
+        types[0] = $_union_type_constants.$unionType5;
+        types[1] = $_union_type_constants.$unionType3;
         // The set counter restarts at zero because the two preceding slots use no sets. The slot
         // index, 2, is therefore independent of the set name.
         Set<Object> tmpSet$0 = new LinkedHashSet<>();
         tmpSet$0.add($_string_constants_0.$bString103);
-        types[(int) 2L] = new BFiniteType("$anonType$COMMA$_0", "COMMA", tmpSet$0, 6);
+        types[2] = new BFiniteType("$anonType$COMMA$_0", "COMMA", tmpSet$0, 6);
 
 
     }

@@ -25,15 +25,15 @@ public class $_array_type_constants {
      * $populate_array_types, so nothing may rely on their element types before that call.
      */
     public static void $array_type_init() {
-        $arrayType0 = new BArrayType(0, (int) -1L, false, true);
-        $arrayType1 = new BArrayType(1, (int) -1L, false, true);
+        $arrayType0 = new BArrayType(0, -1, false, true);
+        $arrayType1 = new BArrayType(1, -1, false, true);
         // Same arguments as $arrayType1 and $arrayType5, but a separate object. The three differ
         // only by the element type set later.
-        $arrayType2 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType3 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false, 6);
-        $arrayType4 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType5 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType6 = new BArrayType(7, (int) -1L, false, true);
+        $arrayType2 = new BArrayType(1, -1, false, true);
+        $arrayType3 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 6);
+        $arrayType4 = new BArrayType(7, -1, false, true);
+        $arrayType5 = new BArrayType(1, -1, false, true);
+        $arrayType6 = new BArrayType(7, -1, false, true);
     }
 
     static void populateTupleArrayType() {

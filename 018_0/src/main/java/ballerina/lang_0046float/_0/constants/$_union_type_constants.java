@@ -41,22 +41,22 @@ public class $_union_type_constants {
         BUnionType type = (BUnionType) $unionType0;
         // The array length must match the number of slots the create method writes, or it throws
         // an out-of-bounds error.
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType00(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType00(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType00(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_FLOAT;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType00(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_FLOAT;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -64,22 +64,22 @@ public class $_union_type_constants {
      */
     static void $populate$unionType1() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType10(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType10(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType10(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType10(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -87,22 +87,22 @@ public class $_union_type_constants {
      */
     static void $populate$unionType2() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType20(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType20(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType20(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType20(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -110,22 +110,22 @@ public class $_union_type_constants {
      */
     static void $populate$unionType3() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType30(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType30(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType30(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType30(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**

@@ -29,13 +29,13 @@ public class $_union_type_constants {
     public static  void $union_type_init(){
         // The empty name marks an anonymous union; only the union held in $unionType1 carries a
         // name, "Type".
-        $unionType0 = new BUnionType("", $_module_constants.$module1, (int) 1, false, (long) 0);
-        $unionType1 = new BUnionType("Type", $_module_constants.$module1, (int) 1, false, (long) 2097152);
-        $unionType2 = new BUnionType("", $_module_constants.$module1, (int) 1, false, (long) 0);
+        $unionType0 = new BUnionType("", $_module_constants.$module1, 1, false, 0L);
+        $unionType1 = new BUnionType("Type", $_module_constants.$module1, 1, false, 2097152L);
+        $unionType2 = new BUnionType("", $_module_constants.$module1, 1, false, 0L);
         // These unions are built with a null module, unlike the others, which belong to $module1.
-        $unionType3 = new BUnionType("", null, (int) 5, false, (long) 32);
-        $unionType4 = new BUnionType("", $_module_constants.$module1, (int) 1, false, (long) 0);
-        $unionType5 = new BUnionType("", null, (int) 5, false, (long) 32);
+        $unionType3 = new BUnionType("", null, 5, false, 32L);
+        $unionType4 = new BUnionType("", $_module_constants.$module1, 1, false, 0L);
+        $unionType5 = new BUnionType("", null, 5, false, 32L);
     }
 
     /**
@@ -44,32 +44,32 @@ public class $_union_type_constants {
      */
     static void $populate$unionType0() {
         BUnionType unionType = (BUnionType) $unionType0;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType00(memberTypes);
         unionType.setMemberTypes(memberTypes);
         // Members and original members are set from separate arrays, so changing one of them never
         // alters the other.
-        Type[] originalMemberTypes = new Type[(int) 2];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType00(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType00(Type[] memberTypes) {
-        memberTypes[(int) 0] = $_init.$type$$anonType$return$externNext$_0;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_init.$type$$anonType$return$externNext$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType00(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0] = $_init.$type$$anonType$return$externNext$_0;
-        originalMemberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = $_init.$type$$anonType$return$externNext$_0;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType1() {
         BUnionType unionType = (BUnionType) $unionType1;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType10(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType10(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -79,21 +79,21 @@ public class $_union_type_constants {
      * separate instance.
      */
     static void createMembers$$unionType10(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType10(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0] = PredefinedTypes.TYPE_ANY;
-        originalMemberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_ANY;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void $populate$unionType2() {
         BUnionType unionType = (BUnionType) $unionType2;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType20(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType20(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -102,73 +102,73 @@ public class $_union_type_constants {
      * The "Type" reference comes first and nil second, making it an optional of Type.
      */
     static void createMembers$$unionType20(Type[] memberTypes) {
-        memberTypes[(int) 0] = $_typeref_type_constants.$typeRefType$Type;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_typeref_type_constants.$typeRefType$Type;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType20(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0] = $_typeref_type_constants.$typeRefType$Type;
-        originalMemberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = $_typeref_type_constants.$typeRefType$Type;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType3() {
         BUnionType unionType = (BUnionType) $unionType3;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType30(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType30(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType30(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType30(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        originalMemberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType4() {
         BUnionType unionType = (BUnionType) $unionType4;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType40(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType40(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType40(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType40(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0] = PredefinedTypes.TYPE_ANY;
-        originalMemberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_ANY;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void $populate$unionType5() {
         BUnionType unionType = (BUnionType) $unionType5;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType50(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembers$original$unionType50(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType50(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType50(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        originalMemberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**

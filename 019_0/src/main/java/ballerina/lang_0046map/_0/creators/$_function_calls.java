@@ -20,25 +20,25 @@ public class $_function_calls {
      */
     public static Object call(Strand strand, String name, Object[] args) {
         return switch (name) {
-            case "externNext" -> internal.externNext(strand, (BObject) args[(int) 0]);
-            case "entries" -> map.entries(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0]);
+            case "externNext" -> internal.externNext(strand, (BObject) args[0]);
+            case "entries" -> map.entries(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0]);
             case "filter" ->
-                    map.filter(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0], (io.ballerina.runtime.internal.values.FPValue) args[(int) 1]);
+                    map.filter(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.internal.values.FPValue) args[1]);
             case "hasKey" ->
-                    map.hasKey(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0], (io.ballerina.runtime.api.values.BString) args[(int) 1]);
-            case "toArray" -> map.toArray(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0]);
+                    map.hasKey(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.api.values.BString) args[1]);
+            case "toArray" -> map.toArray(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0]);
             case "$moduleInit" -> $_init.$moduleInit(strand);
-            case "length" -> map.length(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0]);
+            case "length" -> map.length(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0]);
             case "reduce" ->
-                    map.reduce(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0], (io.ballerina.runtime.internal.values.FPValue) args[(int) 1], (java.lang.Object) args[(int) 2]);
+                    map.reduce(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.internal.values.FPValue) args[1], (java.lang.Object) args[2]);
             case "remove" ->
-                    map.remove(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0], (io.ballerina.runtime.api.values.BString) args[(int) 1]);
+                    map.remove(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.api.values.BString) args[1]);
             case "$moduleStart" -> $_init.$moduleStart(strand);
             case "removeIfHasKey" ->
-                    map.removeIfHasKey(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0], (io.ballerina.runtime.api.values.BString) args[(int) 1]);
+                    map.removeIfHasKey(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.api.values.BString) args[1]);
             // forEach and removeAll have no result, so the switch yields null for them.
             case "forEach" -> {
-                map.forEach(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0], (io.ballerina.runtime.internal.values.FPValue) args[(int) 1]);
+                map.forEach(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.internal.values.FPValue) args[1]);
                 yield null;
             }
             // Escaped names such as this one must match the registered name exactly, character for
@@ -46,16 +46,16 @@ public class $_function_calls {
             case "$gen$&0046&0060stop&0062" ->
                     $_init.$gen$_0046_0060stop_0062(strand);
             case "get" ->
-                    map.get(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0], (io.ballerina.runtime.api.values.BString) args[(int) 1]);
+                    map.get(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.api.values.BString) args[1]);
             case "map" ->
-                    map.map(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0], (io.ballerina.runtime.internal.values.FPValue) args[(int) 1]);
-            case "keys" -> map.keys(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0]);
+                    map.map(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.internal.values.FPValue) args[1]);
+            case "keys" -> map.keys(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0]);
             case "$moduleExecute" -> $_init.$moduleExecute(strand);
             case "$gen$&0046&0060start&0062" ->
                     $_init.$gen$_0046_0060start_0062(strand);
-            case "iterator" -> map.iterator(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0]);
+            case "iterator" -> map.iterator(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0]);
             case "removeAll" -> {
-                map.removeAll(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[(int) 0]);
+                map.removeAll(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0]);
                 yield null;
             }
             case "$gen$&0046&0060init&0062" ->

@@ -18,9 +18,9 @@ public class $_anon_types {
     private static Type getAnonType0(int id, String anonName) {
         switch (id) {
             // These ids must match the ones the caller computes for the same anonymous types.
-            case (int) 633158500:
+            case 633158500:
                 return $_init.$type$$anonType$return$iterator$_0;
-            case (int) -2048578912:
+            case -2048578912:
                 return $_init.$type$$anonType$return$next$_0;
         }
         throw new ErrorValue(StringUtils.fromString("No such type: " + anonName));

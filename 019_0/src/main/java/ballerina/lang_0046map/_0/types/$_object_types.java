@@ -25,7 +25,7 @@ public class $_object_types {
         // The anonymous iterator type has no fields, so it gets an empty map rather than being
         // left unset.
         objectType.setFields(new LinkedHashMap<>());
-        BMethodType[] attachedFunctions = new BMethodType[(int) 1];
+        BMethodType[] attachedFunctions = new BMethodType[1];
         $_types.$populate$type$$anonType$return$iterator$_0$attachedFunctions0(attachedFunctions);
         objectType.setMethods(attachedFunctions);
     }
@@ -43,19 +43,19 @@ public class $_object_types {
         // differ, with 9 for $init$ and 541065225 for init.
         objectType.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module1, (BObjectType) $_init.$type$MapIterator, new BFunctionType($_module_constants.$module1, new Parameter[]{
                 new Parameter("m", false, null, new BMapType($_typeref_type_constants.$typeRefType$Type, false))
-        }, null, PredefinedTypes.TYPE_NULL, 536870944, ""), (long) 9));
+        }, null, PredefinedTypes.TYPE_NULL, 536870944, ""), 9L));
         objectType.setInitMethod(new BMethodType("init", $_module_constants.$module1, (BObjectType) $_init.$type$MapIterator, new BFunctionType($_module_constants.$module1, new Parameter[]{
                 new Parameter("m", false, null, new BMapType($_typeref_type_constants.$typeRefType$Type, false))
-        }, null, PredefinedTypes.TYPE_NULL, 536870944, ""), (long) 541065225));
+        }, null, PredefinedTypes.TYPE_NULL, 536870944, ""), 541065225L));
         // The method array has room for exactly one method, so the populate helper must fill only
         // index 0.
-        BMethodType[] attachedFunctions = new BMethodType[(int) 1];
+        BMethodType[] attachedFunctions = new BMethodType[1];
         $_types.$populate$type$MapIterator$attachedFunctions0(attachedFunctions);
         objectType.setMethods(attachedFunctions);
     }
 
     private static void $populate$type$MapIterator$addField$(LinkedHashMap<String, Field> fields) {
-        fields.put("m", new BField(new BMapType($_typeref_type_constants.$typeRefType$Type, false), "m", (long) 274877907968L));
+        fields.put("m", new BField(new BMapType($_typeref_type_constants.$typeRefType$Type, false), "m", 274877907968L));
     }
 
 }

@@ -26,7 +26,7 @@ public class $_record_types {
     private static void $populate$type$$anonType$return$next$_0$addField$(LinkedHashMap<String, Field> fields) {
         // The three records use the same field flags; a change here should be made in all three
         // helpers alike.
-        fields.put("value", new BField($_typeref_type_constants.$typeRefType$Type, "value", (long) 274877907201L));
+        fields.put("value", new BField($_typeref_type_constants.$typeRefType$Type, "value", 274877907201L));
     }
 
     public static void $populate$type$$anonType$return$externNext$_0() {
@@ -38,7 +38,7 @@ public class $_record_types {
     }
 
     private static void $populate$type$$anonType$return$externNext$_0$addField$(LinkedHashMap<String, Field> fields) {
-        fields.put("value", new BField($_typeref_type_constants.$typeRefType$Type, "value", (long) 274877907201L));
+        fields.put("value", new BField($_typeref_type_constants.$typeRefType$Type, "value", 274877907201L));
     }
 
     /**
@@ -53,7 +53,7 @@ public class $_record_types {
     }
 
     private static void $populate$type$$anonType$return$next$return$iterator$_0$addField$(LinkedHashMap<String, Field> fields) {
-        fields.put("value", new BField($_typeref_type_constants.$typeRefType$Type, "value", (long) 274877907201L));
+        fields.put("value", new BField($_typeref_type_constants.$typeRefType$Type, "value", 274877907201L));
     }
 
 }

@@ -23,37 +23,37 @@ public class $_function_calls {
         return switch (name) {
             case "filter" -> stream.filter(
                     sr,
-                    (StreamValue) args[(int) 0],
-                    (FPValue) args[(int) 1]);
+                    (StreamValue) args[0],
+                    (FPValue) args[1]);
             case "$moduleInit" -> $_init.$moduleInit(sr);
             case "reduce" -> stream.reduce(
                     sr,
-                    (StreamValue) args[(int) 0],
-                    (FPValue) args[(int) 1],
-                    args[(int) 2]);
+                    (StreamValue) args[0],
+                    (FPValue) args[1],
+                    args[2]);
             case "$moduleStart" -> $_init.$moduleStart(sr);
             case "forEach" -> stream.forEach(
                     sr,
-                    (StreamValue) args[(int) 0],
-                    (FPValue) args[(int) 1]);
+                    (StreamValue) args[0],
+                    (FPValue) args[1]);
             // These three names must match the strings in the function-type lookup exactly,
             // because both switches are keyed by the same names.
             case "$gen$&0046&0060stop&0062" -> $_init.$gen$_0046_0060stop_0062(sr);
             case "map" -> stream.map(
                     sr,
-                    (StreamValue) args[(int) 0],
-                    (FPValue) args[(int) 1]);
+                    (StreamValue) args[0],
+                    (FPValue) args[1]);
             case "next" -> stream.next(
                     sr,
-                    (StreamValue) args[(int) 0]);
+                    (StreamValue) args[0]);
             case "close" -> stream.close(
                     sr,
-                    (StreamValue) args[(int) 0]);
+                    (StreamValue) args[0]);
             case "$moduleExecute" -> $_init.$moduleExecute(sr);
             case "$gen$&0046&0060start&0062" -> $_init.$gen$_0046_0060start_0062(sr);
             case "iterator" -> stream.iterator(
                     sr,
-                    (StreamValue) args[(int) 0]);
+                    (StreamValue) args[0]);
             case "$gen$&0046&0060init&0062" -> $_init.$gen$_0046_0060init_0062(sr);
             // Any name not listed throws instead of returning null, so callers see an unknown
             // function as an error.

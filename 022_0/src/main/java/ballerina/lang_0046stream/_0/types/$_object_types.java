@@ -31,7 +31,7 @@ public class $_object_types {
         // methods only.
         objectType.setFields(new LinkedHashMap<>());
 
-        BMethodType[] methods = new BMethodType[(int) 1];
+        BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$_Iterator$attachedFunctions0(methods);
 
         objectType.setMethods(methods);
@@ -41,7 +41,7 @@ public class $_object_types {
         BObjectType objectType = (BObjectType) $_init.$type$$anonType$_0;
         objectType.setFields(new LinkedHashMap<>());
 
-        BMethodType[] methods = new BMethodType[(int) 1];
+        BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$$anonType$_0$attachedFunctions0(methods);
 
         objectType.setMethods(methods);
@@ -51,7 +51,7 @@ public class $_object_types {
         BObjectType objectType = (BObjectType) $_init.$type$$anonType$_1;
         objectType.setFields(new LinkedHashMap<>());
 
-        BMethodType[] methods = new BMethodType[(int) 1];
+        BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$$anonType$_1$attachedFunctions0(methods);
 
         objectType.setMethods(methods);
@@ -61,7 +61,7 @@ public class $_object_types {
         BObjectType objectType = (BObjectType) $_init.$type$$anonType$return$iterator$_0;
         objectType.setFields(new LinkedHashMap<>());
 
-        BMethodType[] methods = new BMethodType[(int) 1];
+        BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$$anonType$return$iterator$_0$attachedFunctions0(methods);
 
         objectType.setMethods(methods);
@@ -74,7 +74,7 @@ public class $_object_types {
         BObjectType objectType = (BObjectType) $_init.$type$$anonType$_2;
         objectType.setFields(new LinkedHashMap<>());
 
-        BMethodType[] methods = new BMethodType[(int) 2];
+        BMethodType[] methods = new BMethodType[2];
         $_types.$populate$type$$anonType$_2$attachedFunctions0(methods);
 
         objectType.setMethods(methods);
@@ -177,7 +177,7 @@ public class $_object_types {
                 541065225));
 
         // There is exactly one attached method, so the length is 1 to match what the helper fills.
-        BMethodType[] methods = new BMethodType[(int) 1];
+        BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$FilterSupport$attachedFunctions0(methods);
 
         objectType.setMethods(methods);
@@ -290,7 +290,7 @@ public class $_object_types {
                         ""),
                 541065225));
 
-        BMethodType[] methods = new BMethodType[(int) 1];
+        BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$MapSupport$attachedFunctions0(methods);
 
         objectType.setMethods(methods);

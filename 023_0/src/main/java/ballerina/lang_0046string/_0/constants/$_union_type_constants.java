@@ -46,10 +46,10 @@ public class $_union_type_constants {
      */
     static void $populate$unionType0() {
         BUnionType type = (BUnionType) $unionType0;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType00(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType00(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -59,13 +59,13 @@ public class $_union_type_constants {
      * and both must change together if a member is added.
      */
     static void createMembers$$unionType00(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$externNext$_0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$return$externNext$_0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType00(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$externNext$_0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$return$externNext$_0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -73,22 +73,22 @@ public class $_union_type_constants {
      */
     static void $populate$unionType1() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType10(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType10(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType10(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType10(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -96,22 +96,22 @@ public class $_union_type_constants {
      */
     static void $populate$unionType2() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType20(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType20(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType20(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType20(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -120,22 +120,22 @@ public class $_union_type_constants {
      */
     static void $populate$unionType3() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType30(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType30(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType30(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Char;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = $_typeref_type_constants.$typeRefType$Char;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType30(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Char;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = $_typeref_type_constants.$typeRefType$Char;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -143,42 +143,42 @@ public class $_union_type_constants {
      */
     static void $populate$unionType4() {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType40(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType40(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType40(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType40(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType5() {
         BUnionType type = (BUnionType) $unionType5;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType50(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType50(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType50(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType50(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**

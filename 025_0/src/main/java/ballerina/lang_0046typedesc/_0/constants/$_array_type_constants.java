@@ -22,15 +22,15 @@ public class $_array_type_constants {
      */
     public static void $array_type_init() {
         $arrayType0 = new BArrayType(
-            6, (int) -1L, false, false);
+            6, -1, false, false);
         // Differs from $arrayType0 only in the readonly flag, and is used as the effective type of
         // the readonly intersections in the union constants.
-        $arrayType1 = new BArrayType(6, (int) -1L,
+        $arrayType1 = new BArrayType(6, -1,
                                                      true, false);
         $arrayType2 = new BArrayType(
-            PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
+            PredefinedTypes.TYPE_STRING, -1, false, 6);
         $arrayType3 = new BArrayType(
-            PredefinedTypes.TYPE_STRING, (int) -1L, true, 6);
+            PredefinedTypes.TYPE_STRING, -1, true, 6);
     }
 
     /**

@@ -61,62 +61,62 @@ public class $_union_type_constants {
      */
     static void populateUnionType0() {
         BUnionType type = $unionType0;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMemberTypes0((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createOriginalMemberTypes0((types1));
         (type).setOriginalMemberTypes((types1));
     }
 
     static void createMemberTypes0(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMemberTypes0(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType1() {
         BUnionType type = $unionType1;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMemberTypes1((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createOriginalMemberTypes1((types1));
         (type).setOriginalMemberTypes((types1));
     }
 
     static void createMemberTypes1(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMemberTypes1(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType2() {
         BUnionType type = $unionType2;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMemberTypes2((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createOriginalMemberTypes2((types1));
         (type).setOriginalMemberTypes((types1));
     }
 
     static void createMemberTypes2(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_JSON;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_JSON;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMemberTypes2(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_JSON;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_JSON;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType3() {
@@ -124,10 +124,10 @@ public class $_union_type_constants {
         // The flattened member list has 7 entries, while the original list keeps the 2 declared
         // members. Each array size must match the number of slots its create method fills; a
         // longer array would leave null members.
-        Type[] types = new Type[(int) 7];
+        Type[] types = new Type[7];
         createMemberTypes3((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createOriginalMemberTypes3((types1));
         (type).setOriginalMemberTypes((types1));
     }
@@ -138,15 +138,15 @@ public class $_union_type_constants {
      * $arrayType0 and the typeref must be set before this runs.
      */
     static void createMemberTypes3(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_NULL;
-        types[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 2] = PredefinedTypes.TYPE_STRING;
-        types[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 4] = $_array_type_constants.$arrayType0;
+        types[0] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_BOOLEAN;
+        types[2] = PredefinedTypes.TYPE_STRING;
+        types[3] = PredefinedTypes.TYPE_FLOAT;
+        types[4] = $_array_type_constants.$arrayType0;
         // A new map instance is built on every call. Calling this method twice therefore gives a
         // union whose map member is a different object each time.
-        types[(int) 5] = new BMapType($_typeref_type_constants.$typeRefType$JsonFloat, false);
-        types[(int) 6] = PredefinedTypes.TYPE_ERROR;
+        types[5] = new BMapType($_typeref_type_constants.$typeRefType$JsonFloat, false);
+        types[6] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -154,16 +154,16 @@ public class $_union_type_constants {
      * the typeref rather than its seven parts.
      */
     static void createOriginalMemberTypes3(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$JsonFloat;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = $_typeref_type_constants.$typeRefType$JsonFloat;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType4() {
         BUnionType type = $unionType4;
-        Type[] types = new Type[(int) 7];
+        Type[] types = new Type[7];
         createMemberTypes4((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createOriginalMemberTypes4((types1));
         (type).setOriginalMemberTypes((types1));
     }
@@ -173,70 +173,70 @@ public class $_union_type_constants {
      * decimal typeref in place of their float counterparts.
      */
     static void createMemberTypes4(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_NULL;
-        types[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 2] = PredefinedTypes.TYPE_STRING;
-        types[(int) 3] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 4] = $_array_type_constants.$arrayType1;
-        types[(int) 5] = new BMapType($_typeref_type_constants.$typeRefType$JsonDecimal, false);
-        types[(int) 6] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_BOOLEAN;
+        types[2] = PredefinedTypes.TYPE_STRING;
+        types[3] = PredefinedTypes.TYPE_DECIMAL;
+        types[4] = $_array_type_constants.$arrayType1;
+        types[5] = new BMapType($_typeref_type_constants.$typeRefType$JsonDecimal, false);
+        types[6] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMemberTypes4(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = $_typeref_type_constants.$typeRefType$JsonDecimal;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = $_typeref_type_constants.$typeRefType$JsonDecimal;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType5() {
         BUnionType type = $unionType5;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMemberTypes5((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createOriginalMemberTypes5((types1));
         (type).setOriginalMemberTypes((types1));
     }
 
     static void createMemberTypes5(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMemberTypes5(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType6() {
         BUnionType type = $unionType6;
-        Type[] types = new Type[(int) 4];
+        Type[] types = new Type[4];
         createMemberTypes6((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 4];
+        Type[] types1 = new Type[4];
         createOriginalMemberTypes6((types1));
         (type).setOriginalMemberTypes((types1));
     }
 
     static void createMemberTypes6(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-        types[(int) 1] = PredefinedTypes.TYPE_COMMENT;
-        types[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        types[0] = PredefinedTypes.TYPE_ELEMENT;
+        types[1] = PredefinedTypes.TYPE_COMMENT;
+        types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void createOriginalMemberTypes6(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-        types[(int) 1] = PredefinedTypes.TYPE_COMMENT;
-        types[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        types[0] = PredefinedTypes.TYPE_ELEMENT;
+        types[1] = PredefinedTypes.TYPE_COMMENT;
+        types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void populateUnionType7() {
         BUnionType type = $unionType7;
-        Type[] types = new Type[(int) 4];
+        Type[] types = new Type[4];
         createMemberTypes7((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 4];
+        Type[] types1 = new Type[4];
         createOriginalMemberTypes7((types1));
         (type).setOriginalMemberTypes((types1));
     }
@@ -247,19 +247,19 @@ public class $_union_type_constants {
      * effective type. Text is added directly, without a wrapper.
      */
     static void createMemberTypes7(io.ballerina.runtime.api.types.Type[] types) {
-        io.ballerina.runtime.api.types.Type[] tt0 = new io.ballerina.runtime.api.types.Type[(int) 2];
-        tt0[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-        tt0[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0] = new BIntersectionType("", $_module_constants.$module0, tt0, PredefinedTypes.TYPE_READONLY_ELEMENT, 6, true);
-        io.ballerina.runtime.api.types.Type[] tt1 = new io.ballerina.runtime.api.types.Type[(int) 2];
-        tt1[(int) 0] = PredefinedTypes.TYPE_COMMENT;
-        tt1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1] = new BIntersectionType("", $_module_constants.$module0, tt1, PredefinedTypes.TYPE_READONLY_COMMENT, 6, true);
-        io.ballerina.runtime.api.types.Type[] tt2 = new io.ballerina.runtime.api.types.Type[(int) 2];
-        tt2[(int) 0] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        tt2[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 2] = new BIntersectionType("", $_module_constants.$module0, tt2, PredefinedTypes.TYPE_READONLY_PROCESSING_INSTRUCTION, 6, true);
-        types[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        io.ballerina.runtime.api.types.Type[] tt0 = new io.ballerina.runtime.api.types.Type[2];
+        tt0[0] = PredefinedTypes.TYPE_ELEMENT;
+        tt0[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", $_module_constants.$module0, tt0, PredefinedTypes.TYPE_READONLY_ELEMENT, 6, true);
+        io.ballerina.runtime.api.types.Type[] tt1 = new io.ballerina.runtime.api.types.Type[2];
+        tt1[0] = PredefinedTypes.TYPE_COMMENT;
+        tt1[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType("", $_module_constants.$module0, tt1, PredefinedTypes.TYPE_READONLY_COMMENT, 6, true);
+        io.ballerina.runtime.api.types.Type[] tt2 = new io.ballerina.runtime.api.types.Type[2];
+        tt2[0] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        tt2[1] = PredefinedTypes.TYPE_READONLY;
+        types[2] = new BIntersectionType("", $_module_constants.$module0, tt2, PredefinedTypes.TYPE_READONLY_PROCESSING_INSTRUCTION, 6, true);
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     /**
@@ -267,27 +267,27 @@ public class $_union_type_constants {
      * and original lists are therefore equal in content but do not share any instances.
      */
     static void createOriginalMemberTypes7(io.ballerina.runtime.api.types.Type[] types) {
-        io.ballerina.runtime.api.types.Type[] tt0 = new io.ballerina.runtime.api.types.Type[(int) 2];
-        tt0[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-        tt0[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0] = new BIntersectionType("", $_module_constants.$module0, tt0, PredefinedTypes.TYPE_READONLY_ELEMENT, 6, true);
-        io.ballerina.runtime.api.types.Type[] tt1 = new io.ballerina.runtime.api.types.Type[(int) 2];
-        tt1[(int) 0] = PredefinedTypes.TYPE_COMMENT;
-        tt1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1] = new BIntersectionType("", $_module_constants.$module0, tt1, PredefinedTypes.TYPE_READONLY_COMMENT, 6, true);
-        io.ballerina.runtime.api.types.Type[] tt2 = new io.ballerina.runtime.api.types.Type[(int) 2];
-        tt2[(int) 0] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        tt2[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 2] = new BIntersectionType("", $_module_constants.$module0, tt2, PredefinedTypes.TYPE_READONLY_PROCESSING_INSTRUCTION, 6, true);
-        types[(int) 3] = PredefinedTypes.TYPE_TEXT;
+        io.ballerina.runtime.api.types.Type[] tt0 = new io.ballerina.runtime.api.types.Type[2];
+        tt0[0] = PredefinedTypes.TYPE_ELEMENT;
+        tt0[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", $_module_constants.$module0, tt0, PredefinedTypes.TYPE_READONLY_ELEMENT, 6, true);
+        io.ballerina.runtime.api.types.Type[] tt1 = new io.ballerina.runtime.api.types.Type[2];
+        tt1[0] = PredefinedTypes.TYPE_COMMENT;
+        tt1[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType("", $_module_constants.$module0, tt1, PredefinedTypes.TYPE_READONLY_COMMENT, 6, true);
+        io.ballerina.runtime.api.types.Type[] tt2 = new io.ballerina.runtime.api.types.Type[2];
+        tt2[0] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        tt2[1] = PredefinedTypes.TYPE_READONLY;
+        types[2] = new BIntersectionType("", $_module_constants.$module0, tt2, PredefinedTypes.TYPE_READONLY_PROCESSING_INSTRUCTION, 6, true);
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void populateUnionType8() {
         BUnionType type = $unionType8;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMemberTypes8((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createOriginalMemberTypes8((types1));
         (type).setOriginalMemberTypes((types1));
     }
@@ -297,21 +297,21 @@ public class $_union_type_constants {
      * order of setMemberTypes, so it should not be sorted or merged with the other list.
      */
     static void createMemberTypes8(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes8(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType9() {
         BUnionType type = $unionType9;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMemberTypes9((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createOriginalMemberTypes9((types1));
         (type).setOriginalMemberTypes((types1));
     }
@@ -319,53 +319,53 @@ public class $_union_type_constants {
     static void createMemberTypes9(io.ballerina.runtime.api.types.Type[] types) {
         // The parameterized type wraps anydata with index 1. createOriginalMemberTypes9 builds its
         // own separate instance of it.
-        types[(int) 0] = new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 1);
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 1);
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMemberTypes9(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 1);
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 1);
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType10() {
         BUnionType type = $unionType10;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMemberTypes10((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createOriginalMemberTypes10((types1));
         (type).setOriginalMemberTypes((types1));
     }
 
     static void createMemberTypes10(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = new BParameterizedType(PredefinedTypes.TYPE_ANY, 1);
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = new BParameterizedType(PredefinedTypes.TYPE_ANY, 1);
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMemberTypes10(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = new BParameterizedType(PredefinedTypes.TYPE_ANY, 1);
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = new BParameterizedType(PredefinedTypes.TYPE_ANY, 1);
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType11() {
         BUnionType type = $unionType11;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMemberTypes11((types));
         (type).setMemberTypes((types));
-        Type[] types1 = new Type[(int) 2];
+        Type[] types1 = new Type[2];
         createOriginalMemberTypes11((types1));
         (type).setOriginalMemberTypes((types1));
     }
 
     static void createMemberTypes11(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes11(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**

@@ -69,9 +69,9 @@ public class $_function_type_constants {
 
         // The generated init, start and stop functions have no module and no parameters, and all
         // share $unionType5 as their return type.
-        $gen$_0046_0060init_0062$functionType  = new  BFunctionType(null, new Parameter[(int)0L], null, $_union_type_constants.$unionType5, 32L, "");
-        $gen$_0046_0060start_0062$functionType  = new  BFunctionType(null, new Parameter[(int)0L], null, $_union_type_constants.$unionType5, 32L, "");
-        $gen$_0046_0060stop_0062$functionType  = new  BFunctionType(null, new Parameter[(int)0L], null, $_union_type_constants.$unionType5, 32L, "");
+        $gen$_0046_0060init_0062$functionType  = new  BFunctionType(null, new Parameter[0], null, $_union_type_constants.$unionType5, 32L, "");
+        $gen$_0046_0060start_0062$functionType  = new  BFunctionType(null, new Parameter[0], null, $_union_type_constants.$unionType5, 32L, "");
+        $gen$_0046_0060stop_0062$functionType  = new  BFunctionType(null, new Parameter[0], null, $_union_type_constants.$unionType5, 32L, "");
         // $_init.$type$XMLIterator is read here, so $_init has to build that type before this
         // class loads.
         externNext$functionType  = new  BFunctionType($_module_constants.$module0, ((Parameter[])(new Parameter[]{ new Parameter("iterator", false, null, $_init.$type$XMLIterator) })), null, $_union_type_constants.$unionType0, 32L, "");
@@ -147,8 +147,8 @@ public class $_function_type_constants {
         $elements_nm$functionType  = new  BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 32L, "");
         $elementChildren_nm$functionType  = new  BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType4, 32L, "");
         // The module lifecycle functions carry no module reference and return $unionType8.
-        $moduleInit$functionType  = new  BFunctionType(null, new Parameter[(int)0L], null, $_union_type_constants.$unionType8, 32L, "");
-        $moduleStart$functionType  = new  BFunctionType(null, new Parameter[(int)0L], null, $_union_type_constants.$unionType8, 32L, "");
-        $moduleExecute$functionType  = new  BFunctionType(null, new Parameter[(int)0L], null, $_union_type_constants.$unionType8, 32L, "");
+        $moduleInit$functionType  = new  BFunctionType(null, new Parameter[0], null, $_union_type_constants.$unionType8, 32L, "");
+        $moduleStart$functionType  = new  BFunctionType(null, new Parameter[0], null, $_union_type_constants.$unionType8, 32L, "");
+        $moduleExecute$functionType  = new  BFunctionType(null, new Parameter[0], null, $_union_type_constants.$unionType8, 32L, "");
     }
 }

@@ -19,10 +19,10 @@ public class $_array_type_constants {
     public static BArrayType $arrayType4;
 
     public static void $array_type_init() {
-        $arrayType0 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
-        $arrayType3 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false, 6);
-        $arrayType4 = new BArrayType(6, (int) -1L, true, false);
+        $arrayType0 = new BArrayType(6, -1, false, false);
+        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType3 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 6);
+        $arrayType4 = new BArrayType(6, -1, true, false);
     }
 
     public static void $populate_array_types() {

@@ -68,30 +68,30 @@ public class $_union_type_constants {
      */
     static void populateUnionType0() {
         BUnionType union = (BUnionType)$unionType0;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers0(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers0(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers0(Type[] types) {
-        types[(int)0L] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers0(Type[] types) {
-        types[(int)0L] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType1() {
         BUnionType union = (BUnionType)$unionType1;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers1(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers1(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
@@ -100,73 +100,73 @@ public class $_union_type_constants {
         // Uses $unionType2 while it is still empty, since populateUnionType1 runs before
         // populateUnionType2. This works because only the object reference is stored, and that
         // object gets its members later in the same pass.
-        types[(int)0L] = new BStreamType($_typeref_type_constants.$typeRefType$Message, $unionType2);
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = new BStreamType($_typeref_type_constants.$typeRefType$Message, $unionType2);
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers1(Type[] types) {
-        types[(int)0L] = new BStreamType($_typeref_type_constants.$typeRefType$Message, $unionType2);
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = new BStreamType($_typeref_type_constants.$typeRefType$Message, $unionType2);
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void populateUnionType2() {
         BUnionType union = (BUnionType)$unionType2;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers2(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers2(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers2(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers2(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType3() {
         BUnionType union = (BUnionType)$unionType3;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers3(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers3(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers3(Type[] types) {
-        types[(int)0L] = $_typeref_type_constants.$typeRefType$DeliveryToken;
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = $_typeref_type_constants.$typeRefType$DeliveryToken;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers3(Type[] types) {
-        types[(int)0L] = $_typeref_type_constants.$typeRefType$DeliveryToken;
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = $_typeref_type_constants.$typeRefType$DeliveryToken;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void populateUnionType4() {
         BUnionType union = (BUnionType)$unionType4;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers4(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers4(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers4(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers4(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void populateUnionType5() {
@@ -174,33 +174,33 @@ public class $_union_type_constants {
         // The flattened list has three slots but the original has two. The nested $unionType0,
         // which is Error or nil, is spread into its two members here. If a member is added to
         // $unionType0, the flattened size here must grow with it.
-        Type[] members = new Type[(int)3L];
+        Type[] members = new Type[3];
         $_union_type_constants.createMembers5(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers5(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers5(Type[] types) {
-        types[(int)0L] = $_typeref_type_constants.$typeRefType$Message;
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int)2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Message;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers5(Type[] types) {
-        types[(int)0L] = $_typeref_type_constants.$typeRefType$Message;
+        types[0] = $_typeref_type_constants.$typeRefType$Message;
         // Keeps the nested union as one member instead of its parts. The two member lists of this
         // union therefore differ by design.
-        types[(int)1L] = $unionType0;
+        types[1] = $unionType0;
     }
 
     static void populateUnionType6() {
         BUnionType union = (BUnionType)$unionType6;
-        Type[] members = new Type[(int)3L];
+        Type[] members = new Type[3];
         $_union_type_constants.createMembers6(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers6(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
@@ -208,84 +208,84 @@ public class $_union_type_constants {
     static void createMembers6(Type[] types) {
         // Flattened form: array, string and nil. $unionType7 (string or nil) is spread out here,
         // while createOriginalMembers6 refers to it whole.
-        types[(int)0L] = $_array_type_constants.$arrayType1;
-        types[(int)1L] = PredefinedTypes.TYPE_STRING;
-        types[(int)2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = PredefinedTypes.TYPE_STRING;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers6(Type[] types) {
-        types[(int)0L] = $_array_type_constants.$arrayType1;
+        types[0] = $_array_type_constants.$arrayType1;
         // Points at $unionType7 as a single nested member. Its parts are counted in the three-slot
         // flattened array above.
-        types[(int)1L] = $unionType7;
+        types[1] = $unionType7;
     }
 
     static void populateUnionType7() {
         BUnionType union = (BUnionType)$unionType7;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers7(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers7(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers7(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_STRING;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers7(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_STRING;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType8() {
         BUnionType union = (BUnionType)$unionType8;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers8(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers8(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers8(Type[] types) {
-        types[(int)0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        types[(int)1L] = PredefinedTypes.TYPE_STRING;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        types[1] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createOriginalMembers8(Type[] types) {
-        types[(int)0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        types[(int)1L] = PredefinedTypes.TYPE_STRING;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        types[1] = PredefinedTypes.TYPE_STRING;
     }
 
     static void populateUnionType9() {
         BUnionType union = (BUnionType)$unionType9;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers9(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers9(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers9(Type[] types) {
-        types[(int)0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$CertKey;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = $_typeref_type_constants.$typeRefType$CertKey;
     }
 
     static void createOriginalMembers9(Type[] types) {
-        types[(int)0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$CertKey;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = $_typeref_type_constants.$typeRefType$CertKey;
     }
 
     static void populateUnionType10() {
         BUnionType union = (BUnionType)$unionType10;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers10(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers10(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
@@ -300,51 +300,51 @@ public class $_union_type_constants {
         tlsValues.add($_string_constants_0.$bString8);
         // TLS is placed before SSL in this union, which is the reverse of the order the reference
         // shells were populated in. This member order is the order the union keeps.
-        types[(int)0L] = new BFiniteType("$anonType$TLS$_0", "TLS", tlsValues, 6);
+        types[0] = new BFiniteType("$anonType$TLS$_0", "TLS", tlsValues, 6);
         LinkedHashSet sslValues = new LinkedHashSet();
         sslValues.add($_string_constants_0.$bString7);
-        types[(int)1L] = new BFiniteType("$anonType$SSL$_0", "SSL", sslValues, 6);
+        types[1] = new BFiniteType("$anonType$SSL$_0", "SSL", sslValues, 6);
     }
 
     static void createOriginalMembers10(Type[] types) {
         LinkedHashSet tlsValues = new LinkedHashSet();
         tlsValues.add($_string_constants_0.$bString8);
-        types[(int)0L] = new BFiniteType("$anonType$TLS$_0", "TLS", tlsValues, 6);
+        types[0] = new BFiniteType("$anonType$TLS$_0", "TLS", tlsValues, 6);
         LinkedHashSet sslValues = new LinkedHashSet();
         sslValues.add($_string_constants_0.$bString7);
-        types[(int)1L] = new BFiniteType("$anonType$SSL$_0", "SSL", sslValues, 6);
+        types[1] = new BFiniteType("$anonType$SSL$_0", "SSL", sslValues, 6);
     }
 
     static void populateUnionType11() {
         BUnionType union = (BUnionType)$unionType11;
-        Type[] members = new Type[(int)4L];
+        Type[] members = new Type[4];
         $_union_type_constants.createMembers11(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)4L];
+        Type[] originalMembers = new Type[4];
         $_union_type_constants.createOriginalMembers11(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers11(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_STRING;
-        types[(int)1L] = $_array_type_constants.$arrayType1;
-        types[(int)2L] = $_typeref_type_constants.$typeRefType$Subscription;
-        types[(int)3L] = $_array_type_constants.$arrayType0;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType1;
+        types[2] = $_typeref_type_constants.$typeRefType$Subscription;
+        types[3] = $_array_type_constants.$arrayType0;
     }
 
     static void createOriginalMembers11(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_STRING;
-        types[(int)1L] = $_array_type_constants.$arrayType1;
-        types[(int)2L] = $_typeref_type_constants.$typeRefType$Subscription;
-        types[(int)3L] = $_array_type_constants.$arrayType0;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType1;
+        types[2] = $_typeref_type_constants.$typeRefType$Subscription;
+        types[3] = $_array_type_constants.$arrayType0;
     }
 
     static void populateUnionType12() {
         BUnionType union = (BUnionType)$unionType12;
-        Type[] members = new Type[(int)2L];
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers12(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers12(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
@@ -353,21 +353,21 @@ public class $_union_type_constants {
         // The stream is wrapped in a parameterized type with index 0, unlike the bare stream in
         // $unionType1. A fresh wrapper is made for each list, and both use the same Message
         // element type and completion union $unionType2.
-        types[(int)0L] = new BParameterizedType(new BStreamType($_typeref_type_constants.$typeRefType$Message, $unionType2), 0);
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = new BParameterizedType(new BStreamType($_typeref_type_constants.$typeRefType$Message, $unionType2), 0);
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers12(Type[] types) {
-        types[(int)0L] = new BParameterizedType(new BStreamType($_typeref_type_constants.$typeRefType$Message, $unionType2), 0);
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = new BParameterizedType(new BStreamType($_typeref_type_constants.$typeRefType$Message, $unionType2), 0);
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void populateUnionType13() {
         BUnionType union = (BUnionType)$unionType13;
-        Type[] members = new Type[(int)3L];
+        Type[] members = new Type[3];
         $_union_type_constants.createMembers13(members);
         union.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int)2L];
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createOriginalMembers13(originalMembers);
         union.setOriginalMemberTypes(originalMembers);
     }
@@ -375,16 +375,16 @@ public class $_union_type_constants {
     static void createMembers13(Type[] types) {
         // Reads the anonymous record type straight from $_init, not through its reference shell.
         // That field must already be assigned when this runs, or the slot stays null.
-        types[(int)0L] = $_init.$type$$anonType$return$next$_0;
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int)2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$return$next$_0;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers13(Type[] types) {
-        types[(int)0L] = $_init.$type$$anonType$return$next$_0;
+        types[0] = $_init.$type$$anonType$return$next$_0;
         // Same nesting as union 5: $unionType0 stands in for its two members, Error and nil. This
         // makes the original list one slot shorter than the flattened list.
-        types[(int)1L] = $unionType0;
+        types[1] = $unionType0;
     }
 
     /**

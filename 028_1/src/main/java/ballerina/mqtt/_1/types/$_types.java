@@ -192,12 +192,12 @@ public class $_types {
         tmpVal.add($_string_constants_0.$bString8);
         // Slot 0 holds TLS and slot 1 holds SSL. This order must match
         // createMembers$original$type$Protocol0.
-        types[(int) 0L] = new BFiniteType("$anonType$TLS$_0", "TLS", tmpVal, 6);
+        types[0] = new BFiniteType("$anonType$TLS$_0", "TLS", tmpVal, 6);
         
         // -------------------------------- $anonType$SSL$_0 --------------------------------
         tmpVal = new LinkedHashSet<Object>();
         tmpVal.add($_string_constants_0.$bString7);
-        types[(int) 1L] = new BFiniteType("$anonType$SSL$_0", "SSL", tmpVal, 6);
+        types[1] = new BFiniteType("$anonType$SSL$_0", "SSL", tmpVal, 6);
         
     }
     /**
@@ -212,12 +212,12 @@ public class $_types {
         tmpVal = new LinkedHashSet<Object>();
         tmpVal.add($_string_constants_0.$bString8);
         // Keep this slot order identical to the one in createMembers$$type$Protocol0.
-        types[(int) 0L] = new BFiniteType("$anonType$TLS$_0", "TLS", tmpVal, 6);
+        types[0] = new BFiniteType("$anonType$TLS$_0", "TLS", tmpVal, 6);
         
         // -------------------------------- $anonType$SSL$_0 --------------------------------
         tmpVal = new LinkedHashSet<Object>();
         tmpVal.add($_string_constants_0.$bString7);
-        types[(int) 1L] = new BFiniteType("$anonType$SSL$_0", "SSL", tmpVal, 6);
+        types[1] = new BFiniteType("$anonType$SSL$_0", "SSL", tmpVal, 6);
         
     }
     /**
@@ -230,8 +230,8 @@ public class $_types {
         BFunctionType functionType;
         
         // -------------------------------- Caller.complete --------------------------------
-        methodType = new BRemoteMethodType("complete", $_module_constants.$module0, (BObjectType) $_init.$type$Caller, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536903695L);
-        attachedFuncs[(int) 0L] = methodType;
+        methodType = new BRemoteMethodType("complete", $_module_constants.$module0, (BObjectType) $_init.$type$Caller, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536903695L);
+        attachedFuncs[0] = methodType;
         
         // -------------------------------- Caller.respond --------------------------------
         module = $_module_constants.$module0;
@@ -239,7 +239,7 @@ public class $_types {
         // can be populated after this signature is built.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("response", false, null, $_typeref_type_constants.$typeRefType$Message) }, null, $_union_type_constants.$unionType0, 536870944L, "");
         methodType = new BRemoteMethodType("respond", module, (BObjectType) $_init.$type$Caller, functionType, 536903695L);
-        attachedFuncs[(int) 1L] = methodType;
+        attachedFuncs[1] = methodType;
         
     }
     /**
@@ -258,7 +258,7 @@ public class $_types {
         // by externPublish.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("topic", false, null, PredefinedTypes.TYPE_STRING),  new Parameter("message", false, null, $_typeref_type_constants.$typeRefType$Message) }, null, $_union_type_constants.$unionType3, 536870944L, "");
         methodType = new BRemoteMethodType("publish", module, (BObjectType) $_init.$type$Client, functionType, 536903693L);
-        attachedFuncs[(int) 0L] = methodType;
+        attachedFuncs[0] = methodType;
         
         // -------------------------------- Client.subscribe --------------------------------
         module = $_module_constants.$module0;
@@ -266,7 +266,7 @@ public class $_types {
         // The two signatures differ on purpose, so do not unify them.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("subscriptions", false, null, $_union_type_constants.$unionType11) }, null, $_union_type_constants.$unionType0, 536870944L, "");
         methodType = new BRemoteMethodType("subscribe", module, (BObjectType) $_init.$type$Client, functionType, 536903693L);
-        attachedFuncs[(int) 1L] = methodType;
+        attachedFuncs[1] = methodType;
         
         // -------------------------------- Client.receive --------------------------------
         module = $_module_constants.$module0;
@@ -275,23 +275,23 @@ public class $_types {
         // function defined elsewhere.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("T", true, "$Client_Client_receive_T", new BTypedescType(new BStreamType($_typeref_type_constants.$typeRefType$Message, $_union_type_constants.$unionType2))) }, null, $_union_type_constants.$unionType12, 536870944L, "");
         methodType = new BRemoteMethodType("receive", module, (BObjectType) $_init.$type$Client, functionType, 536903695L);
-        attachedFuncs[(int) 2L] = methodType;
+        attachedFuncs[2] = methodType;
         
         // -------------------------------- Client.close --------------------------------
-        methodType = new BRemoteMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536903693L);
-        attachedFuncs[(int) 3L] = methodType;
+        methodType = new BRemoteMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536903693L);
+        attachedFuncs[3] = methodType;
         
         // -------------------------------- Client.isConnected --------------------------------
-        methodType = new BRemoteMethodType("isConnected", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType4, 536870944L, ""), 536903693L);
-        attachedFuncs[(int) 4L] = methodType;
+        methodType = new BRemoteMethodType("isConnected", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, 536870944L, ""), 536903693L);
+        attachedFuncs[4] = methodType;
         
         // -------------------------------- Client.disconnect --------------------------------
-        methodType = new BRemoteMethodType("disconnect", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536903693L);
-        attachedFuncs[(int) 5L] = methodType;
+        methodType = new BRemoteMethodType("disconnect", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536903693L);
+        attachedFuncs[5] = methodType;
         
         // -------------------------------- Client.reconnect --------------------------------
-        methodType = new BRemoteMethodType("reconnect", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536903693L);
-        attachedFuncs[(int) 6L] = methodType;
+        methodType = new BRemoteMethodType("reconnect", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536903693L);
+        attachedFuncs[6] = methodType;
         
         // -------------------------------- Client.externInit --------------------------------
         module = $_module_constants.$module0;
@@ -299,37 +299,37 @@ public class $_types {
         // is ClientConfiguration.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("serverUri", false, null, PredefinedTypes.TYPE_STRING),  new Parameter("clientId", false, null, PredefinedTypes.TYPE_STRING),  new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ClientConfiguration) }, null, $_union_type_constants.$unionType0, 536870944L, "");
         methodType = new BMethodType("externInit", module, (BObjectType) $_init.$type$Client, functionType, 536871950L);
-        attachedFuncs[(int) 7L] = methodType;
+        attachedFuncs[7] = methodType;
         
         // -------------------------------- Client.externPublish --------------------------------
         module = $_module_constants.$module0;
         // Mirrors the publish signature exactly, including its return union.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("topic", false, null, PredefinedTypes.TYPE_STRING),  new Parameter("message", false, null, $_typeref_type_constants.$typeRefType$Message) }, null, $_union_type_constants.$unionType3, 536870944L, "");
         methodType = new BMethodType("externPublish", module, (BObjectType) $_init.$type$Client, functionType, 536871950L);
-        attachedFuncs[(int) 8L] = methodType;
+        attachedFuncs[8] = methodType;
         
         // -------------------------------- Client.externSubscribe --------------------------------
         module = $_module_constants.$module0;
         // Takes arrayType0 instead of the union accepted by subscribe.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("subscriptions", false, null, $_array_type_constants.$arrayType0) }, null, $_union_type_constants.$unionType0, 536870944L, "");
         methodType = new BMethodType("externSubscribe", module, (BObjectType) $_init.$type$Client, functionType, 536871950L);
-        attachedFuncs[(int) 9L] = methodType;
+        attachedFuncs[9] = methodType;
         
         // -------------------------------- Client.externClose --------------------------------
-        methodType = new BMethodType("externClose", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536871950L);
-        attachedFuncs[(int) 10L] = methodType;
+        methodType = new BMethodType("externClose", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536871950L);
+        attachedFuncs[10] = methodType;
         
         // -------------------------------- Client.externIsConnected --------------------------------
-        methodType = new BMethodType("externIsConnected", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType4, 536870944L, ""), 536871950L);
-        attachedFuncs[(int) 11L] = methodType;
+        methodType = new BMethodType("externIsConnected", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, 536870944L, ""), 536871950L);
+        attachedFuncs[11] = methodType;
         
         // -------------------------------- Client.externDisconnect --------------------------------
-        methodType = new BMethodType("externDisconnect", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536871950L);
-        attachedFuncs[(int) 12L] = methodType;
+        methodType = new BMethodType("externDisconnect", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536871950L);
+        attachedFuncs[12] = methodType;
         
         // -------------------------------- Client.externReconnect --------------------------------
-        methodType = new BMethodType("externReconnect", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536871950L);
-        attachedFuncs[(int) 13L] = methodType;
+        methodType = new BMethodType("externReconnect", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536871950L);
+        attachedFuncs[13] = methodType;
         
     }
     /**
@@ -342,16 +342,16 @@ public class $_types {
         BFunctionType functionType;
         
         // -------------------------------- Listener.start --------------------------------
-        methodType = new BMethodType("start", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
-        attachedFuncs[(int) 0L] = methodType;
+        methodType = new BMethodType("start", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        attachedFuncs[0] = methodType;
         
         // -------------------------------- Listener.gracefulStop --------------------------------
-        methodType = new BMethodType("gracefulStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870927L);
-        attachedFuncs[(int) 1L] = methodType;
+        methodType = new BMethodType("gracefulStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870927L);
+        attachedFuncs[1] = methodType;
         
         // -------------------------------- Listener.immediateStop --------------------------------
-        methodType = new BMethodType("immediateStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870927L);
-        attachedFuncs[(int) 2L] = methodType;
+        methodType = new BMethodType("immediateStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870927L);
+        attachedFuncs[2] = methodType;
         
         // -------------------------------- Listener.attach --------------------------------
         module = $_module_constants.$module0;
@@ -359,28 +359,28 @@ public class $_types {
         // service parameter goes through the Service type reference.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$Service),  new Parameter("name", true, "$Listener_Listener_attach_name", $_union_type_constants.$unionType6) }, null, $_union_type_constants.$unionType0, 536870944L, "");
         methodType = new BMethodType("attach", module, (BObjectType) $_init.$type$Listener, functionType, 536870927L);
-        attachedFuncs[(int) 3L] = methodType;
+        attachedFuncs[3] = methodType;
         
         // -------------------------------- Listener.detach --------------------------------
         module = $_module_constants.$module0;
         // detach takes only the service and has no name parameter.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$Service) }, null, $_union_type_constants.$unionType0, 536870944L, "");
         methodType = new BMethodType("detach", module, (BObjectType) $_init.$type$Listener, functionType, 536870927L);
-        attachedFuncs[(int) 4L] = methodType;
+        attachedFuncs[4] = methodType;
         
         // -------------------------------- Listener.externInit --------------------------------
         module = $_module_constants.$module0;
         // Same three-parameter shape as Client.externInit, but config is ListenerConfiguration.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("serverUri", false, null, PredefinedTypes.TYPE_STRING),  new Parameter("clientId", false, null, PredefinedTypes.TYPE_STRING),  new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$ListenerConfiguration) }, null, $_union_type_constants.$unionType0, 536870944L, "");
         methodType = new BMethodType("externInit", module, (BObjectType) $_init.$type$Listener, functionType, 536871950L);
-        attachedFuncs[(int) 5L] = methodType;
+        attachedFuncs[5] = methodType;
         
         // -------------------------------- Listener.externStart --------------------------------
         module = $_module_constants.$module0;
         // Takes the topic list as arrayType0, the same array type used by Client.externSubscribe.
         functionType = new BFunctionType($_module_constants.$module0, new Parameter[] { new Parameter("topics", false, null, $_array_type_constants.$arrayType0) }, null, $_union_type_constants.$unionType0, 536870944L, "");
         methodType = new BMethodType("externStart", module, (BObjectType) $_init.$type$Listener, functionType, 536871950L);
-        attachedFuncs[(int) 6L] = methodType;
+        attachedFuncs[6] = methodType;
         
     }
     /**
@@ -391,20 +391,20 @@ public class $_types {
         BMethodType methodType;
         
         // -------------------------------- StreamIterator.next --------------------------------
-        methodType = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$StreamIterator, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType13, 536870944L, ""), 536870925L);
-        attachedFuncs[(int) 0L] = methodType;
+        methodType = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$StreamIterator, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType13, 536870944L, ""), 536870925L);
+        attachedFuncs[0] = methodType;
         
         // -------------------------------- StreamIterator.close --------------------------------
-        methodType = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$StreamIterator, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType2, 536870944L, ""), 536870925L);
-        attachedFuncs[(int) 1L] = methodType;
+        methodType = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$StreamIterator, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType2, 536870944L, ""), 536870925L);
+        attachedFuncs[1] = methodType;
         
         // -------------------------------- StreamIterator.nextResult --------------------------------
-        methodType = new BMethodType("nextResult", $_module_constants.$module0, (BObjectType) $_init.$type$StreamIterator, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType5, 536870944L, ""), 536870926L);
-        attachedFuncs[(int) 2L] = methodType;
+        methodType = new BMethodType("nextResult", $_module_constants.$module0, (BObjectType) $_init.$type$StreamIterator, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType5, 536870944L, ""), 536870926L);
+        attachedFuncs[2] = methodType;
         
         // -------------------------------- StreamIterator.closeStream --------------------------------
-        methodType = new BMethodType("closeStream", $_module_constants.$module0, (BObjectType) $_init.$type$StreamIterator, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870926L);
-        attachedFuncs[(int) 3L] = methodType;
+        methodType = new BMethodType("closeStream", $_module_constants.$module0, (BObjectType) $_init.$type$StreamIterator, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870926L);
+        attachedFuncs[3] = methodType;
         
     }
     /**

@@ -15,13 +15,13 @@ public class $_union_types {
         
         // -------------------------------- Protocol --------------------------------
         unionType = (BUnionType) $_init.$type$Protocol;
-        members = new Type[(int) 2L];
+        members = new Type[2];
         $_types.createMembers$$type$Protocol0(members);
         unionType.setMemberTypes(members);
         
         // Uses a fresh array of the same length, so the working member list and the original
         // member list never share storage.
-        members = new Type[(int) 2L];
+        members = new Type[2];
         $_types.createMembers$original$type$Protocol0(members);
         unionType.setOriginalMemberTypes(members);
         

@@ -31,7 +31,7 @@ public class $_generated0
     long unusedLong=0L;
     Object unusedObject2=null;
     long unusedLong2=-1L;
-    return new ArrayValueImpl($_array_type_constants.$arrayType0,new ListInitialValueEntry[(int)0L]);
+    return new ArrayValueImpl($_array_type_constants.$arrayType0,new ListInitialValueEntry[0]);
     }
   
   /**
@@ -43,7 +43,7 @@ public class $_generated0
     long unusedLong=0L;
     Object unusedObject2=null;
     long unusedLong2=-1L;
-    return new ArrayValueImpl($_array_type_constants.$arrayType0,new ListInitialValueEntry[(int)0L]);
+    return new ArrayValueImpl($_array_type_constants.$arrayType0,new ListInitialValueEntry[0]);
     }
   
   /**
@@ -55,7 +55,7 @@ public class $_generated0
     long unusedLong=0L;
     Object unusedObject2=null;
     long unusedLong2=-1L;
-    return new ArrayValueImpl($_array_type_constants.$arrayType0,new ListInitialValueEntry[(int)0L]);
+    return new ArrayValueImpl($_array_type_constants.$arrayType0,new ListInitialValueEntry[0]);
     }
   
   /**
@@ -67,7 +67,7 @@ public class $_generated0
     long unusedLong=0L;
     Object unusedObject2=null;
     long unusedLong2=-1L;
-    return new ArrayValueImpl($_array_type_constants.$arrayType0,new ListInitialValueEntry[(int)0L]);
+    return new ArrayValueImpl($_array_type_constants.$arrayType0,new ListInitialValueEntry[0]);
     }
   
   /**

@@ -23,49 +23,49 @@ public class $_anon_types
     // updated here or lookup falls through to the error.
     switch(typeId)
     {
-      case (int)2142022999L:
+      case 2142022999:
         return $_init.$type$ExampleValues;
       
-      case (int)-1486918675L:
+      case -1486918675:
         return $_init.$type$Examples;
       
-      case (int)-214928151L:
+      case -214928151:
         return $_init.$type$_ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_;
       
-      case (int)-437756992L:
+      case -437756992:
         return $_init.$type$_ballerina_0047openapi_00582_0058$anonType$RequestExamples$_0___readonly_;
       
-      case (int)1790791321L:
+      case 1790791321:
         return $_init.$type$_ballerina_0047openapi_00582_0058$anonType$value$RequestExamples$_0___readonly_;
       
-      case (int)-1345249390L:
+      case -1345249390:
         return $_init.$type$$anonType$Examples$_0;
       
-      case (int)-568893720L:
+      case -568893720:
         return $_init.$type$_ballerina_0047openapi_00582_0058$anonType$ExampleValues$_0___readonly_;
       
-      case (int)-598446392L:
+      case -598446392:
         return $_init.$type$$anonType$ExampleValues$_0;
       
-      case (int)-1445706060L:
+      case -1445706060:
         return $_init.$type$_ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_;
       
-      case (int)-245434135L:
+      case -245434135:
         return $_init.$type$$anonType$examples$ResponseExample$_1;
       
-      case (int)-1398944051L:
+      case -1398944051:
         return $_init.$type$ExampleValue;
       
-      case (int)782867404L:
+      case 782867404:
         return $_init.$type$_ballerina_0047openapi_00582_0058$anonType$ExampleValue$_0___readonly_;
       
-      case (int)1200631970L:
+      case 1200631970:
         return $_init.$type$$anonType$ExampleValue$_0;
       
-      case (int)-196038524L:
+      case -196038524:
         return $_init.$type$$anonType$examples$ResponseExample$_0;
       
-      case (int)-1089688369L:
+      case -1089688369:
         return $_init.$type$$anonType$value$examples$ResponseExample$_0;
       
     }

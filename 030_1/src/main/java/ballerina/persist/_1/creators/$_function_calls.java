@@ -26,11 +26,11 @@ public class $_function_calls {
             case "getKey":
                 // Expects at least two arguments, the second an ArrayValue; too few arguments
                 // throw ArrayIndexOutOfBoundsException and a wrong type throws ClassCastException.
-                return utils.getKey(strand, args[(int) 0], (ArrayValue) args[(int) 1]);
+                return utils.getKey(strand, args[0], (ArrayValue) args[1]);
             case "$moduleInit":
                 return $_init.$moduleInit(strand);
             case "getAlreadyExistsError":
-                return errors.getAlreadyExistsError(strand, (BString) args[(int) 0], args[(int) 1]);
+                return errors.getAlreadyExistsError(strand, (BString) args[0], args[1]);
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "$gen$&0046&0060stop&0062":
@@ -40,7 +40,7 @@ public class $_function_calls {
                 init.init(strand);
                 return null;
             case "getNotFoundError":
-                return errors.getNotFoundError(strand, (BString) args[(int) 0], args[(int) 1]);
+                return errors.getNotFoundError(strand, (BString) args[0], args[1]);
             case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
             case "setModule":
@@ -49,11 +49,11 @@ public class $_function_calls {
             case "$gen$&0046&0060start&0062":
                 return $_init.$gen$_0046_0060start_0062(strand);
             case "convertToArray":
-                return utils.convertToArray(strand, (TypedescValue) args[(int) 0], (ArrayValue) args[(int) 1]);
+                return utils.convertToArray(strand, (TypedescValue) args[0], (ArrayValue) args[1]);
             case "$gen$&0046&0060init&0062":
                 return $_init.$gen$_0046_0060init_0062(strand);
             case "filterRecord":
-                return utils.filterRecord(strand, (MapValueImpl) args[(int) 0], (ArrayValue) args[(int) 1]);
+                return utils.filterRecord(strand, (MapValueImpl) args[0], (ArrayValue) args[1]);
             default:
                 // An unknown name throws a runtime error rather than returning null.
                 throw new ErrorValue(StringUtils.fromString("No such function: " + functionName));

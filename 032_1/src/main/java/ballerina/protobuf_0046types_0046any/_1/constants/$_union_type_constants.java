@@ -58,11 +58,11 @@ public class $_union_type_constants {
         BUnionType type = (BUnionType) $unionType0;
         // The size has to match the highest index written by createValueOrErrorMembers plus one; a
         // smaller array would throw while it is being filled.
-        Type[] __members = new Type[(int) 11L];
+        Type[] __members = new Type[11];
         createValueOrErrorMembers(__members);
         type.setMemberTypes(__members);
 
-        Type[] __originalMembers = new Type[(int) 2L];
+        Type[] __originalMembers = new Type[2];
         createOriginalValueOrErrorMembers(__originalMembers);
         type.setOriginalMemberTypes(__originalMembers);
 
@@ -73,45 +73,45 @@ public class $_union_type_constants {
      * change to ValueType has to be made in both places.
      */
     static void createValueOrErrorMembers(Type[] __members) {
-        __members[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_INT;
-        __members[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_FLOAT;
-        __members[(int) 2L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
-        __members[(int) 3L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN;
-        __members[(int) 4L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
-        __members[(int) 5L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Seconds;
-        __members[(int) 6L] = $_init.$type$$anonType$ValueType$_0;
-        __members[(int) 7L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
-        __members[(int) 8L] = $_array_type_constants.$arrayType0;
+        __members[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_INT;
+        __members[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_FLOAT;
+        __members[2] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
+        __members[3] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN;
+        __members[4] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
+        __members[5] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Seconds;
+        __members[6] = $_init.$type$$anonType$ValueType$_0;
+        __members[7] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        __members[8] = $_array_type_constants.$arrayType0;
         // Each call creates a new map-of-anydata type instead of sharing one instance.
-        __members[(int) 9L] = new BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA, false);
-        __members[(int) 10L] = $_typeref_type_constants.$typeRefType$Error;
+        __members[9] = new BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA, false);
+        __members[10] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalValueOrErrorMembers(Type[] __originalMembers) {
-        __originalMembers[(int) 0L] = $_typeref_type_constants.$typeRefType$ValueType;
-        __originalMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        __originalMembers[0] = $_typeref_type_constants.$typeRefType$ValueType;
+        __originalMembers[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void populateStringOrError() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] __members = new Type[(int) 2L];
+        Type[] __members = new Type[2];
         createStringOrErrorMembers(__members);
         type.setMemberTypes(__members);
 
-        Type[] __originalMembers = new Type[(int) 2L];
+        Type[] __originalMembers = new Type[2];
         createOriginalStringOrErrorMembers(__originalMembers);
         type.setOriginalMemberTypes(__originalMembers);
 
     }
 
     static void createStringOrErrorMembers(Type[] __members) {
-        __members[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
-        __members[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        __members[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
+        __members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalStringOrErrorMembers(Type[] __originalMembers) {
-        __originalMembers[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
-        __originalMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        __originalMembers[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
+        __originalMembers[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     /**
@@ -120,84 +120,84 @@ public class $_union_type_constants {
      */
     static void populateValueType() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] __members = new Type[(int) 10L];
+        Type[] __members = new Type[10];
         createValueTypeMembers(__members);
         type.setMemberTypes(__members);
 
-        Type[] __originalMembers = new Type[(int) 10L];
+        Type[] __originalMembers = new Type[10];
         createOriginalValueTypeMembers(__originalMembers);
         type.setOriginalMemberTypes(__originalMembers);
 
     }
 
     static void createValueTypeMembers(Type[] __members) {
-        __members[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_INT;
-        __members[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_FLOAT;
-        __members[(int) 2L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
-        __members[(int) 3L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN;
-        __members[(int) 4L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
-        __members[(int) 5L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Seconds;
-        __members[(int) 6L] = $_init.$type$$anonType$ValueType$_0;
-        __members[(int) 7L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
-        __members[(int) 8L] = $_array_type_constants.$arrayType0;
-        __members[(int) 9L] = new BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA, false);
+        __members[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_INT;
+        __members[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_FLOAT;
+        __members[2] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
+        __members[3] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN;
+        __members[4] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
+        __members[5] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Seconds;
+        __members[6] = $_init.$type$$anonType$ValueType$_0;
+        __members[7] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        __members[8] = $_array_type_constants.$arrayType0;
+        __members[9] = new BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA, false);
     }
 
     static void createOriginalValueTypeMembers(Type[] __originalMembers) {
-        __originalMembers[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_INT;
-        __originalMembers[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_FLOAT;
-        __originalMembers[(int) 2L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
-        __originalMembers[(int) 3L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN;
-        __originalMembers[(int) 4L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
-        __originalMembers[(int) 5L] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Seconds;
-        __originalMembers[(int) 6L] = $_init.$type$$anonType$ValueType$_0;
-        __originalMembers[(int) 7L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
-        __originalMembers[(int) 8L] = $_array_type_constants.$arrayType0;
-        __originalMembers[(int) 9L] = new BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA, false);
+        __originalMembers[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_INT;
+        __originalMembers[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_FLOAT;
+        __originalMembers[2] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
+        __originalMembers[3] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_BOOLEAN;
+        __originalMembers[4] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Utc;
+        __originalMembers[5] = ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Seconds;
+        __originalMembers[6] = $_init.$type$$anonType$ValueType$_0;
+        __originalMembers[7] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        __originalMembers[8] = $_array_type_constants.$arrayType0;
+        __originalMembers[9] = new BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA, false);
     }
 
     static void populateStringOrArray() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] __members = new Type[(int) 2L];
+        Type[] __members = new Type[2];
         createStringOrArrayMembers(__members);
         type.setMemberTypes(__members);
 
-        Type[] __originalMembers = new Type[(int) 2L];
+        Type[] __originalMembers = new Type[2];
         createOriginalStringOrArrayMembers(__originalMembers);
         type.setOriginalMemberTypes(__originalMembers);
 
     }
 
     static void createStringOrArrayMembers(Type[] __members) {
-        __members[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
-        __members[(int) 1L] = $_array_type_constants.$arrayType1;
+        __members[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
+        __members[1] = $_array_type_constants.$arrayType1;
     }
 
     static void createOriginalStringOrArrayMembers(Type[] __originalMembers) {
-        __originalMembers[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
-        __originalMembers[(int) 1L] = $_array_type_constants.$arrayType1;
+        __originalMembers[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
+        __originalMembers[1] = $_array_type_constants.$arrayType1;
     }
 
     static void populateErrorOrNull() {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] __members = new Type[(int) 2L];
+        Type[] __members = new Type[2];
         createErrorOrNullMembers(__members);
         type.setMemberTypes(__members);
 
-        Type[] __originalMembers = new Type[(int) 2L];
+        Type[] __originalMembers = new Type[2];
         createOriginalErrorOrNullMembers(__originalMembers);
         type.setOriginalMemberTypes(__originalMembers);
 
     }
 
     static void createErrorOrNullMembers(Type[] __members) {
-        __members[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
-        __members[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        __members[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
+        __members[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalErrorOrNullMembers(Type[] __originalMembers) {
-        __originalMembers[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
-        __originalMembers[(int) 1L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
+        __originalMembers[0] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR;
+        __originalMembers[1] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -206,33 +206,33 @@ public class $_union_type_constants {
      */
     static void populateAnyOrError() {
         BUnionType type = (BUnionType) $unionType5;
-        Type[] __members = new Type[(int) 2L];
+        Type[] __members = new Type[2];
         createAnyOrErrorMembers(__members);
         type.setMemberTypes(__members);
 
-        Type[] __originalMembers = new Type[(int) 2L];
+        Type[] __originalMembers = new Type[2];
         createOriginalAnyOrErrorMembers(__originalMembers);
         type.setOriginalMemberTypes(__originalMembers);
 
     }
 
     static void createAnyOrErrorMembers(Type[] __members) {
-        __members[(int) 0L] = $_typeref_type_constants.$typeRefType$Any;
-        __members[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        __members[0] = $_typeref_type_constants.$typeRefType$Any;
+        __members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalAnyOrErrorMembers(Type[] __originalMembers) {
-        __originalMembers[(int) 0L] = $_typeref_type_constants.$typeRefType$Any;
-        __originalMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        __originalMembers[0] = $_typeref_type_constants.$typeRefType$Any;
+        __originalMembers[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void populateTypedescOrError() {
         BUnionType type = (BUnionType) $unionType6;
-        Type[] __members = new Type[(int) 2L];
+        Type[] __members = new Type[2];
         createTypedescOrErrorMembers(__members);
         type.setMemberTypes(__members);
 
-        Type[] __originalMembers = new Type[(int) 2L];
+        Type[] __originalMembers = new Type[2];
         createOriginalTypedescOrErrorMembers(__originalMembers);
         type.setOriginalMemberTypes(__originalMembers);
 
@@ -243,13 +243,13 @@ public class $_union_type_constants {
      * typedesc parameter and is not a fixed type.
      */
     static void createTypedescOrErrorMembers(Type[] __members) {
-        __members[(int) 0L] = new BParameterizedType($_typeref_type_constants.$typeRefType$ValueType, 1);
-        __members[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        __members[0] = new BParameterizedType($_typeref_type_constants.$typeRefType$ValueType, 1);
+        __members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalTypedescOrErrorMembers(Type[] __originalMembers) {
-        __originalMembers[(int) 0L] = new BParameterizedType($_typeref_type_constants.$typeRefType$ValueType, 1);
-        __originalMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        __originalMembers[0] = new BParameterizedType($_typeref_type_constants.$typeRefType$ValueType, 1);
+        __originalMembers[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     /**

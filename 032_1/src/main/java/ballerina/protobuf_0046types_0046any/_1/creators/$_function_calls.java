@@ -19,19 +19,19 @@ public class $_function_calls {
     public static Object call(Strand strand, String functionName, Object[] args) {
         switch (functionName) {
             case "getUrlSuffixFromValue":
-                return any.getUrlSuffixFromValue(strand, args[(int) 0L]);
+                return any.getUrlSuffixFromValue(strand, args[0]);
             case "getSerializedString":
-                return any.getSerializedString( strand, args[(int) 0L], (BString) args[(int) 1L]);
+                return any.getSerializedString( strand, args[0], (BString) args[1]);
             case "$unpack_targetTypeOfAny":
-                return any.$unpack_targetTypeOfAny( strand, (MapValueImpl) args[(int) 0L]);
+                return any.$unpack_targetTypeOfAny( strand, (MapValueImpl) args[0]);
             case "externGetNameFromRecord":
-                return any.externGetNameFromRecord( strand, (MapValueImpl) args[(int) 0L]);
+                return any.externGetNameFromRecord( strand, (MapValueImpl) args[0]);
             case "$moduleInit":
                 return $_init.$moduleInit( strand);
             case "$moduleStart":
                 return $_init.$moduleStart( strand);
             case "unpack":
-                return any.unpack( strand, (MapValueImpl) args[(int) 0L], (TypedescValue) args[(int) 1L]);
+                return any.unpack( strand, (MapValueImpl) args[0], (TypedescValue) args[1]);
             // Functions with no return value give null back to the caller.
             case "setProtoTypesAnyModule":
                 init.setProtoTypesAnyModule( strand);
@@ -44,7 +44,7 @@ public class $_function_calls {
                 init.init( strand);
                 return null;
             case "pack":
-                return any.pack( strand, args[(int) 0L]);
+                return any.pack( strand, args[0]);
             case "$moduleExecute":
                 return $_init.$moduleExecute( strand);
             case "$gen$&0046&0060start&0062":

@@ -303,22 +303,22 @@ public class $_types {
      */
     static void createMembers$$type$_ballerina_0047oauth2_00582_0058ClientAuth___readonly_0(Type[] members) {
         io.ballerina.runtime.api.Module module1 = $_module_constants.$module1;
-        Type[] constituents1 = new Type[(int)2L];
-        constituents1[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        Type[] constituents1 = new Type[2];
+        constituents1[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
         // The record typeref must stay at index 0 and readonly at index 1 in every constituent
         // pair.
-        constituents1[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)0L] = new BIntersectionType("", module1, constituents1, $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_, 6, true);
+        constituents1[1] = PredefinedTypes.TYPE_READONLY;
+        members[0] = new BIntersectionType("", module1, constituents1, $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_, 6, true);
         io.ballerina.runtime.api.Module module2 = $_module_constants.$module1;
-        Type[] constituents2 = new Type[(int)2L];
-        constituents2[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        constituents2[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)1L] = new BIntersectionType("", module2, constituents2, $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_, 6, true);
+        Type[] constituents2 = new Type[2];
+        constituents2[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        constituents2[1] = PredefinedTypes.TYPE_READONLY;
+        members[1] = new BIntersectionType("", module2, constituents2, $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_, 6, true);
         io.ballerina.runtime.api.Module module3 = $_module_constants.$module1;
-        Type[] constituents3 = new Type[(int)2L];
-        constituents3[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
-        constituents3[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)2L] = new BIntersectionType("", module3, constituents3, $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, 6, true);
+        Type[] constituents3 = new Type[2];
+        constituents3[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        constituents3[1] = PredefinedTypes.TYPE_READONLY;
+        members[2] = new BIntersectionType("", module3, constituents3, $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, 6, true);
     }
 
     /**
@@ -327,20 +327,20 @@ public class $_types {
      */
     static void createMembers$original$type$_ballerina_0047oauth2_00582_0058ClientAuth___readonly_0(Type[] members) {
         io.ballerina.runtime.api.Module module1 = $_module_constants.$module1;
-        Type[] constituents1 = new Type[(int)2L];
-        constituents1[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        constituents1[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)0L] = new BIntersectionType("", module1, constituents1, $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_, 6, true);
+        Type[] constituents1 = new Type[2];
+        constituents1[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        constituents1[1] = PredefinedTypes.TYPE_READONLY;
+        members[0] = new BIntersectionType("", module1, constituents1, $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_, 6, true);
         io.ballerina.runtime.api.Module module2 = $_module_constants.$module1;
-        Type[] constituents2 = new Type[(int)2L];
-        constituents2[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        constituents2[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)1L] = new BIntersectionType("", module2, constituents2, $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_, 6, true);
+        Type[] constituents2 = new Type[2];
+        constituents2[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        constituents2[1] = PredefinedTypes.TYPE_READONLY;
+        members[1] = new BIntersectionType("", module2, constituents2, $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_, 6, true);
         io.ballerina.runtime.api.Module module3 = $_module_constants.$module1;
-        Type[] constituents3 = new Type[(int)2L];
-        constituents3[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
-        constituents3[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)2L] = new BIntersectionType("", module3, constituents3, $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, 6, true);
+        Type[] constituents3 = new Type[2];
+        constituents3[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        constituents3[1] = PredefinedTypes.TYPE_READONLY;
+        members[2] = new BIntersectionType("", module3, constituents3, $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, 6, true);
     }
 
     /**
@@ -352,23 +352,23 @@ public class $_types {
         io.ballerina.runtime.api.Module storeModule = $_module_constants.$module1;
         BObjectType storeParent = (BObjectType)$_init.$type$_ballerina_0047http_00582_0058PersistentCookieHandler___readonly_;
         io.ballerina.runtime.api.Module storeFunctionModule = $_module_constants.$module0;
-        Parameter[] storeParameters = new Parameter[(int)1L];
+        Parameter[] storeParameters = new Parameter[1];
         // The cookie parameter's type comes from the http module's $_init, so that module's types
         // must be created before this method runs.
-        storeParameters[(int)0L] = new Parameter("cookie", false, null, ballerina.http._2.$_init.$type$Cookie);
-        methods[(int)0L] = new BMethodType("storeCookie", storeModule, storeParent, new BFunctionType(storeFunctionModule, storeParameters, null, $_union_type_constants.$unionType39, 536870944L, ""), 536871053L);
-        methods[(int)1L] = new BMethodType("getAllCookies", $_module_constants.$module1, (BObjectType)$_init.$type$_ballerina_0047http_00582_0058PersistentCookieHandler___readonly_, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType40, 536870944L, ""), 536871053L);
+        storeParameters[0] = new Parameter("cookie", false, null, ballerina.http._2.$_init.$type$Cookie);
+        methods[0] = new BMethodType("storeCookie", storeModule, storeParent, new BFunctionType(storeFunctionModule, storeParameters, null, $_union_type_constants.$unionType39, 536870944L, ""), 536871053L);
+        methods[1] = new BMethodType("getAllCookies", $_module_constants.$module1, (BObjectType)$_init.$type$_ballerina_0047http_00582_0058PersistentCookieHandler___readonly_, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType40, 536870944L, ""), 536871053L);
         io.ballerina.runtime.api.Module removeModule = $_module_constants.$module1;
         BObjectType removeParent = (BObjectType)$_init.$type$_ballerina_0047http_00582_0058PersistentCookieHandler___readonly_;
         io.ballerina.runtime.api.Module removeFunctionModule = $_module_constants.$module0;
         // removeCookie takes exactly three string parameters, name, domain and path, in that
         // order.
-        Parameter[] removeParameters = new Parameter[(int)3L];
-        removeParameters[(int)0L] = new Parameter("name", false, null, PredefinedTypes.TYPE_STRING);
-        removeParameters[(int)1L] = new Parameter("domain", false, null, PredefinedTypes.TYPE_STRING);
-        removeParameters[(int)2L] = new Parameter("path", false, null, PredefinedTypes.TYPE_STRING);
-        methods[(int)2L] = new BMethodType("removeCookie", removeModule, removeParent, new BFunctionType(removeFunctionModule, removeParameters, null, $_union_type_constants.$unionType39, 536870944L, ""), 536871053L);
-        methods[(int)3L] = new BMethodType("removeAllCookies", $_module_constants.$module1, (BObjectType)$_init.$type$_ballerina_0047http_00582_0058PersistentCookieHandler___readonly_, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, $_union_type_constants.$unionType39, 536870944L, ""), 536871053L);
+        Parameter[] removeParameters = new Parameter[3];
+        removeParameters[0] = new Parameter("name", false, null, PredefinedTypes.TYPE_STRING);
+        removeParameters[1] = new Parameter("domain", false, null, PredefinedTypes.TYPE_STRING);
+        removeParameters[2] = new Parameter("path", false, null, PredefinedTypes.TYPE_STRING);
+        methods[2] = new BMethodType("removeCookie", removeModule, removeParent, new BFunctionType(removeFunctionModule, removeParameters, null, $_union_type_constants.$unionType39, 536870944L, ""), 536871053L);
+        methods[3] = new BMethodType("removeAllCookies", $_module_constants.$module1, (BObjectType)$_init.$type$_ballerina_0047http_00582_0058PersistentCookieHandler___readonly_, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType39, 536870944L, ""), 536871053L);
     }
 
     /**
@@ -377,28 +377,28 @@ public class $_types {
      * members needs room for six entries.
      */
     static void createMembers$$type$_ballerina_0047soap_0046wssec_00582_0058OutboundSecurityConfig___readonly_0(Type[] members) {
-        members[(int)0L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$NoPolicy;
+        members[0] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$NoPolicy;
         io.ballerina.runtime.api.Module module1 = $_module_constants.$module1;
-        Type[] constituents1 = new Type[(int)2L];
-        constituents1[(int)0L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$UsernameTokenConfig;
-        constituents1[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)1L] = new BIntersectionType("", module1, constituents1, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058UsernameTokenConfig___readonly_, 6, true);
+        Type[] constituents1 = new Type[2];
+        constituents1[0] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$UsernameTokenConfig;
+        constituents1[1] = PredefinedTypes.TYPE_READONLY;
+        members[1] = new BIntersectionType("", module1, constituents1, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058UsernameTokenConfig___readonly_, 6, true);
         io.ballerina.runtime.api.Module module2 = $_module_constants.$module1;
-        Type[] constituents2 = new Type[(int)2L];
-        constituents2[(int)0L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$TimestampTokenConfig;
-        constituents2[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)2L] = new BIntersectionType("", module2, constituents2, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058TimestampTokenConfig___readonly_, 6, true);
+        Type[] constituents2 = new Type[2];
+        constituents2[0] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$TimestampTokenConfig;
+        constituents2[1] = PredefinedTypes.TYPE_READONLY;
+        members[2] = new BIntersectionType("", module2, constituents2, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058TimestampTokenConfig___readonly_, 6, true);
         io.ballerina.runtime.api.Module module3 = $_module_constants.$module1;
-        Type[] constituents3 = new Type[(int)2L];
-        constituents3[(int)0L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$SymmetricBindingConfig;
-        constituents3[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)3L] = new BIntersectionType("", module3, constituents3, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_, 6, true);
-        members[(int)4L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$TransportBindingConfig;
+        Type[] constituents3 = new Type[2];
+        constituents3[0] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$SymmetricBindingConfig;
+        constituents3[1] = PredefinedTypes.TYPE_READONLY;
+        members[3] = new BIntersectionType("", module3, constituents3, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_, 6, true);
+        members[4] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$TransportBindingConfig;
         io.ballerina.runtime.api.Module module4 = $_module_constants.$module1;
-        Type[] constituents4 = new Type[(int)2L];
-        constituents4[(int)0L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$AsymmetricBindingConfig;
-        constituents4[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)5L] = new BIntersectionType("", module4, constituents4, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058AsymmetricBindingConfig___readonly_, 6, true);
+        Type[] constituents4 = new Type[2];
+        constituents4[0] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$AsymmetricBindingConfig;
+        constituents4[1] = PredefinedTypes.TYPE_READONLY;
+        members[5] = new BIntersectionType("", module4, constituents4, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058AsymmetricBindingConfig___readonly_, 6, true);
     }
 
     /**
@@ -406,28 +406,28 @@ public class $_types {
      * must be changed together.
      */
     static void createMembers$original$type$_ballerina_0047soap_0046wssec_00582_0058OutboundSecurityConfig___readonly_0(Type[] members) {
-        members[(int)0L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$NoPolicy;
+        members[0] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$NoPolicy;
         io.ballerina.runtime.api.Module module1 = $_module_constants.$module1;
-        Type[] constituents1 = new Type[(int)2L];
-        constituents1[(int)0L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$UsernameTokenConfig;
-        constituents1[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)1L] = new BIntersectionType("", module1, constituents1, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058UsernameTokenConfig___readonly_, 6, true);
+        Type[] constituents1 = new Type[2];
+        constituents1[0] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$UsernameTokenConfig;
+        constituents1[1] = PredefinedTypes.TYPE_READONLY;
+        members[1] = new BIntersectionType("", module1, constituents1, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058UsernameTokenConfig___readonly_, 6, true);
         io.ballerina.runtime.api.Module module2 = $_module_constants.$module1;
-        Type[] constituents2 = new Type[(int)2L];
-        constituents2[(int)0L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$TimestampTokenConfig;
-        constituents2[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)2L] = new BIntersectionType("", module2, constituents2, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058TimestampTokenConfig___readonly_, 6, true);
+        Type[] constituents2 = new Type[2];
+        constituents2[0] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$TimestampTokenConfig;
+        constituents2[1] = PredefinedTypes.TYPE_READONLY;
+        members[2] = new BIntersectionType("", module2, constituents2, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058TimestampTokenConfig___readonly_, 6, true);
         io.ballerina.runtime.api.Module module3 = $_module_constants.$module1;
-        Type[] constituents3 = new Type[(int)2L];
-        constituents3[(int)0L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$SymmetricBindingConfig;
-        constituents3[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)3L] = new BIntersectionType("", module3, constituents3, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_, 6, true);
-        members[(int)4L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$TransportBindingConfig;
+        Type[] constituents3 = new Type[2];
+        constituents3[0] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$SymmetricBindingConfig;
+        constituents3[1] = PredefinedTypes.TYPE_READONLY;
+        members[3] = new BIntersectionType("", module3, constituents3, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058SymmetricBindingConfig___readonly_, 6, true);
+        members[4] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$TransportBindingConfig;
         io.ballerina.runtime.api.Module module4 = $_module_constants.$module1;
-        Type[] constituents4 = new Type[(int)2L];
-        constituents4[(int)0L] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$AsymmetricBindingConfig;
-        constituents4[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int)5L] = new BIntersectionType("", module4, constituents4, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058AsymmetricBindingConfig___readonly_, 6, true);
+        Type[] constituents4 = new Type[2];
+        constituents4[0] = ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$AsymmetricBindingConfig;
+        constituents4[1] = PredefinedTypes.TYPE_READONLY;
+        members[5] = new BIntersectionType("", module4, constituents4, $_init.$type$_ballerina_0047soap_0046wssec_00582_0058AsymmetricBindingConfig___readonly_, 6, true);
     }
 
     /**
@@ -438,16 +438,16 @@ public class $_types {
     static void createMembers$$type$PasswordType0(Type[] members) {
         Set values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString109);
-        members[(int)0L] = new BFiniteType("$anonType$DERIVED_KEY_DIGEST$_0", "DERIVED_KEY_DIGEST", values1, 6);
+        members[0] = new BFiniteType("$anonType$DERIVED_KEY_DIGEST$_0", "DERIVED_KEY_DIGEST", values1, 6);
         Set values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString108);
-        members[(int)1L] = new BFiniteType("$anonType$DERIVED_KEY_TEXT$_0", "DERIVED_KEY_TEXT", values2, 6);
+        members[1] = new BFiniteType("$anonType$DERIVED_KEY_TEXT$_0", "DERIVED_KEY_TEXT", values2, 6);
         Set values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString107);
-        members[(int)2L] = new BFiniteType("$anonType$DIGEST$_0", "DIGEST", values3, 6);
+        members[2] = new BFiniteType("$anonType$DIGEST$_0", "DIGEST", values3, 6);
         Set values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString106);
-        members[(int)3L] = new BFiniteType("$anonType$TEXT$_0", "TEXT", values4, 6);
+        members[3] = new BFiniteType("$anonType$TEXT$_0", "TEXT", values4, 6);
     }
 
     /**
@@ -456,16 +456,16 @@ public class $_types {
     static void createMembers$original$type$PasswordType0(Type[] members) {
         Set values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString109);
-        members[(int)0L] = new BFiniteType("$anonType$DERIVED_KEY_DIGEST$_0", "DERIVED_KEY_DIGEST", values1, 6);
+        members[0] = new BFiniteType("$anonType$DERIVED_KEY_DIGEST$_0", "DERIVED_KEY_DIGEST", values1, 6);
         Set values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString108);
-        members[(int)1L] = new BFiniteType("$anonType$DERIVED_KEY_TEXT$_0", "DERIVED_KEY_TEXT", values2, 6);
+        members[1] = new BFiniteType("$anonType$DERIVED_KEY_TEXT$_0", "DERIVED_KEY_TEXT", values2, 6);
         Set values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString107);
-        members[(int)2L] = new BFiniteType("$anonType$DIGEST$_0", "DIGEST", values3, 6);
+        members[2] = new BFiniteType("$anonType$DIGEST$_0", "DIGEST", values3, 6);
         Set values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString106);
-        members[(int)3L] = new BFiniteType("$anonType$TEXT$_0", "TEXT", values4, 6);
+        members[3] = new BFiniteType("$anonType$TEXT$_0", "TEXT", values4, 6);
     }
 
     /**
@@ -475,16 +475,16 @@ public class $_types {
     static void createMembers$$type$SignatureAlgorithm0(Type[] members) {
         Set values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString113);
-        members[(int)0L] = new BFiniteType("$anonType$RSA_SHA512$_0", "RSA_SHA512", values1, 6);
+        members[0] = new BFiniteType("$anonType$RSA_SHA512$_0", "RSA_SHA512", values1, 6);
         Set values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString112);
-        members[(int)1L] = new BFiniteType("$anonType$RSA_SHA384$_0", "RSA_SHA384", values2, 6);
+        members[1] = new BFiniteType("$anonType$RSA_SHA384$_0", "RSA_SHA384", values2, 6);
         Set values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString111);
-        members[(int)2L] = new BFiniteType("$anonType$RSA_SHA256$_0", "RSA_SHA256", values3, 6);
+        members[2] = new BFiniteType("$anonType$RSA_SHA256$_0", "RSA_SHA256", values3, 6);
         Set values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString110);
-        members[(int)3L] = new BFiniteType("$anonType$RSA_SHA1$_0", "RSA_SHA1", values4, 6);
+        members[3] = new BFiniteType("$anonType$RSA_SHA1$_0", "RSA_SHA1", values4, 6);
     }
 
     /**
@@ -494,16 +494,16 @@ public class $_types {
     static void createMembers$original$type$SignatureAlgorithm0(Type[] members) {
         Set values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString113);
-        members[(int)0L] = new BFiniteType("$anonType$RSA_SHA512$_0", "RSA_SHA512", values1, 6);
+        members[0] = new BFiniteType("$anonType$RSA_SHA512$_0", "RSA_SHA512", values1, 6);
         Set values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString112);
-        members[(int)1L] = new BFiniteType("$anonType$RSA_SHA384$_0", "RSA_SHA384", values2, 6);
+        members[1] = new BFiniteType("$anonType$RSA_SHA384$_0", "RSA_SHA384", values2, 6);
         Set values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString111);
-        members[(int)2L] = new BFiniteType("$anonType$RSA_SHA256$_0", "RSA_SHA256", values3, 6);
+        members[2] = new BFiniteType("$anonType$RSA_SHA256$_0", "RSA_SHA256", values3, 6);
         Set values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString110);
-        members[(int)3L] = new BFiniteType("$anonType$RSA_SHA1$_0", "RSA_SHA1", values4, 6);
+        members[3] = new BFiniteType("$anonType$RSA_SHA1$_0", "RSA_SHA1", values4, 6);
     }
 
     /**
@@ -513,13 +513,13 @@ public class $_types {
     static void createMembers$$type$EncryptionAlgorithm0(Type[] members) {
         Set values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString116);
-        members[(int)0L] = new BFiniteType("$anonType$AES_256$_0", "AES_256", values1, 6);
+        members[0] = new BFiniteType("$anonType$AES_256$_0", "AES_256", values1, 6);
         Set values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString115);
-        members[(int)1L] = new BFiniteType("$anonType$AES_128$_0", "AES_128", values2, 6);
+        members[1] = new BFiniteType("$anonType$AES_128$_0", "AES_128", values2, 6);
         Set values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString114);
-        members[(int)2L] = new BFiniteType("$anonType$TRIPLE_DES$_0", "TRIPLE_DES", values3, 6);
+        members[2] = new BFiniteType("$anonType$TRIPLE_DES$_0", "TRIPLE_DES", values3, 6);
     }
 
     /**
@@ -529,13 +529,13 @@ public class $_types {
     static void createMembers$original$type$EncryptionAlgorithm0(Type[] members) {
         Set values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString116);
-        members[(int)0L] = new BFiniteType("$anonType$AES_256$_0", "AES_256", values1, 6);
+        members[0] = new BFiniteType("$anonType$AES_256$_0", "AES_256", values1, 6);
         Set values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString115);
-        members[(int)1L] = new BFiniteType("$anonType$AES_128$_0", "AES_128", values2, 6);
+        members[1] = new BFiniteType("$anonType$AES_128$_0", "AES_128", values2, 6);
         Set values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString114);
-        members[(int)2L] = new BFiniteType("$anonType$TRIPLE_DES$_0", "TRIPLE_DES", values3, 6);
+        members[2] = new BFiniteType("$anonType$TRIPLE_DES$_0", "TRIPLE_DES", values3, 6);
     }
 
     /**
@@ -545,16 +545,16 @@ public class $_types {
     static void createMembers$$type$CanonicalizationAlgorithm0(Type[] members) {
         Set values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString96);
-        members[(int)0L] = new BFiniteType("$anonType$C14N_EXCL_WITH_COMMENTS$_0", "C14N_EXCL_WITH_COMMENTS", values1, 6);
+        members[0] = new BFiniteType("$anonType$C14N_EXCL_WITH_COMMENTS$_0", "C14N_EXCL_WITH_COMMENTS", values1, 6);
         Set values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString97);
-        members[(int)1L] = new BFiniteType("$anonType$C14N_EXCL_OMIT_COMMENTS$_0", "C14N_EXCL_OMIT_COMMENTS", values2, 6);
+        members[1] = new BFiniteType("$anonType$C14N_EXCL_OMIT_COMMENTS$_0", "C14N_EXCL_OMIT_COMMENTS", values2, 6);
         Set values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString98);
-        members[(int)2L] = new BFiniteType("$anonType$C14N_WITH_COMMENTS$_0", "C14N_WITH_COMMENTS", values3, 6);
+        members[2] = new BFiniteType("$anonType$C14N_WITH_COMMENTS$_0", "C14N_WITH_COMMENTS", values3, 6);
         Set values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString99);
-        members[(int)3L] = new BFiniteType("$anonType$C14N_OMIT_COMMENTS$_0", "C14N_OMIT_COMMENTS", values4, 6);
+        members[3] = new BFiniteType("$anonType$C14N_OMIT_COMMENTS$_0", "C14N_OMIT_COMMENTS", values4, 6);
     }
 
     /**
@@ -564,16 +564,16 @@ public class $_types {
     static void createMembers$original$type$CanonicalizationAlgorithm0(Type[] members) {
         Set values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString96);
-        members[(int)0L] = new BFiniteType("$anonType$C14N_EXCL_WITH_COMMENTS$_0", "C14N_EXCL_WITH_COMMENTS", values1, 6);
+        members[0] = new BFiniteType("$anonType$C14N_EXCL_WITH_COMMENTS$_0", "C14N_EXCL_WITH_COMMENTS", values1, 6);
         Set values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString97);
-        members[(int)1L] = new BFiniteType("$anonType$C14N_EXCL_OMIT_COMMENTS$_0", "C14N_EXCL_OMIT_COMMENTS", values2, 6);
+        members[1] = new BFiniteType("$anonType$C14N_EXCL_OMIT_COMMENTS$_0", "C14N_EXCL_OMIT_COMMENTS", values2, 6);
         Set values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString98);
-        members[(int)2L] = new BFiniteType("$anonType$C14N_WITH_COMMENTS$_0", "C14N_WITH_COMMENTS", values3, 6);
+        members[2] = new BFiniteType("$anonType$C14N_WITH_COMMENTS$_0", "C14N_WITH_COMMENTS", values3, 6);
         Set values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString99);
-        members[(int)3L] = new BFiniteType("$anonType$C14N_OMIT_COMMENTS$_0", "C14N_OMIT_COMMENTS", values4, 6);
+        members[3] = new BFiniteType("$anonType$C14N_OMIT_COMMENTS$_0", "C14N_OMIT_COMMENTS", values4, 6);
     }
 
     /**
@@ -583,16 +583,16 @@ public class $_types {
     static void createMembers$$type$DigestAlgorithm0(Type[] members) {
         Set values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString100);
-        members[(int)0L] = new BFiniteType("$anonType$SHA512$_0", "SHA512", values1, 6);
+        members[0] = new BFiniteType("$anonType$SHA512$_0", "SHA512", values1, 6);
         Set values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString101);
-        members[(int)1L] = new BFiniteType("$anonType$SHA384$_0", "SHA384", values2, 6);
+        members[1] = new BFiniteType("$anonType$SHA384$_0", "SHA384", values2, 6);
         Set values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString102);
-        members[(int)2L] = new BFiniteType("$anonType$SHA256$_0", "SHA256", values3, 6);
+        members[2] = new BFiniteType("$anonType$SHA256$_0", "SHA256", values3, 6);
         Set values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString103);
-        members[(int)3L] = new BFiniteType("$anonType$SHA1$_0", "SHA1", values4, 6);
+        members[3] = new BFiniteType("$anonType$SHA1$_0", "SHA1", values4, 6);
     }
 
     /**
@@ -602,16 +602,16 @@ public class $_types {
     static void createMembers$original$type$DigestAlgorithm0(Type[] members) {
         Set values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString100);
-        members[(int)0L] = new BFiniteType("$anonType$SHA512$_0", "SHA512", values1, 6);
+        members[0] = new BFiniteType("$anonType$SHA512$_0", "SHA512", values1, 6);
         Set values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString101);
-        members[(int)1L] = new BFiniteType("$anonType$SHA384$_0", "SHA384", values2, 6);
+        members[1] = new BFiniteType("$anonType$SHA384$_0", "SHA384", values2, 6);
         Set values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString102);
-        members[(int)2L] = new BFiniteType("$anonType$SHA256$_0", "SHA256", values3, 6);
+        members[2] = new BFiniteType("$anonType$SHA256$_0", "SHA256", values3, 6);
         Set values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString103);
-        members[(int)3L] = new BFiniteType("$anonType$SHA1$_0", "SHA1", values4, 6);
+        members[3] = new BFiniteType("$anonType$SHA1$_0", "SHA1", values4, 6);
     }
 
     /**

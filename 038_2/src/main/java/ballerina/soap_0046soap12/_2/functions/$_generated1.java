@@ -28,7 +28,7 @@ public class $_generated1 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy(Strand __strand) {
         Object unused = null;
         Object unused1 = null;
-        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$proxy$lambda0$, new BFunctionType($_module_constants.$module3, new Parameter[(int)0L], null, $_union_type_constants.$unionType11, 32L, "$rec$ClientConfiguration$rec$proxy"), null, false);
+        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$proxy$lambda0$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType11, 32L, "$rec$ClientConfiguration$rec$proxy"), null, false);
         // Annotations are attached under the same name passed to the function type. If the two
         // names diverge, the annotation lookup finds no entry for this function.
         AnnotationUtils.processFPValueAnnotations(result, $_init.$annotation_data, "$rec$ClientConfiguration$rec$proxy");
@@ -40,7 +40,7 @@ public class $_generated1 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion(Strand __strand) {
         Object unused = null;
         Object unused1 = null;
-        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$httpVersion$lambda1$, new BFunctionType($_module_constants.$module3, new Parameter[(int)0L], null, $_union_type_constants.$unionType10, 32L, "$rec$ClientConfiguration$rec$httpVersion"), null, false);
+        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$httpVersion$lambda1$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType10, 32L, "$rec$ClientConfiguration$rec$httpVersion"), null, false);
         AnnotationUtils.processFPValueAnnotations(result, $_init.$annotation_data, "$rec$ClientConfiguration$rec$httpVersion");
         return result.function.apply(new Object[] {__strand});
     }
@@ -48,7 +48,7 @@ public class $_generated1 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects(Strand __strand) {
         Object unused = null;
         Object unused1 = null;
-        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$followRedirects$lambda2$, new BFunctionType($_module_constants.$module3, new Parameter[(int)0L], null, $_union_type_constants.$unionType9, 32L, "$rec$ClientConfiguration$rec$followRedirects"), null, false);
+        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$followRedirects$lambda2$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType9, 32L, "$rec$ClientConfiguration$rec$followRedirects"), null, false);
         AnnotationUtils.processFPValueAnnotations(result, $_init.$annotation_data, "$rec$ClientConfiguration$rec$followRedirects");
         return result.function.apply(new Object[] {__strand});
     }
@@ -60,7 +60,7 @@ public class $_generated1 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$secureSocket(Strand __strand) {
         Object unused = null;
         Object unused1 = null;
-        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda3$, new BFunctionType($_module_constants.$module3, new Parameter[(int)0L], null, $_union_type_constants.$unionType8, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket"), null, false);
+        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda3$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType8, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket"), null, false);
         AnnotationUtils.processFPValueAnnotations(result, $_init.$annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket");
         return result.function.apply(new Object[] {__strand});
     }
@@ -68,7 +68,7 @@ public class $_generated1 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$circuitBreaker(Strand __strand) {
         Object unused = null;
         Object unused1 = null;
-        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$circuitBreaker$lambda4$, new BFunctionType($_module_constants.$module3, new Parameter[(int)0L], null, $_union_type_constants.$unionType7, 32L, "$rec$ClientConfiguration$rec$circuitBreaker"), null, false);
+        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$circuitBreaker$lambda4$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType7, 32L, "$rec$ClientConfiguration$rec$circuitBreaker"), null, false);
         AnnotationUtils.processFPValueAnnotations(result, $_init.$annotation_data, "$rec$ClientConfiguration$rec$circuitBreaker");
         return result.function.apply(new Object[] {__strand});
     }
@@ -81,7 +81,7 @@ public class $_generated1 {
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$http2Settings(Strand __strand) {
         Object unused = null;
         Object unused1 = null;
-        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$http2Settings$lambda5$, new BFunctionType($_module_constants.$module3, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$ClientHttp2Settings, 32L, "$rec$ClientConfiguration$rec$http2Settings"), null, false);
+        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$http2Settings$lambda5$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientHttp2Settings, 32L, "$rec$ClientConfiguration$rec$http2Settings"), null, false);
         AnnotationUtils.processFPValueAnnotations(result, $_init.$annotation_data, "$rec$ClientConfiguration$rec$http2Settings");
         return (MapValueImpl) result.function.apply(new Object[] {__strand});
     }
@@ -89,7 +89,7 @@ public class $_generated1 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$compression(Strand __strand) {
         Object unused = null;
         Object unused1 = null;
-        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$compression$lambda6$, new BFunctionType($_module_constants.$module3, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$Compression, 32L, "$rec$ClientConfiguration$rec$compression"), null, false);
+        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$compression$lambda6$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_typeref_type_constants.$typeRefType$Compression, 32L, "$rec$ClientConfiguration$rec$compression"), null, false);
         AnnotationUtils.processFPValueAnnotations(result, $_init.$annotation_data, "$rec$ClientConfiguration$rec$compression");
         return result.function.apply(new Object[] {__strand});
     }
@@ -101,7 +101,7 @@ public class $_generated1 {
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$http1Settings(Strand __strand) {
         Object unused = null;
         Object unused1 = null;
-        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$http1Settings$lambda7$, new BFunctionType($_module_constants.$module3, new Parameter[(int)0L], null, $_typeref_type_constants.$typeRefType$ClientHttp1Settings, 32L, "$rec$ClientConfiguration$rec$http1Settings"), null, false);
+        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$http1Settings$lambda7$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientHttp1Settings, 32L, "$rec$ClientConfiguration$rec$http1Settings"), null, false);
         AnnotationUtils.processFPValueAnnotations(result, $_init.$annotation_data, "$rec$ClientConfiguration$rec$http1Settings");
         return (MapValueImpl) result.function.apply(new Object[] {__strand});
     }
@@ -113,7 +113,7 @@ public class $_generated1 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$validation(Strand __strand) {
         Object unused = null;
         int unused1 = 0;
-        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$validation$lambda8$, new BFunctionType($_module_constants.$module3, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ClientConfiguration$rec$validation"), null, false);
+        FPValue result = new FPValue(ballerina.soap_0046soap12._2.lambdas.$_generated5functions.$_generated1::$rec$ClientConfiguration$rec$validation$lambda8$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ClientConfiguration$rec$validation"), null, false);
         AnnotationUtils.processFPValueAnnotations(result, $_init.$annotation_data, "$rec$ClientConfiguration$rec$validation");
         return (Boolean)result.function.apply(new Object[] {__strand});
     }

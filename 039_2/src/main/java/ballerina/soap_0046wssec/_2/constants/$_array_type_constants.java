@@ -12,7 +12,7 @@ public class $_array_type_constants {
     public static BArrayType $arrayType0;
 
     public static void $array_type_init() {
-        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false, 6);
+        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 6);
     }
 
     public static void $populate_array_types() {}

@@ -129,19 +129,19 @@ public class $_types {
         
         // The member order is DERIVED_KEY_DIGEST, DERIVED_KEY_TEXT, DIGEST, TEXT. Anything that
         // relies on member position must keep this order.
-        $type$PasswordType[(int) 0L] = new BFiniteType("$anonType$DERIVED_KEY_DIGEST$_0", "DERIVED_KEY_DIGEST", $anonType$DERIVED_KEY_DIGEST$_0, 6);
+        $type$PasswordType[0] = new BFiniteType("$anonType$DERIVED_KEY_DIGEST$_0", "DERIVED_KEY_DIGEST", $anonType$DERIVED_KEY_DIGEST$_0, 6);
         Set<Object> $anonType$DERIVED_KEY_TEXT$_0 = new LinkedHashSet<>();
                 $anonType$DERIVED_KEY_TEXT$_0.add($_string_constants_0.$bString68);
         
-        $type$PasswordType[(int) 1L] = new BFiniteType("$anonType$DERIVED_KEY_TEXT$_0", "DERIVED_KEY_TEXT", $anonType$DERIVED_KEY_TEXT$_0, 6);
+        $type$PasswordType[1] = new BFiniteType("$anonType$DERIVED_KEY_TEXT$_0", "DERIVED_KEY_TEXT", $anonType$DERIVED_KEY_TEXT$_0, 6);
         Set<Object> $anonType$DIGEST$_0 = new LinkedHashSet<>();
                 $anonType$DIGEST$_0.add($_string_constants_0.$bString67);
         
-        $type$PasswordType[(int) 2L] = new BFiniteType("$anonType$DIGEST$_0", "DIGEST", $anonType$DIGEST$_0, 6);
+        $type$PasswordType[2] = new BFiniteType("$anonType$DIGEST$_0", "DIGEST", $anonType$DIGEST$_0, 6);
         Set<Object> $anonType$TEXT$_0 = new LinkedHashSet<>();
                 $anonType$TEXT$_0.add($_string_constants_0.$bString66);
         
-        $type$PasswordType[(int) 3L] = new BFiniteType("$anonType$TEXT$_0", "TEXT", $anonType$TEXT$_0, 6);
+        $type$PasswordType[3] = new BFiniteType("$anonType$TEXT$_0", "TEXT", $anonType$TEXT$_0, 6);
     }
 
     /**
@@ -153,19 +153,19 @@ public class $_types {
         Set<Object> $anonType$DERIVED_KEY_DIGEST$_0 = new LinkedHashSet<>();
                 $anonType$DERIVED_KEY_DIGEST$_0.add($_string_constants_0.$bString69);
         
-        $type$PasswordType[(int) 0L] = new BFiniteType("$anonType$DERIVED_KEY_DIGEST$_0", "DERIVED_KEY_DIGEST", $anonType$DERIVED_KEY_DIGEST$_0, 6);
+        $type$PasswordType[0] = new BFiniteType("$anonType$DERIVED_KEY_DIGEST$_0", "DERIVED_KEY_DIGEST", $anonType$DERIVED_KEY_DIGEST$_0, 6);
         Set<Object> $anonType$DERIVED_KEY_TEXT$_0 = new LinkedHashSet<>();
                 $anonType$DERIVED_KEY_TEXT$_0.add($_string_constants_0.$bString68);
         
-        $type$PasswordType[(int) 1L] = new BFiniteType("$anonType$DERIVED_KEY_TEXT$_0", "DERIVED_KEY_TEXT", $anonType$DERIVED_KEY_TEXT$_0, 6);
+        $type$PasswordType[1] = new BFiniteType("$anonType$DERIVED_KEY_TEXT$_0", "DERIVED_KEY_TEXT", $anonType$DERIVED_KEY_TEXT$_0, 6);
         Set<Object> $anonType$DIGEST$_0 = new LinkedHashSet<>();
                 $anonType$DIGEST$_0.add($_string_constants_0.$bString67);
         
-        $type$PasswordType[(int) 2L] = new BFiniteType("$anonType$DIGEST$_0", "DIGEST", $anonType$DIGEST$_0, 6);
+        $type$PasswordType[2] = new BFiniteType("$anonType$DIGEST$_0", "DIGEST", $anonType$DIGEST$_0, 6);
         Set<Object> $anonType$TEXT$_0 = new LinkedHashSet<>();
                 $anonType$TEXT$_0.add($_string_constants_0.$bString66);
         
-        $type$PasswordType[(int) 3L] = new BFiniteType("$anonType$TEXT$_0", "TEXT", $anonType$TEXT$_0, 6);
+        $type$PasswordType[3] = new BFiniteType("$anonType$TEXT$_0", "TEXT", $anonType$TEXT$_0, 6);
     }
 
     /**
@@ -176,19 +176,19 @@ public class $_types {
         Set<Object> $anonType$RSA_SHA512$_0 = new LinkedHashSet<>();
                 $anonType$RSA_SHA512$_0.add($_string_constants_0.$bString70);
         
-        $type$SignatureAlgorithm[(int) 0L] = new BFiniteType("$anonType$RSA_SHA512$_0", "RSA_SHA512", $anonType$RSA_SHA512$_0, 6);
+        $type$SignatureAlgorithm[0] = new BFiniteType("$anonType$RSA_SHA512$_0", "RSA_SHA512", $anonType$RSA_SHA512$_0, 6);
         Set<Object> $anonType$RSA_SHA384$_0 = new LinkedHashSet<>();
                 $anonType$RSA_SHA384$_0.add($_string_constants_0.$bString5);
         
-        $type$SignatureAlgorithm[(int) 1L] = new BFiniteType("$anonType$RSA_SHA384$_0", "RSA_SHA384", $anonType$RSA_SHA384$_0, 6);
+        $type$SignatureAlgorithm[1] = new BFiniteType("$anonType$RSA_SHA384$_0", "RSA_SHA384", $anonType$RSA_SHA384$_0, 6);
         Set<Object> $anonType$RSA_SHA256$_0 = new LinkedHashSet<>();
                 $anonType$RSA_SHA256$_0.add($_string_constants_0.$bString4);
         
-        $type$SignatureAlgorithm[(int) 2L] = new BFiniteType("$anonType$RSA_SHA256$_0", "RSA_SHA256", $anonType$RSA_SHA256$_0, 6);
+        $type$SignatureAlgorithm[2] = new BFiniteType("$anonType$RSA_SHA256$_0", "RSA_SHA256", $anonType$RSA_SHA256$_0, 6);
         Set<Object> $anonType$RSA_SHA1$_0 = new LinkedHashSet<>();
                 $anonType$RSA_SHA1$_0.add($_string_constants_0.$bString2);
         
-        $type$SignatureAlgorithm[(int) 3L] = new BFiniteType("$anonType$RSA_SHA1$_0", "RSA_SHA1", $anonType$RSA_SHA1$_0, 6);
+        $type$SignatureAlgorithm[3] = new BFiniteType("$anonType$RSA_SHA1$_0", "RSA_SHA1", $anonType$RSA_SHA1$_0, 6);
     }
 
     /**
@@ -198,19 +198,19 @@ public class $_types {
         Set<Object> $anonType$RSA_SHA512$_0 = new LinkedHashSet<>();
                 $anonType$RSA_SHA512$_0.add($_string_constants_0.$bString70);
         
-        $type$SignatureAlgorithm[(int) 0L] = new BFiniteType("$anonType$RSA_SHA512$_0", "RSA_SHA512", $anonType$RSA_SHA512$_0, 6);
+        $type$SignatureAlgorithm[0] = new BFiniteType("$anonType$RSA_SHA512$_0", "RSA_SHA512", $anonType$RSA_SHA512$_0, 6);
         Set<Object> $anonType$RSA_SHA384$_0 = new LinkedHashSet<>();
                 $anonType$RSA_SHA384$_0.add($_string_constants_0.$bString5);
         
-        $type$SignatureAlgorithm[(int) 1L] = new BFiniteType("$anonType$RSA_SHA384$_0", "RSA_SHA384", $anonType$RSA_SHA384$_0, 6);
+        $type$SignatureAlgorithm[1] = new BFiniteType("$anonType$RSA_SHA384$_0", "RSA_SHA384", $anonType$RSA_SHA384$_0, 6);
         Set<Object> $anonType$RSA_SHA256$_0 = new LinkedHashSet<>();
                 $anonType$RSA_SHA256$_0.add($_string_constants_0.$bString4);
         
-        $type$SignatureAlgorithm[(int) 2L] = new BFiniteType("$anonType$RSA_SHA256$_0", "RSA_SHA256", $anonType$RSA_SHA256$_0, 6);
+        $type$SignatureAlgorithm[2] = new BFiniteType("$anonType$RSA_SHA256$_0", "RSA_SHA256", $anonType$RSA_SHA256$_0, 6);
         Set<Object> $anonType$RSA_SHA1$_0 = new LinkedHashSet<>();
                 $anonType$RSA_SHA1$_0.add($_string_constants_0.$bString2);
         
-        $type$SignatureAlgorithm[(int) 3L] = new BFiniteType("$anonType$RSA_SHA1$_0", "RSA_SHA1", $anonType$RSA_SHA1$_0, 6);
+        $type$SignatureAlgorithm[3] = new BFiniteType("$anonType$RSA_SHA1$_0", "RSA_SHA1", $anonType$RSA_SHA1$_0, 6);
     }
 
     /**
@@ -221,15 +221,15 @@ public class $_types {
         Set<Object> $anonType$AES_256$_0 = new LinkedHashSet<>();
                 $anonType$AES_256$_0.add($_string_constants_0.$bString73);
         
-        $type$EncryptionAlgorithm[(int) 0L] = new BFiniteType("$anonType$AES_256$_0", "AES_256", $anonType$AES_256$_0, 6);
+        $type$EncryptionAlgorithm[0] = new BFiniteType("$anonType$AES_256$_0", "AES_256", $anonType$AES_256$_0, 6);
         Set<Object> $anonType$AES_128$_0 = new LinkedHashSet<>();
                 $anonType$AES_128$_0.add($_string_constants_0.$bString72);
         
-        $type$EncryptionAlgorithm[(int) 1L] = new BFiniteType("$anonType$AES_128$_0", "AES_128", $anonType$AES_128$_0, 6);
+        $type$EncryptionAlgorithm[1] = new BFiniteType("$anonType$AES_128$_0", "AES_128", $anonType$AES_128$_0, 6);
         Set<Object> $anonType$TRIPLE_DES$_0 = new LinkedHashSet<>();
                 $anonType$TRIPLE_DES$_0.add($_string_constants_0.$bString71);
         
-        $type$EncryptionAlgorithm[(int) 2L] = new BFiniteType("$anonType$TRIPLE_DES$_0", "TRIPLE_DES", $anonType$TRIPLE_DES$_0, 6);
+        $type$EncryptionAlgorithm[2] = new BFiniteType("$anonType$TRIPLE_DES$_0", "TRIPLE_DES", $anonType$TRIPLE_DES$_0, 6);
     }
 
     /**
@@ -239,15 +239,15 @@ public class $_types {
         Set<Object> $anonType$AES_256$_0 = new LinkedHashSet<>();
                 $anonType$AES_256$_0.add($_string_constants_0.$bString73);
         
-        $type$EncryptionAlgorithm[(int) 0L] = new BFiniteType("$anonType$AES_256$_0", "AES_256", $anonType$AES_256$_0, 6);
+        $type$EncryptionAlgorithm[0] = new BFiniteType("$anonType$AES_256$_0", "AES_256", $anonType$AES_256$_0, 6);
         Set<Object> $anonType$AES_128$_0 = new LinkedHashSet<>();
                 $anonType$AES_128$_0.add($_string_constants_0.$bString72);
         
-        $type$EncryptionAlgorithm[(int) 1L] = new BFiniteType("$anonType$AES_128$_0", "AES_128", $anonType$AES_128$_0, 6);
+        $type$EncryptionAlgorithm[1] = new BFiniteType("$anonType$AES_128$_0", "AES_128", $anonType$AES_128$_0, 6);
         Set<Object> $anonType$TRIPLE_DES$_0 = new LinkedHashSet<>();
                 $anonType$TRIPLE_DES$_0.add($_string_constants_0.$bString71);
         
-        $type$EncryptionAlgorithm[(int) 2L] = new BFiniteType("$anonType$TRIPLE_DES$_0", "TRIPLE_DES", $anonType$TRIPLE_DES$_0, 6);
+        $type$EncryptionAlgorithm[2] = new BFiniteType("$anonType$TRIPLE_DES$_0", "TRIPLE_DES", $anonType$TRIPLE_DES$_0, 6);
     }
 
     /**
@@ -259,19 +259,19 @@ public class $_types {
         Set<Object> $anonType$C14N_EXCL_WITH_COMMENTS$_0 = new LinkedHashSet<>();
                 $anonType$C14N_EXCL_WITH_COMMENTS$_0.add($_string_constants_0.$bString34);
         
-        $type$CanonicalizationAlgorithm[(int) 0L] = new BFiniteType("$anonType$C14N_EXCL_WITH_COMMENTS$_0", "C14N_EXCL_WITH_COMMENTS", $anonType$C14N_EXCL_WITH_COMMENTS$_0, 6);
+        $type$CanonicalizationAlgorithm[0] = new BFiniteType("$anonType$C14N_EXCL_WITH_COMMENTS$_0", "C14N_EXCL_WITH_COMMENTS", $anonType$C14N_EXCL_WITH_COMMENTS$_0, 6);
         Set<Object> $anonType$C14N_EXCL_OMIT_COMMENTS$_0 = new LinkedHashSet<>();
                 $anonType$C14N_EXCL_OMIT_COMMENTS$_0.add($_string_constants_0.$bString35);
         
-        $type$CanonicalizationAlgorithm[(int) 1L] = new BFiniteType("$anonType$C14N_EXCL_OMIT_COMMENTS$_0", "C14N_EXCL_OMIT_COMMENTS", $anonType$C14N_EXCL_OMIT_COMMENTS$_0, 6);
+        $type$CanonicalizationAlgorithm[1] = new BFiniteType("$anonType$C14N_EXCL_OMIT_COMMENTS$_0", "C14N_EXCL_OMIT_COMMENTS", $anonType$C14N_EXCL_OMIT_COMMENTS$_0, 6);
         Set<Object> $anonType$C14N_WITH_COMMENTS$_0 = new LinkedHashSet<>();
                 $anonType$C14N_WITH_COMMENTS$_0.add($_string_constants_0.$bString36);
         
-        $type$CanonicalizationAlgorithm[(int) 2L] = new BFiniteType("$anonType$C14N_WITH_COMMENTS$_0", "C14N_WITH_COMMENTS", $anonType$C14N_WITH_COMMENTS$_0, 6);
+        $type$CanonicalizationAlgorithm[2] = new BFiniteType("$anonType$C14N_WITH_COMMENTS$_0", "C14N_WITH_COMMENTS", $anonType$C14N_WITH_COMMENTS$_0, 6);
         Set<Object> $anonType$C14N_OMIT_COMMENTS$_0 = new LinkedHashSet<>();
                 $anonType$C14N_OMIT_COMMENTS$_0.add($_string_constants_0.$bString37);
         
-        $type$CanonicalizationAlgorithm[(int) 3L] = new BFiniteType("$anonType$C14N_OMIT_COMMENTS$_0", "C14N_OMIT_COMMENTS", $anonType$C14N_OMIT_COMMENTS$_0, 6);
+        $type$CanonicalizationAlgorithm[3] = new BFiniteType("$anonType$C14N_OMIT_COMMENTS$_0", "C14N_OMIT_COMMENTS", $anonType$C14N_OMIT_COMMENTS$_0, 6);
     }
 
     /**
@@ -282,19 +282,19 @@ public class $_types {
         Set<Object> $anonType$C14N_EXCL_WITH_COMMENTS$_0 = new LinkedHashSet<>();
                 $anonType$C14N_EXCL_WITH_COMMENTS$_0.add($_string_constants_0.$bString34);
         
-        $type$CanonicalizationAlgorithm[(int) 0L] = new BFiniteType("$anonType$C14N_EXCL_WITH_COMMENTS$_0", "C14N_EXCL_WITH_COMMENTS", $anonType$C14N_EXCL_WITH_COMMENTS$_0, 6);
+        $type$CanonicalizationAlgorithm[0] = new BFiniteType("$anonType$C14N_EXCL_WITH_COMMENTS$_0", "C14N_EXCL_WITH_COMMENTS", $anonType$C14N_EXCL_WITH_COMMENTS$_0, 6);
         Set<Object> $anonType$C14N_EXCL_OMIT_COMMENTS$_0 = new LinkedHashSet<>();
                 $anonType$C14N_EXCL_OMIT_COMMENTS$_0.add($_string_constants_0.$bString35);
         
-        $type$CanonicalizationAlgorithm[(int) 1L] = new BFiniteType("$anonType$C14N_EXCL_OMIT_COMMENTS$_0", "C14N_EXCL_OMIT_COMMENTS", $anonType$C14N_EXCL_OMIT_COMMENTS$_0, 6);
+        $type$CanonicalizationAlgorithm[1] = new BFiniteType("$anonType$C14N_EXCL_OMIT_COMMENTS$_0", "C14N_EXCL_OMIT_COMMENTS", $anonType$C14N_EXCL_OMIT_COMMENTS$_0, 6);
         Set<Object> $anonType$C14N_WITH_COMMENTS$_0 = new LinkedHashSet<>();
                 $anonType$C14N_WITH_COMMENTS$_0.add($_string_constants_0.$bString36);
         
-        $type$CanonicalizationAlgorithm[(int) 2L] = new BFiniteType("$anonType$C14N_WITH_COMMENTS$_0", "C14N_WITH_COMMENTS", $anonType$C14N_WITH_COMMENTS$_0, 6);
+        $type$CanonicalizationAlgorithm[2] = new BFiniteType("$anonType$C14N_WITH_COMMENTS$_0", "C14N_WITH_COMMENTS", $anonType$C14N_WITH_COMMENTS$_0, 6);
         Set<Object> $anonType$C14N_OMIT_COMMENTS$_0 = new LinkedHashSet<>();
                 $anonType$C14N_OMIT_COMMENTS$_0.add($_string_constants_0.$bString37);
         
-        $type$CanonicalizationAlgorithm[(int) 3L] = new BFiniteType("$anonType$C14N_OMIT_COMMENTS$_0", "C14N_OMIT_COMMENTS", $anonType$C14N_OMIT_COMMENTS$_0, 6);
+        $type$CanonicalizationAlgorithm[3] = new BFiniteType("$anonType$C14N_OMIT_COMMENTS$_0", "C14N_OMIT_COMMENTS", $anonType$C14N_OMIT_COMMENTS$_0, 6);
     }
 
     /**
@@ -305,19 +305,19 @@ public class $_types {
         Set<Object> $anonType$SHA512$_0 = new LinkedHashSet<>();
                 $anonType$SHA512$_0.add($_string_constants_0.$bString30);
         
-        $type$DigestAlgorithm[(int) 0L] = new BFiniteType("$anonType$SHA512$_0", "SHA512", $anonType$SHA512$_0, 6);
+        $type$DigestAlgorithm[0] = new BFiniteType("$anonType$SHA512$_0", "SHA512", $anonType$SHA512$_0, 6);
         Set<Object> $anonType$SHA384$_0 = new LinkedHashSet<>();
                 $anonType$SHA384$_0.add($_string_constants_0.$bString31);
         
-        $type$DigestAlgorithm[(int) 1L] = new BFiniteType("$anonType$SHA384$_0", "SHA384", $anonType$SHA384$_0, 6);
+        $type$DigestAlgorithm[1] = new BFiniteType("$anonType$SHA384$_0", "SHA384", $anonType$SHA384$_0, 6);
         Set<Object> $anonType$SHA256$_0 = new LinkedHashSet<>();
                 $anonType$SHA256$_0.add($_string_constants_0.$bString32);
         
-        $type$DigestAlgorithm[(int) 2L] = new BFiniteType("$anonType$SHA256$_0", "SHA256", $anonType$SHA256$_0, 6);
+        $type$DigestAlgorithm[2] = new BFiniteType("$anonType$SHA256$_0", "SHA256", $anonType$SHA256$_0, 6);
         Set<Object> $anonType$SHA1$_0 = new LinkedHashSet<>();
                 $anonType$SHA1$_0.add($_string_constants_0.$bString33);
         
-        $type$DigestAlgorithm[(int) 3L] = new BFiniteType("$anonType$SHA1$_0", "SHA1", $anonType$SHA1$_0, 6);
+        $type$DigestAlgorithm[3] = new BFiniteType("$anonType$SHA1$_0", "SHA1", $anonType$SHA1$_0, 6);
     }
 
     /**
@@ -327,19 +327,19 @@ public class $_types {
         Set<Object> $anonType$SHA512$_0 = new LinkedHashSet<>();
                 $anonType$SHA512$_0.add($_string_constants_0.$bString30);
         
-        $type$DigestAlgorithm[(int) 0L] = new BFiniteType("$anonType$SHA512$_0", "SHA512", $anonType$SHA512$_0, 6);
+        $type$DigestAlgorithm[0] = new BFiniteType("$anonType$SHA512$_0", "SHA512", $anonType$SHA512$_0, 6);
         Set<Object> $anonType$SHA384$_0 = new LinkedHashSet<>();
                 $anonType$SHA384$_0.add($_string_constants_0.$bString31);
         
-        $type$DigestAlgorithm[(int) 1L] = new BFiniteType("$anonType$SHA384$_0", "SHA384", $anonType$SHA384$_0, 6);
+        $type$DigestAlgorithm[1] = new BFiniteType("$anonType$SHA384$_0", "SHA384", $anonType$SHA384$_0, 6);
         Set<Object> $anonType$SHA256$_0 = new LinkedHashSet<>();
                 $anonType$SHA256$_0.add($_string_constants_0.$bString32);
         
-        $type$DigestAlgorithm[(int) 2L] = new BFiniteType("$anonType$SHA256$_0", "SHA256", $anonType$SHA256$_0, 6);
+        $type$DigestAlgorithm[2] = new BFiniteType("$anonType$SHA256$_0", "SHA256", $anonType$SHA256$_0, 6);
         Set<Object> $anonType$SHA1$_0 = new LinkedHashSet<>();
                 $anonType$SHA1$_0.add($_string_constants_0.$bString33);
         
-        $type$DigestAlgorithm[(int) 3L] = new BFiniteType("$anonType$SHA1$_0", "SHA1", $anonType$SHA1$_0, 6);
+        $type$DigestAlgorithm[3] = new BFiniteType("$anonType$SHA1$_0", "SHA1", $anonType$SHA1$_0, 6);
     }
 
     /**
@@ -349,14 +349,14 @@ public class $_types {
      */
     static void createMembers$$type$OutboundSecurityConfig0(
             Type[] $type$OutboundSecurityConfig) {
-        $type$OutboundSecurityConfig[(int) 0L] = $_typeref_type_constants.$typeRefType$NoPolicy;
-        $type$OutboundSecurityConfig[(int) 1L] = $_typeref_type_constants.$typeRefType$UsernameTokenConfig;
-        $type$OutboundSecurityConfig[(int) 2L] = $_typeref_type_constants.$typeRefType$TimestampTokenConfig;
-        $type$OutboundSecurityConfig[(int) 3L] = $_typeref_type_constants.$typeRefType$SymmetricBindingConfig;
+        $type$OutboundSecurityConfig[0] = $_typeref_type_constants.$typeRefType$NoPolicy;
+        $type$OutboundSecurityConfig[1] = $_typeref_type_constants.$typeRefType$UsernameTokenConfig;
+        $type$OutboundSecurityConfig[2] = $_typeref_type_constants.$typeRefType$TimestampTokenConfig;
+        $type$OutboundSecurityConfig[3] = $_typeref_type_constants.$typeRefType$SymmetricBindingConfig;
         // TransportBindingConfig and NoPolicy are taken only from the typeref constants. No record
         // shell for them is created in this class.
-        $type$OutboundSecurityConfig[(int) 4L] = $_typeref_type_constants.$typeRefType$TransportBindingConfig;
-        $type$OutboundSecurityConfig[(int) 5L] = $_typeref_type_constants.$typeRefType$AsymmetricBindingConfig;
+        $type$OutboundSecurityConfig[4] = $_typeref_type_constants.$typeRefType$TransportBindingConfig;
+        $type$OutboundSecurityConfig[5] = $_typeref_type_constants.$typeRefType$AsymmetricBindingConfig;
     }
 
     /**
@@ -364,12 +364,12 @@ public class $_types {
      */
     static void createMembers$original$type$OutboundSecurityConfig0(
             Type[] $type$OutboundSecurityConfig) {
-        $type$OutboundSecurityConfig[(int) 0L] = $_typeref_type_constants.$typeRefType$NoPolicy;
-        $type$OutboundSecurityConfig[(int) 1L] = $_typeref_type_constants.$typeRefType$UsernameTokenConfig;
-        $type$OutboundSecurityConfig[(int) 2L] = $_typeref_type_constants.$typeRefType$TimestampTokenConfig;
-        $type$OutboundSecurityConfig[(int) 3L] = $_typeref_type_constants.$typeRefType$SymmetricBindingConfig;
-        $type$OutboundSecurityConfig[(int) 4L] = $_typeref_type_constants.$typeRefType$TransportBindingConfig;
-        $type$OutboundSecurityConfig[(int) 5L] = $_typeref_type_constants.$typeRefType$AsymmetricBindingConfig;
+        $type$OutboundSecurityConfig[0] = $_typeref_type_constants.$typeRefType$NoPolicy;
+        $type$OutboundSecurityConfig[1] = $_typeref_type_constants.$typeRefType$UsernameTokenConfig;
+        $type$OutboundSecurityConfig[2] = $_typeref_type_constants.$typeRefType$TimestampTokenConfig;
+        $type$OutboundSecurityConfig[3] = $_typeref_type_constants.$typeRefType$SymmetricBindingConfig;
+        $type$OutboundSecurityConfig[4] = $_typeref_type_constants.$typeRefType$TransportBindingConfig;
+        $type$OutboundSecurityConfig[5] = $_typeref_type_constants.$typeRefType$AsymmetricBindingConfig;
     }
 
     /**
@@ -380,11 +380,11 @@ public class $_types {
             BMethodType[] $function$Document) {
         // The owner is read from $_init.$type$Document, so this must run after
         // $createTypeInstances. Otherwise the method's owner would be null.
-        $function$Document[(int) 0L] = new BMethodType("getEnvelope", $_module_constants.$module0, (BObjectType) $_init.$type$Document, new BFunctionType($_module_constants.$module0, new Parameter[(
+        $function$Document[0] = new BMethodType("getEnvelope", $_module_constants.$module0, (BObjectType) $_init.$type$Document, new BFunctionType($_module_constants.$module0, new Parameter[(
                         int) 0L], null, $_union_type_constants.$unionType0, 536870944L, ""), 536870927L);
-        $function$Document[(int) 1L] = new BMethodType("getEncryptedData", $_module_constants.$module0, (BObjectType) $_init.$type$Document, new BFunctionType($_module_constants.$module0, new Parameter[(
+        $function$Document[1] = new BMethodType("getEncryptedData", $_module_constants.$module0, (BObjectType) $_init.$type$Document, new BFunctionType($_module_constants.$module0, new Parameter[(
                         int) 0L], null, $_array_type_constants.$arrayType0, 536870944L, ""), 536870927L);
-        $function$Document[(int) 2L] = new BMethodType("getSignatureData", $_module_constants.$module0, (BObjectType) $_init.$type$Document, new BFunctionType($_module_constants.$module0, new Parameter[(
+        $function$Document[2] = new BMethodType("getSignatureData", $_module_constants.$module0, (BObjectType) $_init.$type$Document, new BFunctionType($_module_constants.$module0, new Parameter[(
                         int) 0L], null, $_array_type_constants.$arrayType0, 536870944L, ""), 536870927L);
     }
 
@@ -393,13 +393,13 @@ public class $_types {
      */
     public static void $populate$type$Encryption$attachedFunctions0(
             BMethodType[] $function$Encryption) {
-        $function$Encryption[(int) 0L] = new BMethodType("setEncryptionAlgorithm", $_module_constants.$module0, (BObjectType) $_init.$type$Encryption, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$Encryption[0] = new BMethodType("setEncryptionAlgorithm", $_module_constants.$module0, (BObjectType) $_init.$type$Encryption, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("encryptionAlgorithm", false, null, PredefinedTypes.TYPE_STRING)
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870927L);
-        $function$Encryption[(int) 1L] = new BMethodType("setEncryptedData", $_module_constants.$module0, (BObjectType) $_init.$type$Encryption, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$Encryption[1] = new BMethodType("setEncryptedData", $_module_constants.$module0, (BObjectType) $_init.$type$Encryption, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("encryptedData", false, null, $_array_type_constants.$arrayType0)
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870927L);
-        $function$Encryption[(int) 2L] = new BMethodType("getEncryptedKeyElements", $_module_constants.$module0, (BObjectType) $_init.$type$Encryption, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$Encryption[2] = new BMethodType("getEncryptedKeyElements", $_module_constants.$module0, (BObjectType) $_init.$type$Encryption, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("encryptedKey", false, null, $_array_type_constants.$arrayType0)
                 }, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870927L);
     }
@@ -409,7 +409,7 @@ public class $_types {
      */
     public static void $populate$type$WSSecurityHeader$attachedFunctions0(
             BMethodType[] $function$WSSecurityHeader) {
-        $function$WSSecurityHeader[(int) 0L] = new BMethodType("insertSecHeader", $_module_constants.$module0, (BObjectType) $_init.$type$WSSecurityHeader, new BFunctionType($_module_constants.$module0, new Parameter[(
+        $function$WSSecurityHeader[0] = new BMethodType("insertSecHeader", $_module_constants.$module0, (BObjectType) $_init.$type$WSSecurityHeader, new BFunctionType($_module_constants.$module0, new Parameter[(
                         int) 0L], null, $_union_type_constants.$unionType3, 536870944L, ""), 536870926L);
     }
 
@@ -419,23 +419,23 @@ public class $_types {
      */
     public static void $populate$type$Signature$attachedFunctions0(
             BMethodType[] $function$Signature) {
-        $function$Signature[(int) 0L] = new BMethodType("signData", $_module_constants.$module0, (BObjectType) $_init.$type$Signature, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$Signature[0] = new BMethodType("signData", $_module_constants.$module0, (BObjectType) $_init.$type$Signature, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("dataString", false, null, PredefinedTypes.TYPE_STRING),
                         new Parameter("signatureAlgorithm", false, null, $_union_type_constants.$unionType14),
                         new Parameter("privateKey", false, null, ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$PrivateKey)
                 }, null, $_union_type_constants.$unionType16, 536870944L, ""), 536870925L);
         // The parameter order here is data, signature, publicKey, signatureAlgorithm. This differs
         // from signData, where the algorithm comes second.
-        $function$Signature[(int) 1L] = new BMethodType("verifySignature", $_module_constants.$module0, (BObjectType) $_init.$type$Signature, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$Signature[1] = new BMethodType("verifySignature", $_module_constants.$module0, (BObjectType) $_init.$type$Signature, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("data", false, null, $_array_type_constants.$arrayType0),
                         new Parameter("signature", false, null, $_array_type_constants.$arrayType0),
                         new Parameter("publicKey", false, null, ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$PublicKey),
                         new Parameter("signatureAlgorithm", false, null, $_union_type_constants.$unionType14)
                 }, null, $_union_type_constants.$unionType17, 536870944L, ""), 536870925L);
-        $function$Signature[(int) 2L] = new BMethodType("setSignatureAlgorithm", $_module_constants.$module0, (BObjectType) $_init.$type$Signature, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$Signature[2] = new BMethodType("setSignatureAlgorithm", $_module_constants.$module0, (BObjectType) $_init.$type$Signature, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("signatureAlgorithm", false, null, PredefinedTypes.TYPE_STRING)
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870927L);
-        $function$Signature[(int) 3L] = new BMethodType("setSignatureValue", $_module_constants.$module0, (BObjectType) $_init.$type$Signature, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$Signature[3] = new BMethodType("setSignatureValue", $_module_constants.$module0, (BObjectType) $_init.$type$Signature, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("signatureValue", false, null, $_array_type_constants.$arrayType0)
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870927L);
     }
@@ -449,49 +449,49 @@ public class $_types {
             BMethodType[] $function$WsSecurity) {
         // pwType is declared as a plain string rather than as PasswordType, so this signature does
         // not limit it to the PasswordType values.
-        $function$WsSecurity[(int) 0L] = new BMethodType("applyUsernameTokenPolicy", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$WsSecurity[0] = new BMethodType("applyUsernameTokenPolicy", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("wsSecurityHeader", false, null, $_init.$type$WSSecurityHeader),
                         new Parameter("username", false, null, PredefinedTypes.TYPE_STRING),
                         new Parameter("password", false, null, PredefinedTypes.TYPE_STRING),
                         new Parameter("pwType", false, null, PredefinedTypes.TYPE_STRING)
                 }, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870926L);
-        $function$WsSecurity[(int) 1L] = new BMethodType("applyTimestampPolicy", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$WsSecurity[1] = new BMethodType("applyTimestampPolicy", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("wsSecurityHeader", false, null, $_init.$type$WSSecurityHeader),
                         new Parameter("timeToLive", false, null, PredefinedTypes.TYPE_INT)
                 }, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870926L);
         // The first parameter is named wsSecurityPolicy but is typed as WSSecurityHeader.
-        $function$WsSecurity[(int) 2L] = new BMethodType("applySignatureOnlyPolicy", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$WsSecurity[2] = new BMethodType("applySignatureOnlyPolicy", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("wsSecurityPolicy", false, null, $_init.$type$WSSecurityHeader),
                         new Parameter("signature", false, null, $_init.$type$Signature),
                         new Parameter("x509FilePath", false, null, $_union_type_constants.$unionType8)
                 }, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870926L);
-        $function$WsSecurity[(int) 3L] = new BMethodType("applySignatureOnly", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$WsSecurity[3] = new BMethodType("applySignatureOnly", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("soapEnvelope", false, null, $_init.$type$Document),
                         new Parameter("soap12", false, null, PredefinedTypes.TYPE_BOOLEAN),
                         new Parameter("signatureConfig", false, null, $_typeref_type_constants.$typeRefType$SignatureConfig)
                 }, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870926L);
-        $function$WsSecurity[(int) 4L] = new BMethodType("applyEncryptionOnly", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$WsSecurity[4] = new BMethodType("applyEncryptionOnly", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("soapEnvelope", false, null, $_init.$type$Document),
                         new Parameter("soap12", false, null, PredefinedTypes.TYPE_BOOLEAN),
                         new Parameter("encryptionConfig", false, null, $_typeref_type_constants.$typeRefType$EncryptionConfig)
                 }, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870926L);
-        $function$WsSecurity[(int) 5L] = new BMethodType("applySignatureAndEncryption", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$WsSecurity[5] = new BMethodType("applySignatureAndEncryption", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("soapEnvelope", false, null, $_init.$type$Document),
                         new Parameter("soap12", false, null, PredefinedTypes.TYPE_BOOLEAN),
                         new Parameter("signatureConfig", false, null, $_typeref_type_constants.$typeRefType$SignatureConfig),
                         new Parameter("encryptionConfig", false, null, $_typeref_type_constants.$typeRefType$EncryptionConfig)
                 }, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870926L);
-        $function$WsSecurity[(int) 6L] = new BMethodType("applyEncryptionOnlyPolicy", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$WsSecurity[6] = new BMethodType("applyEncryptionOnlyPolicy", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("wsSecurityPolicy", false, null, $_init.$type$WSSecurityHeader),
                         new Parameter("encryption", false, null, $_init.$type$Encryption)
                 }, null, $_union_type_constants.$unionType2, 536870944L, ""), 536870926L);
         // verifySignature and decryptEnvelope both take the Document and an InboundConfig, but
         // they return different union constants.
-        $function$WsSecurity[(int) 7L] = new BMethodType("verifySignature", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$WsSecurity[7] = new BMethodType("verifySignature", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("soapEnvelope", false, null, $_init.$type$Document),
                         new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$InboundConfig)
                 }, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870926L);
-        $function$WsSecurity[(int) 8L] = new BMethodType("decryptEnvelope", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $function$WsSecurity[8] = new BMethodType("decryptEnvelope", $_module_constants.$module0, (BObjectType) $_init.$type$WsSecurity, new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("soapEnvelope", false, null, $_init.$type$Document),
                         new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$InboundConfig)
                 }, null, $_union_type_constants.$unionType5, 536870944L, ""), 536870926L);

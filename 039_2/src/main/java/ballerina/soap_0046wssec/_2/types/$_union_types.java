@@ -16,22 +16,22 @@ public class $_union_types {
         // The array length must match how many slots the matching createMembers helper fills. For
         // example, PasswordType takes 4 slots, so a change to that helper needs the same change
         // here.
-        Type[] members = new Type[(int) 4L];
+        Type[] members = new Type[4];
         $_types.createMembers$$type$PasswordType0(members);
         unionType.setMemberTypes(members);
         // The original members are set separately from the members, so both arrays must be sized
         // and filled every time.
-        Type[] originalMembers = new Type[(int) 4L];
+        Type[] originalMembers = new Type[4];
         $_types.createMembers$original$type$PasswordType0(originalMembers);
         unionType.setOriginalMemberTypes(originalMembers);
     }
 
     public static void $populate$type$SignatureAlgorithm() {
         BUnionType unionType = (BUnionType) $_init.$type$SignatureAlgorithm;
-        Type[] members = new Type[(int) 4L];
+        Type[] members = new Type[4];
         $_types.createMembers$$type$SignatureAlgorithm0(members);
         unionType.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 4L];
+        Type[] originalMembers = new Type[4];
         $_types.createMembers$original$type$SignatureAlgorithm0(originalMembers);
         unionType.setOriginalMemberTypes(originalMembers);
     }
@@ -39,30 +39,30 @@ public class $_union_types {
     public static void $populate$type$EncryptionAlgorithm() {
         BUnionType unionType = (BUnionType) $_init.$type$EncryptionAlgorithm;
         // EncryptionAlgorithm has 3 members where the others nearby have 4.
-        Type[] members = new Type[(int) 3L];
+        Type[] members = new Type[3];
         $_types.createMembers$$type$EncryptionAlgorithm0(members);
         unionType.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 3L];
+        Type[] originalMembers = new Type[3];
         $_types.createMembers$original$type$EncryptionAlgorithm0(originalMembers);
         unionType.setOriginalMemberTypes(originalMembers);
     }
 
     public static void $populate$type$CanonicalizationAlgorithm() {
         BUnionType unionType = (BUnionType) $_init.$type$CanonicalizationAlgorithm;
-        Type[] members = new Type[(int) 4L];
+        Type[] members = new Type[4];
         $_types.createMembers$$type$CanonicalizationAlgorithm0(members);
         unionType.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 4L];
+        Type[] originalMembers = new Type[4];
         $_types.createMembers$original$type$CanonicalizationAlgorithm0(originalMembers);
         unionType.setOriginalMemberTypes(originalMembers);
     }
 
     public static void $populate$type$DigestAlgorithm() {
         BUnionType unionType = (BUnionType) $_init.$type$DigestAlgorithm;
-        Type[] members = new Type[(int) 4L];
+        Type[] members = new Type[4];
         $_types.createMembers$$type$DigestAlgorithm0(members);
         unionType.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 4L];
+        Type[] originalMembers = new Type[4];
         $_types.createMembers$original$type$DigestAlgorithm0(originalMembers);
         unionType.setOriginalMemberTypes(originalMembers);
     }
@@ -71,10 +71,10 @@ public class $_union_types {
         BUnionType unionType = (BUnionType) $_init.$type$OutboundSecurityConfig;
         // OutboundSecurityConfig is a union of 6 members, and both of its arrays are sized to
         // match.
-        Type[] members = new Type[(int) 6L];
+        Type[] members = new Type[6];
         $_types.createMembers$$type$OutboundSecurityConfig0(members);
         unionType.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 6L];
+        Type[] originalMembers = new Type[6];
         $_types.createMembers$original$type$OutboundSecurityConfig0(originalMembers);
         unionType.setOriginalMemberTypes(originalMembers);
     }

@@ -20,10 +20,10 @@ public class $_array_type_constants {
     public static void $array_type_init() {
         // Created without an element type; populateArrayType0 sets one later. It is the return
         // type of getRunningJobs.
-        $arrayType0 = new BArrayType(6, (int) -1L, false, false);
+        $arrayType0 = new BArrayType(6, -1, false, false);
         // Int element array, complete at construction. It is the return type of
         // externGetRunningJobs.
-        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_INT, (int) -1L, false, 6);
+        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_INT, -1, false, 6);
     }
 
     /**

@@ -62,7 +62,7 @@ public class $_function_type_constants {
         // the same as $moduleInit and its siblings below.
         $gen$_0046_0060init_0062$functionType = new BFunctionType(
             null,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType6,
             32L,
@@ -70,7 +70,7 @@ public class $_function_type_constants {
         );
         $gen$_0046_0060start_0062$functionType = new BFunctionType(
             null,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType6,
             32L,
@@ -78,7 +78,7 @@ public class $_function_type_constants {
         );
         $gen$_0046_0060stop_0062$functionType = new BFunctionType(
             null,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType6,
             32L,
@@ -87,10 +87,10 @@ public class $_function_type_constants {
         // The numbered module locals all alias $module0. That field is set by $_module_constants'
         // own static block before this line reads it.
         Module module = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
         // The parameter type comes from the time package, so that package's type constants must be
         // ready too.
-        parameters[(int) 0L] = new Parameter(
+        parameters[0] = new Parameter(
             "time",
             false,
             null,
@@ -108,7 +108,7 @@ public class $_function_type_constants {
         // init and setModule take nothing and return nil.
         init$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             PredefinedTypes.TYPE_NULL,
             32L,
@@ -116,17 +116,17 @@ public class $_function_type_constants {
         );
         setModule$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             PredefinedTypes.TYPE_NULL,
             32L,
             ""
         );
         Module module1 = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters1 = new Parameter[(int) 2L];
+        Parameter[] parameters1 = new Parameter[2];
         // A parameter marked true names a zero-argument function type declared further down whose
         // return type matches it. Here that is int for workerCount.
-        parameters1[(int) 0L] = new Parameter(
+        parameters1[0] = new Parameter(
             "workerCount",
             true,
             "$configureWorkerPool_workerCount",
@@ -134,7 +134,7 @@ public class $_function_type_constants {
         );
         // The default for waitingTime returns the time package's Seconds type, matching this
         // parameter.
-        parameters1[(int) 1L] = new Parameter(
+        parameters1[1] = new Parameter(
             "waitingTime",
             true,
             "$configureWorkerPool_waitingTime",
@@ -150,14 +150,14 @@ public class $_function_type_constants {
         );
         // Array slots are positional, so their order must match the function's argument order.
         Module module2 = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters2 = new Parameter[(int) 2L];
-        parameters2[(int) 0L] = new Parameter(
+        Parameter[] parameters2 = new Parameter[2];
+        parameters2[0] = new Parameter(
             "job",
             false,
             null,
             ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$Job
         );
-        parameters2[(int) 1L] = new Parameter(
+        parameters2[1] = new Parameter(
             "triggerTime",
             false,
             null,
@@ -175,39 +175,39 @@ public class $_function_type_constants {
         );
         Module module3 = ballerina.task._2.constants.$_module_constants.$module0;
         // Six slots: job and interval are required, and the other four each carry a named default.
-        Parameter[] parameters3 = new Parameter[(int) 6L];
-        parameters3[(int) 0L] = new Parameter(
+        Parameter[] parameters3 = new Parameter[6];
+        parameters3[0] = new Parameter(
             "job",
             false,
             null,
             ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$Job
         );
-        parameters3[(int) 1L] = new Parameter(
+        parameters3[1] = new Parameter(
             "interval",
             false,
             null,
             PredefinedTypes.TYPE_DECIMAL
         );
-        parameters3[(int) 2L] = new Parameter(
+        parameters3[2] = new Parameter(
             "maxCount",
             true,
             "$scheduleJobRecurByFrequency_maxCount",
             PredefinedTypes.TYPE_INT
         );
         // startTime and endTime share unionType2 and each have their own default function.
-        parameters3[(int) 3L] = new Parameter(
+        parameters3[3] = new Parameter(
             "startTime",
             true,
             "$scheduleJobRecurByFrequency_startTime",
             ballerina.task._2.constants.$_union_type_constants.$unionType2
         );
-        parameters3[(int) 4L] = new Parameter(
+        parameters3[4] = new Parameter(
             "endTime",
             true,
             "$scheduleJobRecurByFrequency_endTime",
             ballerina.task._2.constants.$_union_type_constants.$unionType2
         );
-        parameters3[(int) 5L] = new Parameter(
+        parameters3[5] = new Parameter(
             "taskPolicy",
             true,
             "$scheduleJobRecurByFrequency_taskPolicy",
@@ -222,10 +222,10 @@ public class $_function_type_constants {
             ""
         );
         Module module4 = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters4 = new Parameter[(int) 1L];
+        Parameter[] parameters4 = new Parameter[1];
         // The public functions take jobId as the JobId type reference, while the extern ones
         // further down take a plain int id.
-        parameters4[(int) 0L] = new Parameter(
+        parameters4[0] = new Parameter(
             "jobId",
             false,
             null,
@@ -241,7 +241,7 @@ public class $_function_type_constants {
         );
         pauseAllJobs$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType4,
             32L,
@@ -249,15 +249,15 @@ public class $_function_type_constants {
         );
         resumeAllJobs$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType4,
             32L,
             ""
         );
         Module module5 = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters5 = new Parameter[(int) 1L];
-        parameters5[(int) 0L] = new Parameter(
+        Parameter[] parameters5 = new Parameter[1];
+        parameters5[0] = new Parameter(
             "jobId",
             false,
             null,
@@ -272,8 +272,8 @@ public class $_function_type_constants {
             ""
         );
         Module module6 = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters6 = new Parameter[(int) 1L];
-        parameters6[(int) 0L] = new Parameter(
+        Parameter[] parameters6 = new Parameter[1];
+        parameters6[0] = new Parameter(
             "jobId",
             false,
             null,
@@ -291,22 +291,22 @@ public class $_function_type_constants {
         // run.
         getRunningJobs$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_array_type_constants.$arrayType0,
             32L,
             ""
         );
         Module module7 = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters7 = new Parameter[(int) 2L];
-        parameters7[(int) 0L] = new Parameter(
+        Parameter[] parameters7 = new Parameter[2];
+        parameters7[0] = new Parameter(
             "job",
             false,
             null,
             ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$Job
         );
         // triggerTime is an int here, whereas scheduleOneTimeJob takes a Civil.
-        parameters7[(int) 1L] = new Parameter(
+        parameters7[1] = new Parameter(
             "triggerTime",
             false,
             null,
@@ -321,16 +321,16 @@ public class $_function_type_constants {
             ""
         );
         Module module8 = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters8 = new Parameter[(int) 2L];
+        Parameter[] parameters8 = new Parameter[2];
         // configureThread takes plain ints with no defaults, unlike configureWorkerPool, where
         // waitingTime is Seconds.
-        parameters8[(int) 0L] = new Parameter(
+        parameters8[0] = new Parameter(
             "workerCount",
             false,
             null,
             PredefinedTypes.TYPE_INT
         );
-        parameters8[(int) 1L] = new Parameter(
+        parameters8[1] = new Parameter(
             "waitingTime",
             false,
             null,
@@ -347,14 +347,14 @@ public class $_function_type_constants {
         Module module9 = ballerina.task._2.constants.$_module_constants.$module0;
         // All six parameters are required here, and startTime and endTime use unionType5 rather
         // than unionType2.
-        Parameter[] parameters9 = new Parameter[(int) 6L];
-        parameters9[(int) 0L] = new Parameter(
+        Parameter[] parameters9 = new Parameter[6];
+        parameters9[0] = new Parameter(
             "job",
             false,
             null,
             ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$Job
         );
-        parameters9[(int) 1L] = new Parameter(
+        parameters9[1] = new Parameter(
             "interval",
             false,
             null,
@@ -362,25 +362,25 @@ public class $_function_type_constants {
         );
         // Spelled "maxcount", unlike "maxCount" in scheduleJobRecurByFrequency. The two signatures
         // are independent.
-        parameters9[(int) 2L] = new Parameter(
+        parameters9[2] = new Parameter(
             "maxcount",
             false,
             null,
             PredefinedTypes.TYPE_INT
         );
-        parameters9[(int) 3L] = new Parameter(
+        parameters9[3] = new Parameter(
             "startTime",
             false,
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType5
         );
-        parameters9[(int) 4L] = new Parameter(
+        parameters9[4] = new Parameter(
             "endTime",
             false,
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType5
         );
-        parameters9[(int) 5L] = new Parameter(
+        parameters9[5] = new Parameter(
             "taskPolicy",
             false,
             null,
@@ -395,9 +395,9 @@ public class $_function_type_constants {
             ""
         );
         Module module10 = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters10 = new Parameter[(int) 1L];
+        Parameter[] parameters10 = new Parameter[1];
         // Extern job functions identify a job by an int id.
-        parameters10[(int) 0L] = new Parameter(
+        parameters10[0] = new Parameter(
             "id",
             false,
             null,
@@ -413,7 +413,7 @@ public class $_function_type_constants {
         );
         externPauseAllJobs$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType4,
             32L,
@@ -421,15 +421,15 @@ public class $_function_type_constants {
         );
         externResumeAllJobs$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType4,
             32L,
             ""
         );
         Module module11 = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters11 = new Parameter[(int) 1L];
-        parameters11[(int) 0L] = new Parameter(
+        Parameter[] parameters11 = new Parameter[1];
+        parameters11[0] = new Parameter(
             "id",
             false,
             null,
@@ -444,8 +444,8 @@ public class $_function_type_constants {
             ""
         );
         Module module12 = ballerina.task._2.constants.$_module_constants.$module0;
-        Parameter[] parameters12 = new Parameter[(int) 1L];
-        parameters12[(int) 0L] = new Parameter(
+        Parameter[] parameters12 = new Parameter[1];
+        parameters12[0] = new Parameter(
             "id",
             false,
             null,
@@ -462,7 +462,7 @@ public class $_function_type_constants {
         // Returns the int array $arrayType1, not the JobId array.
         externGetRunningJobs$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_array_type_constants.$arrayType1,
             32L,
@@ -472,7 +472,7 @@ public class $_function_type_constants {
         // passed to Parameter above, and their return types equal to those parameters' types.
         $configureWorkerPool_workerCount$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             PredefinedTypes.TYPE_INT,
             32L,
@@ -480,7 +480,7 @@ public class $_function_type_constants {
         );
         $configureWorkerPool_waitingTime$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.time._2.constants.$_typeref_type_constants.$typeRefType$Seconds,
             32L,
@@ -488,7 +488,7 @@ public class $_function_type_constants {
         );
         $scheduleJobRecurByFrequency_maxCount$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             PredefinedTypes.TYPE_INT,
             32L,
@@ -496,7 +496,7 @@ public class $_function_type_constants {
         );
         $scheduleJobRecurByFrequency_startTime$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType2,
             32L,
@@ -504,7 +504,7 @@ public class $_function_type_constants {
         );
         $scheduleJobRecurByFrequency_endTime$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType2,
             32L,
@@ -512,7 +512,7 @@ public class $_function_type_constants {
         );
         $scheduleJobRecurByFrequency_taskPolicy$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$TaskPolicy,
             32L,
@@ -522,7 +522,7 @@ public class $_function_type_constants {
         // unionType1 and unionType0.
         $TaskPolicy_$rec$TaskPolicy$rec$errorPolicy$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType1,
             32L,
@@ -530,7 +530,7 @@ public class $_function_type_constants {
         );
         $TaskPolicy_$rec$TaskPolicy$rec$waitingPolicy$functionType = new BFunctionType(
             ballerina.task._2.constants.$_module_constants.$module0,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType0,
             32L,
@@ -540,7 +540,7 @@ public class $_function_type_constants {
         // above.
         $moduleInit$functionType = new BFunctionType(
             null,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType6,
             32L,
@@ -548,7 +548,7 @@ public class $_function_type_constants {
         );
         $moduleStart$functionType = new BFunctionType(
             null,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType6,
             32L,
@@ -556,7 +556,7 @@ public class $_function_type_constants {
         );
         $moduleExecute$functionType = new BFunctionType(
             null,
-            new Parameter[(int) 0L],
+            new Parameter[0],
             null,
             ballerina.task._2.constants.$_union_type_constants.$unionType6,
             32L,

@@ -26,39 +26,39 @@ public class $_function_calls {
 	public static Object call(Strand strand, String qualifiedFunctionName, Object[] positionals) {
 		switch(qualifiedFunctionName) {
 			case "resumeJob":
-				return scheduler.resumeJob(strand, (((MapValueImpl)positionals[(int) 0L])));
+				return scheduler.resumeJob(strand, (((MapValueImpl)positionals[0])));
 			case "configureWorkerPool":
 				// anyToInt and anyToDecimal convert the boxed argument to long and BDecimal, so
 				// callers may pass numeric values in boxed form.
-				return scheduler.configureWorkerPool(strand, ((TypeChecker.anyToInt(positionals[(int) 0L]))), ((TypeChecker.anyToDecimal(positionals[(int) 1L]))));
+				return scheduler.configureWorkerPool(strand, ((TypeChecker.anyToInt(positionals[0]))), ((TypeChecker.anyToDecimal(positionals[1]))));
 			case "getRunningJobs":
 				return scheduler.getRunningJobs(strand);
 			case "$moduleInit":
 				return $_init.$moduleInit(strand);
 			case "externResumeJob":
-				return scheduler.externResumeJob(strand, ((TypeChecker.anyToInt(positionals[(int) 0L]))));
+				return scheduler.externResumeJob(strand, ((TypeChecker.anyToInt(positionals[0]))));
 			case "$moduleStart":
 				return $_init.$moduleStart(strand);
 			// Names beginning with $ and a parameter name compute that parameter's default value,
 			// taking only the parameters declared before it.
 			case "$scheduleJobRecurByFrequency_taskPolicy":
-				return scheduler.$scheduleJobRecurByFrequency_taskPolicy(strand, (((BObject)positionals[(int) 0L])), ((TypeChecker.anyToDecimal(positionals[(int) 1L]))), ((TypeChecker.anyToInt(positionals[(int) 2L]))), ((positionals[(int) 3L])), (positionals[(int) 4L]));
+				return scheduler.$scheduleJobRecurByFrequency_taskPolicy(strand, (((BObject)positionals[0])), ((TypeChecker.anyToDecimal(positionals[1]))), ((TypeChecker.anyToInt(positionals[2]))), ((positionals[3])), (positionals[4]));
 			// The &0046 style escapes in the case label correspond to the _0046 style in the Java
 			// method name; both must change together.
 			case "$gen$&0046&0060stop&0062":
 				return $_init.$gen$_0046_0060stop_0062(strand);
 			case "externPauseJob":
-				return scheduler.externPauseJob(strand, ((TypeChecker.anyToInt(positionals[(int) 0L]))));
+				return scheduler.externPauseJob(strand, ((TypeChecker.anyToInt(positionals[0]))));
 			case "scheduleOneTimeJob":
-				return scheduler.scheduleOneTimeJob(strand, (((BObject)positionals[(int) 0L])), ((((MapValueImpl)positionals[(int) 1L]))));
+				return scheduler.scheduleOneTimeJob(strand, (((BObject)positionals[0])), ((((MapValueImpl)positionals[1]))));
 			// init and setModule return nothing, so the dispatcher returns null for them.
 			case "init":
 				init.init(strand);
 				return null;
 			case "scheduleJob":
-				return scheduler.scheduleJob(strand, (((BObject)positionals[(int) 0L])), ((TypeChecker.anyToInt(positionals[(int) 1L]))));
+				return scheduler.scheduleJob(strand, (((BObject)positionals[0])), ((TypeChecker.anyToInt(positionals[1]))));
 			case "configureThread":
-				return scheduler.configureThread(strand, ((TypeChecker.anyToInt(positionals[(int) 0L]))), ((TypeChecker.anyToInt(positionals[(int) 1L]))));
+				return scheduler.configureThread(strand, ((TypeChecker.anyToInt(positionals[0]))), ((TypeChecker.anyToInt(positionals[1]))));
 			case "resumeAllJobs":
 				return scheduler.resumeAllJobs(strand);
 			case "$moduleExecute":
@@ -69,13 +69,13 @@ public class $_function_calls {
 			case "scheduleJobRecurByFrequency":
 				// Six positionals here: the object, interval, maxCount, startTime, endTime and a
 				// policy map in index 5.
-				return scheduler.scheduleJobRecurByFrequency(strand, (((BObject)positionals[(int) 0L])), ((TypeChecker.anyToDecimal(positionals[(int) 1L]))), ((TypeChecker.anyToInt(positionals[(int) 2L]))), ((positionals[(int) 3L])), (positionals[(int) 4L]), (((MapValueImpl)positionals[(int) 5L])));
+				return scheduler.scheduleJobRecurByFrequency(strand, (((BObject)positionals[0])), ((TypeChecker.anyToDecimal(positionals[1]))), ((TypeChecker.anyToInt(positionals[2]))), ((positionals[3])), (positionals[4]), (((MapValueImpl)positionals[5])));
 			case "externGetRunningJobs":
 				return scheduler.externGetRunningJobs(strand);
 			case "scheduleIntervalJob":
-				return scheduler.scheduleIntervalJob(strand, (((BObject)positionals[(int) 0L])), ((TypeChecker.anyToDecimal(positionals[(int) 1L]))), ((TypeChecker.anyToInt(positionals[(int) 2L]))), ((positionals[(int) 3L])), (positionals[(int) 4L]), (((MapValueImpl)positionals[(int) 5L])));
+				return scheduler.scheduleIntervalJob(strand, (((BObject)positionals[0])), ((TypeChecker.anyToDecimal(positionals[1]))), ((TypeChecker.anyToInt(positionals[2]))), ((positionals[3])), (positionals[4]), (((MapValueImpl)positionals[5])));
 			case "$configureWorkerPool_waitingTime":
-				return scheduler.$configureWorkerPool_waitingTime(strand, ((TypeChecker.anyToInt(positionals[(int) 0L]))));
+				return scheduler.$configureWorkerPool_waitingTime(strand, ((TypeChecker.anyToInt(positionals[0]))));
 			case "$TaskPolicy_$rec$TaskPolicy$rec$errorPolicy":
 				return $_generated0.$TaskPolicy_$rec$TaskPolicy$rec$errorPolicy(strand);
 			case "externResumeAllJobs":
@@ -83,27 +83,27 @@ public class $_function_calls {
 			case "$gen$&0046&0060start&0062":
 				return $_init.$gen$_0046_0060start_0062(strand);
 			case "$scheduleJobRecurByFrequency_endTime":
-				return scheduler.$scheduleJobRecurByFrequency_endTime(strand, (((BObject)positionals[(int) 0L])), ((TypeChecker.anyToDecimal(positionals[(int) 1L]))), ((TypeChecker.anyToInt(positionals[(int) 2L]))), ((positionals[(int) 3L])));
+				return scheduler.$scheduleJobRecurByFrequency_endTime(strand, (((BObject)positionals[0])), ((TypeChecker.anyToDecimal(positionals[1]))), ((TypeChecker.anyToInt(positionals[2]))), ((positionals[3])));
 			case "pauseAllJobs":
 				return scheduler.pauseAllJobs(strand);
 			case "$scheduleJobRecurByFrequency_startTime":
-				return scheduler.$scheduleJobRecurByFrequency_startTime(strand, (((BObject)positionals[(int) 0L])), ((TypeChecker.anyToDecimal(positionals[(int) 1L]))), ((TypeChecker.anyToInt(positionals[(int) 2L]))));
+				return scheduler.$scheduleJobRecurByFrequency_startTime(strand, (((BObject)positionals[0])), ((TypeChecker.anyToDecimal(positionals[1]))), ((TypeChecker.anyToInt(positionals[2]))));
 			case "$configureWorkerPool_workerCount":
 				return scheduler.$configureWorkerPool_workerCount(strand);
 			case "getTimeInMillies":
-				return commons.getTimeInMillies(strand, (((MapValueImpl)positionals[(int) 0L])));
+				return commons.getTimeInMillies(strand, (((MapValueImpl)positionals[0])));
 			case "pauseJob":
-				return scheduler.pauseJob(strand, (((MapValueImpl)positionals[(int) 0L])));
+				return scheduler.pauseJob(strand, (((MapValueImpl)positionals[0])));
 			case "externPauseAllJobs":
 				return scheduler.externPauseAllJobs(strand);
 			case "$scheduleJobRecurByFrequency_maxCount":
-				return scheduler.$scheduleJobRecurByFrequency_maxCount(strand, (((BObject)positionals[(int) 0L])), ((TypeChecker.anyToDecimal(positionals[(int) 1L]))));
+				return scheduler.$scheduleJobRecurByFrequency_maxCount(strand, (((BObject)positionals[0])), ((TypeChecker.anyToDecimal(positionals[1]))));
 			case "unscheduleJob":
-				return scheduler.unscheduleJob(strand, (((MapValueImpl)positionals[(int) 0L])));
+				return scheduler.unscheduleJob(strand, (((MapValueImpl)positionals[0])));
 			case "$TaskPolicy_$rec$TaskPolicy$rec$waitingPolicy":
 				return $_generated0.$TaskPolicy_$rec$TaskPolicy$rec$waitingPolicy(strand);
 			case "externUnscheduleJob":
-				return scheduler.externUnscheduleJob(strand, ((TypeChecker.anyToInt(positionals[(int) 0L]))));
+				return scheduler.externUnscheduleJob(strand, ((TypeChecker.anyToInt(positionals[0]))));
 			case "$gen$&0046&0060init&0062":
 				return $_init.$gen$_0046_0060init_0062(strand);
 		}

@@ -62,33 +62,33 @@ public class $_union_type_constants
     static void populateUnionType0()
     {
         BUnionType type = (BUnionType) $unionType0;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType00(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembersOriginalUnionType00(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembersUnionType00(Type[] members)
     {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$Error;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType00(Type[] members)
     {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$Error;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType1()
     {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType10(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembersOriginalUnionType10(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -100,46 +100,46 @@ public class $_union_type_constants
     static void createMembersUnionType10(Type[] members)
     {
         Module module = $_module_constants.$module0;
-        Type[] intersectionMembers = new Type[(int) 2L];
-        intersectionMembers[(int) 0L] = $_array_type_constants.$arrayType0;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int) 0L] = new BIntersectionType("", module, intersectionMembers,
+        Type[] intersectionMembers = new Type[2];
+        intersectionMembers[0] = $_array_type_constants.$arrayType0;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        members[0] = new BIntersectionType("", module, intersectionMembers,
                 $_array_type_constants.$arrayType1, 6, true);
-        members[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembersOriginalUnionType10(Type[] members)
     {
         Module module = $_module_constants.$module0;
-        Type[] intersectionMembers = new Type[(int) 2L];
-        intersectionMembers[(int) 0L] = $_array_type_constants.$arrayType0;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int) 0L] = new BIntersectionType("", module, intersectionMembers,
+        Type[] intersectionMembers = new Type[2];
+        intersectionMembers[0] = $_array_type_constants.$arrayType0;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        members[0] = new BIntersectionType("", module, intersectionMembers,
                 $_array_type_constants.$arrayType1, 6, true);
-        members[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void populateUnionType2()
     {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType20(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembersOriginalUnionType20(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembersUnionType20(Type[] members)
     {
-        members[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType20(Type[] members)
     {
-        members[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -149,19 +149,19 @@ public class $_union_type_constants
     static void populateUnionType3()
     {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] memberTypes = new Type[(int) 3L];
+        Type[] memberTypes = new Type[3];
         $_union_type_constants.createMembersUnionType30(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembersOriginalUnionType30(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembersUnionType30(Type[] members)
     {
-        members[(int) 0L] = $_array_type_constants.$arrayType2;
-        members[(int) 1L] = PredefinedTypes.TYPE_STRING;
-        members[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_array_type_constants.$arrayType2;
+        members[1] = PredefinedTypes.TYPE_STRING;
+        members[2] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -171,40 +171,40 @@ public class $_union_type_constants
      */
     static void createMembersOriginalUnionType30(Type[] members)
     {
-        members[(int) 0L] = $_array_type_constants.$arrayType2;
-        members[(int) 1L] = $unionType4;
+        members[0] = $_array_type_constants.$arrayType2;
+        members[1] = $unionType4;
     }
 
     static void populateUnionType4()
     {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType40(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembersOriginalUnionType40(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembersUnionType40(Type[] members)
     {
-        members[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_STRING;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType40(Type[] members)
     {
-        members[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_STRING;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType5()
     {
         BUnionType type = (BUnionType) $unionType5;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType50(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembersOriginalUnionType50(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -215,23 +215,23 @@ public class $_union_type_constants
      */
     static void createMembersUnionType50(Type[] members)
     {
-        members[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        members[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        members[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        members[1] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembersOriginalUnionType50(Type[] members)
     {
-        members[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        members[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        members[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        members[1] = PredefinedTypes.TYPE_STRING;
     }
 
     static void populateUnionType6()
     {
         BUnionType type = (BUnionType) $unionType6;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType60(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembersOriginalUnionType60(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -244,43 +244,43 @@ public class $_union_type_constants
     {
         Set tlsSet = new LinkedHashSet<>();
         tlsSet.add($_string_constants_0.$bString6);
-        members[(int) 0L] = new BFiniteType("$anonType$TLS$_0", "TLS", tlsSet, 6);
+        members[0] = new BFiniteType("$anonType$TLS$_0", "TLS", tlsSet, 6);
         Set sslSet = new LinkedHashSet<>();
         sslSet.add($_string_constants_0.$bString5);
-        members[(int) 1L] = new BFiniteType("$anonType$SSL$_0", "SSL", sslSet, 6);
+        members[1] = new BFiniteType("$anonType$SSL$_0", "SSL", sslSet, 6);
     }
 
     static void createMembersOriginalUnionType60(Type[] members)
     {
         Set tlsSet = new LinkedHashSet<>();
         tlsSet.add($_string_constants_0.$bString6);
-        members[(int) 0L] = new BFiniteType("$anonType$TLS$_0", "TLS", tlsSet, 6);
+        members[0] = new BFiniteType("$anonType$TLS$_0", "TLS", tlsSet, 6);
         Set sslSet = new LinkedHashSet<>();
         sslSet.add($_string_constants_0.$bString5);
-        members[(int) 1L] = new BFiniteType("$anonType$SSL$_0", "SSL", sslSet, 6);
+        members[1] = new BFiniteType("$anonType$SSL$_0", "SSL", sslSet, 6);
     }
 
     static void populateUnionType7()
     {
         BUnionType type = (BUnionType) $unionType7;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType70(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_union_type_constants.createMembersOriginalUnionType70(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembersUnionType70(Type[] members)
     {
-        members[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        members[(int) 1L] = $_typeref_type_constants.$typeRefType$CertKey;
+        members[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        members[1] = $_typeref_type_constants.$typeRefType$CertKey;
     }
 
     static void createMembersOriginalUnionType70(Type[] members)
     {
-        members[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        members[(int) 1L] = $_typeref_type_constants.$typeRefType$CertKey;
+        members[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        members[1] = $_typeref_type_constants.$typeRefType$CertKey;
     }
 
     /**

@@ -33,7 +33,7 @@ public class $_function_calls {
             case "$Listener_Listener_attach_name":
                 // Assumes args has at least one element and that the first one is a BObject;
                 // otherwise an index or cast exception is raised.
-                return listener.$Listener_Listener_attach_name(strand, (BObject) args[(int) 0L]);
+                return listener.$Listener_Listener_attach_name(strand, (BObject) args[0]);
 
             case "$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions":
                 return $_generated0.$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions(

@@ -35,9 +35,9 @@ public class $_generated0 {
      * share one list.
      */
     public static ArrayValue $$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions(Strand strand) {
-        long size = (long)0;
+        long size = 0L;
         ArrayValue return$ = (ArrayValue)null;
-        long versionCompat = (long)-1;
+        long versionCompat = -1L;
         // The size is 0, so the entry array is empty and the resulting list has no members; the
         // version local is not read.
         return$ = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[(int)size]);
@@ -52,9 +52,9 @@ public class $_generated0 {
 
     
     public static ArrayValue $$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions(Strand strand) {
-        long size = (long)0;
+        long size = 0L;
         ArrayValue return$ = (ArrayValue)null;
-        long versionCompat = (long)-1;
+        long versionCompat = -1L;
         return$ = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[(int)size]);
         return return$;
     }
@@ -64,9 +64,9 @@ public class $_generated0 {
      * Ciphers defaults to an empty list of the same array type as the versions field.
      */
     public static ArrayValue $ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers(Strand strand) {
-        long size = (long)0;
+        long size = 0L;
         ArrayValue return$ = (ArrayValue)null;
-        long versionCompat = (long)-1;
+        long versionCompat = -1L;
         return$ = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[(int)size]);
         return return$;
     }

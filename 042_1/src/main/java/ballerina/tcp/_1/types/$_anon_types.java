@@ -21,11 +21,11 @@ public class $_anon_types {
      */
     private static Type getAnonType0(int anonTypeValue, String bTypeName) {
         switch ((int)anonTypeValue) {
-            case (int)33957465:
+            case 33957465:
                 return $_init.$type$$anonType$SSL$_0;
-            case (int)33980746:
+            case 33980746:
                 return $_init.$type$$anonType$TLS$_0;
-            case (int)228431859:
+            case 228431859:
                 return $_init.$type$$anonType$protocol$ClientSecureSocket$_0;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such type: " + bTypeName));

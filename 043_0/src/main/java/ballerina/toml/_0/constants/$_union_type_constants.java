@@ -50,10 +50,10 @@ public class $_union_type_constants {
      */
     static void populateFileWriteOption() {
         BUnionType type = (BUnionType) $unionType0;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createFileWriteOptionMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalFileWriteOptionMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -63,39 +63,39 @@ public class $_union_type_constants {
         appendSet.add($_string_constants_0.$bString7);
         // Each member is a finite type holding exactly one string constant, so the union accepts
         // only those two values.
-        types[(int) 0L] = new BFiniteType("$anonType$APPEND$_0", "$anonType$APPEND$_0", appendSet, 6);
+        types[0] = new BFiniteType("$anonType$APPEND$_0", "$anonType$APPEND$_0", appendSet, 6);
         Set overwriteSet = new LinkedHashSet<Object>();
         overwriteSet.add($_string_constants_0.$bString8);
-        types[(int) 1L] = new BFiniteType("$anonType$OVERWRITE$_0", "$anonType$OVERWRITE$_0", overwriteSet, 6);
+        types[1] = new BFiniteType("$anonType$OVERWRITE$_0", "$anonType$OVERWRITE$_0", overwriteSet, 6);
     }
     
     static void createOriginalFileWriteOptionMembers(Type[] types) {
         Set appendSet = new LinkedHashSet<Object>();
         appendSet.add($_string_constants_0.$bString7);
-        types[(int) 0L] = new BFiniteType("$anonType$APPEND$_0", "$anonType$APPEND$_0", appendSet, 6);
+        types[0] = new BFiniteType("$anonType$APPEND$_0", "$anonType$APPEND$_0", appendSet, 6);
         Set overwriteSet = new LinkedHashSet<Object>();
         overwriteSet.add($_string_constants_0.$bString8);
-        types[(int) 1L] = new BFiniteType("$anonType$OVERWRITE$_0", "$anonType$OVERWRITE$_0", overwriteSet, 6);
+        types[1] = new BFiniteType("$anonType$OVERWRITE$_0", "$anonType$OVERWRITE$_0", overwriteSet, 6);
     }
     
     static void populateFileError() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createFileErrorMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalFileErrorMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
     
     static void createFileErrorMembers(Type[] types) {
-        types[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
     
     static void createOriginalFileErrorMembers(Type[] types) {
-        types[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
     
     /**
@@ -104,10 +104,10 @@ public class $_union_type_constants {
      */
     static void populateErrorUnion() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 6L];
+        Type[] types = new Type[6];
         createErrorUnionMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3L];
+        Type[] originalTypes = new Type[3];
         createOriginalErrorUnionMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -118,40 +118,40 @@ public class $_union_type_constants {
      * in the others.
      */
     static void createErrorUnionMembers(Type[] types) {
-        types[(int) 0L] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
-        types[(int) 1L] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        types[(int) 2L] = ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
-        types[(int) 3L] = $_typeref_type_constants.$typeRefType$WritingError;
-        types[(int) 4L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 5L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
+        types[1] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[2] = ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
+        types[3] = $_typeref_type_constants.$typeRefType$WritingError;
+        types[4] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[5] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
     
     static void createOriginalErrorUnionMembers(Type[] types) {
         // These entries keep the declared form of the union, using named references instead of
         // their expansion.
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ParsingError;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$WritingError;
-        types[(int) 2L] = $_typeref_type_constants.$typeRefType$FileError;
+        types[0] = $_typeref_type_constants.$typeRefType$ParsingError;
+        types[1] = $_typeref_type_constants.$typeRefType$WritingError;
+        types[2] = $_typeref_type_constants.$typeRefType$FileError;
     }
     
     static void populateErrorOrNull() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createErrorOrNullMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalErrorOrNullMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
     
     static void createErrorOrNullMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createOriginalErrorOrNullMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
     
     /**
@@ -160,10 +160,10 @@ public class $_union_type_constants {
      */
     static void populateJsonOrErrors() {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] types = new Type[(int) 7L];
+        Type[] types = new Type[7];
         createJsonOrErrorsMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalJsonOrErrorsMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -171,18 +171,18 @@ public class $_union_type_constants {
     static void createJsonOrErrorsMembers(Type[] types) {
         // The flattened and original lists each build their own map type rather than sharing one
         // instance.
-        types[(int) 0L] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        types[(int) 1L] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
-        types[(int) 2L] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        types[(int) 3L] = ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
-        types[(int) 4L] = $_typeref_type_constants.$typeRefType$WritingError;
-        types[(int) 5L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 6L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        types[1] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
+        types[2] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[3] = ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
+        types[4] = $_typeref_type_constants.$typeRefType$WritingError;
+        types[5] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[6] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
     
     static void createOriginalJsonOrErrorsMembers(Type[] types) {
-        types[(int) 0L] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
     
     /**
@@ -190,27 +190,27 @@ public class $_union_type_constants {
      */
     static void populateArrayOrErrors() {
         BUnionType type = (BUnionType) $unionType5;
-        Type[] types = new Type[(int) 7L];
+        Type[] types = new Type[7];
         createArrayOrErrorsMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalArrayOrErrorsMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
     
     static void createArrayOrErrorsMembers(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
-        types[(int) 2L] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        types[(int) 3L] = ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
-        types[(int) 4L] = $_typeref_type_constants.$typeRefType$WritingError;
-        types[(int) 5L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 6L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
+        types[2] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[3] = ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
+        types[4] = $_typeref_type_constants.$typeRefType$WritingError;
+        types[5] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[6] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
     
     static void createOriginalArrayOrErrorsMembers(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
     
     /**
@@ -219,27 +219,27 @@ public class $_union_type_constants {
      */
     static void populateErrorsOrNull() {
         BUnionType type = (BUnionType) $unionType6;
-        Type[] types = new Type[(int) 7L];
+        Type[] types = new Type[7];
         createErrorsOrNullMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalErrorsOrNullMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
     
     static void createErrorsOrNullMembers(Type[] types) {
-        types[(int) 0L] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
-        types[(int) 1L] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        types[(int) 2L] = ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
-        types[(int) 3L] = $_typeref_type_constants.$typeRefType$WritingError;
-        types[(int) 4L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 5L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 6L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
+        types[1] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[2] = ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
+        types[3] = $_typeref_type_constants.$typeRefType$WritingError;
+        types[4] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[5] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[6] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createOriginalErrorsOrNullMembers(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
     
     /**
@@ -248,23 +248,23 @@ public class $_union_type_constants {
      */
     static void populateIoOrFileErrorOrNull() {
         BUnionType type = (BUnionType) $unionType7;
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createIoOrFileErrorOrNullMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createOriginalIoOrFileErrorOrNullMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
     
     static void createIoOrFileErrorOrNullMembers(Type[] types) {
-        types[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createOriginalIoOrFileErrorOrNullMembers(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$FileError;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$FileError;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
     
     /**

@@ -23,12 +23,12 @@ public class $_function_calls {
             case "$WriteConfig_$rec$WriteConfig$rec$indentationPolicy": return $_generated0.$WriteConfig_$rec$WriteConfig$rec$indentationPolicy(strand);
             // For writeFile, the first argument is the path, the second the TOML content map and
             // the third the write config map.
-            case "writeFile": return toml.writeFile(strand, ((BString) (args[(int)0L])), ((MapValueImpl) (args[(int)1L])), ((MapValueImpl) (args[(int)2L])));
+            case "writeFile": return toml.writeFile(strand, ((BString) (args[0])), ((MapValueImpl) (args[1])), ((MapValueImpl) (args[2])));
             case "$moduleInit": return $_init.$moduleInit(strand);
-            case "readFile": return toml.readFile(strand, ((BString) (args[(int)0L])), ((MapValueImpl) (args[(int)1L])));
+            case "readFile": return toml.readFile(strand, ((BString) (args[0])), ((MapValueImpl) (args[1])));
             case "$moduleStart": return $_init.$moduleStart(strand);
-            case "openFile": return utils.openFile(strand, ((BString) (args[(int)0L])));
-            case "readString": return toml.readString(strand, ((BString) (args[(int)0L])), ((MapValueImpl) (args[(int)1L])));
+            case "openFile": return utils.openFile(strand, ((BString) (args[0])));
+            case "readString": return toml.readString(strand, ((BString) (args[0])), ((MapValueImpl) (args[1])));
             // Generated names keep their escaped form, so a caller must pass the exact encoded
             // string for the match to succeed.
             case "$gen$&0046&0060stop&0062": return $_init.$gen$_0046_0060stop_0062(strand);
@@ -36,7 +36,7 @@ public class $_function_calls {
             case "$ReadConfig_$rec$ReadConfig$rec$parseOffsetDateTime": return $_generated0.$ReadConfig_$rec$ReadConfig$rec$parseOffsetDateTime(strand);
             case "$gen$&0046&0060start&0062": return $_init.$gen$_0046_0060start_0062(strand);
             case "$WriteConfig_$rec$WriteConfig$rec$allowDottedKeys": return $_generated0.$WriteConfig_$rec$WriteConfig$rec$allowDottedKeys(strand);
-            case "writeString": return toml.writeString(strand, ((MapValueImpl) (args[(int)0L])), ((MapValueImpl) (args[(int)1L])));
+            case "writeString": return toml.writeString(strand, ((MapValueImpl) (args[0])), ((MapValueImpl) (args[1])));
             case "$gen$&0046&0060init&0062": return $_init.$gen$_0046_0060init_0062(strand);
         }
         // A name that is not listed above throws an error rather than returning null.

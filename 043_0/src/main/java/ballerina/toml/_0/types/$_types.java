@@ -50,30 +50,30 @@ public class $_types {
     }
 
     static void createFileErrorMembers(Type[] types) {
-        types[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalFileErrorMembers(Type[] types) {
-        types[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 1L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     // Flattened members of Error, with ParsingError and FileError expanded.
     static void createErrorMembers(Type[] types) {
-        types[(int) 0L] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
-        types[(int) 1L] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        types[(int) 2L] = ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
+        types[0] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
+        types[1] = ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[2] = ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
         // WritingError appears in both lists, at index 3 here and index 1 in the original list.
-        types[(int) 3L] = $_typeref_type_constants.$typeRefType$WritingError;
-        types[(int) 4L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int) 5L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[3] = $_typeref_type_constants.$typeRefType$WritingError;
+        types[4] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[5] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalErrorMembers(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ParsingError;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$WritingError;
-        types[(int) 2L] = $_typeref_type_constants.$typeRefType$FileError;
+        types[0] = $_typeref_type_constants.$typeRefType$ParsingError;
+        types[1] = $_typeref_type_constants.$typeRefType$WritingError;
+        types[2] = $_typeref_type_constants.$typeRefType$FileError;
     }
 
     public static void $createTypes() {

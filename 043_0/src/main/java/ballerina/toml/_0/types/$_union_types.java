@@ -10,10 +10,10 @@ public class $_union_types {
         BUnionType unionType = (BUnionType) $_init.$type$FileError;
         // The array length must equal the number of slots createFileErrorMembers writes, or an
         // index error results.
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_types.createFileErrorMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_types.createOriginalFileErrorMembers(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -22,10 +22,10 @@ public class $_union_types {
         BUnionType unionType = (BUnionType) $_init.$type$Error;
         // Six slots for the expanded members and three for the declared ones, matching
         // createErrorMembers and createOriginalErrorMembers.
-        Type[] memberTypes = new Type[(int) 6L];
+        Type[] memberTypes = new Type[6];
         $_types.createErrorMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 3L];
+        Type[] originalMemberTypes = new Type[3];
         $_types.createOriginalErrorMembers(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }

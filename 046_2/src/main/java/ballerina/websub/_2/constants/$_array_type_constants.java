@@ -31,18 +31,18 @@ public class $_array_type_constants {
         // Arrays built from an integer first argument get their element type later in
         // populateArrayType*, because it may belong to another module not yet initialised; until
         // then they have no element type.
-        $arrayType0 = new BArrayType(0, (int) -1L, false, false);
+        $arrayType0 = new BArrayType(0, -1, false, false);
         // String and byte arrays take a predefined element type straight away and need no populate
         // step; the true in $arrayType4 and $arrayType9 marks their readonly forms.
-        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
-        $arrayType2 = new BArrayType(0, (int) -1L, false, false);
-        $arrayType3 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false, 6);
-        $arrayType4 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, true, 6);
-        $arrayType5 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType6 = new BArrayType(1, (int) -1L, false, true);
-        $arrayType7 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType8 = new BArrayType(7, (int) -1L, false, true);
-        $arrayType9 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, true, 6);
+        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType2 = new BArrayType(0, -1, false, false);
+        $arrayType3 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 6);
+        $arrayType4 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, true, 6);
+        $arrayType5 = new BArrayType(7, -1, false, true);
+        $arrayType6 = new BArrayType(1, -1, false, true);
+        $arrayType7 = new BArrayType(6, -1, false, false);
+        $arrayType8 = new BArrayType(7, -1, false, true);
+        $arrayType9 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, true, 6);
     }
 
     /**

@@ -127,10 +127,10 @@ public class $_union_type_constants {
      */
     static void $populate$unionType0() {
         BUnionType type = ((BUnionType) $unionType0);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType00(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType00(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -139,22 +139,22 @@ public class $_union_type_constants {
      * Members are assigned by index, and their order is kept in the type as given.
      */
     static void createMembers$$unionType00(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
     }
 
     static void createMembers$original$unionType00(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
     }
 
 
     static void $populate$unionType1() {
         BUnionType type = ((BUnionType) $unionType1);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType10(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType10(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -164,43 +164,43 @@ public class $_union_type_constants {
      * original members.
      */
     static void createMembers$$unionType10(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_ERROR;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = PredefinedTypes.TYPE_ERROR;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType10(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_ERROR;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = PredefinedTypes.TYPE_ERROR;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType2() {
         BUnionType type = ((BUnionType) $unionType2);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType20(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType20(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType20(Type[] array) {
-        array[((int) 0)] = $_array_type_constants.$arrayType0;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_array_type_constants.$arrayType0;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType20(Type[] array) {
-        array[((int) 0)] = $_array_type_constants.$arrayType0;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_array_type_constants.$arrayType0;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType3() {
         BUnionType type = ((BUnionType) $unionType3);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType30(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType30(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -210,80 +210,80 @@ public class $_union_type_constants {
      * members.
      */
     static void createMembers$$unionType30(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType30(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType4() {
         BUnionType type = ((BUnionType) $unionType4);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType40(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType40(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType40(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType40(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType5() {
         BUnionType type = ((BUnionType) $unionType5);
-        Type[] memberTypes = new Type[((int) 3)];
+        Type[] memberTypes = new Type[(3)];
         createMembers$$unionType50(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 3)];
+        Type[] originalMemberTypes = new Type[(3)];
         createMembers$original$unionType50(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType50(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$SubscriptionVerificationSuccess;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$SubscriptionVerificationError;
-        array[((int) 2)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_typeref_type_constants.$typeRefType$SubscriptionVerificationSuccess;
+        array[(1)] = $_typeref_type_constants.$typeRefType$SubscriptionVerificationError;
+        array[(2)] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType50(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$SubscriptionVerificationSuccess;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$SubscriptionVerificationError;
-        array[((int) 2)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_typeref_type_constants.$typeRefType$SubscriptionVerificationSuccess;
+        array[(1)] = $_typeref_type_constants.$typeRefType$SubscriptionVerificationError;
+        array[(2)] = PredefinedTypes.TYPE_ERROR;
     }
 
 
     static void $populate$unionType6() {
         BUnionType type = ((BUnionType) $unionType6);
-        Type[] memberTypes = new Type[((int) 3)];
+        Type[] memberTypes = new Type[(3)];
         createMembers$$unionType60(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 3)];
+        Type[] originalMemberTypes = new Type[(3)];
         createMembers$original$unionType60(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType60(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$UnsubscriptionVerificationSuccess;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$UnsubscriptionVerificationError;
-        array[((int) 2)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_typeref_type_constants.$typeRefType$UnsubscriptionVerificationSuccess;
+        array[(1)] = $_typeref_type_constants.$typeRefType$UnsubscriptionVerificationError;
+        array[(2)] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType60(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$UnsubscriptionVerificationSuccess;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$UnsubscriptionVerificationError;
-        array[((int) 2)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_typeref_type_constants.$typeRefType$UnsubscriptionVerificationSuccess;
+        array[(1)] = $_typeref_type_constants.$typeRefType$UnsubscriptionVerificationError;
+        array[(2)] = PredefinedTypes.TYPE_ERROR;
     }
 
 
@@ -294,10 +294,10 @@ public class $_union_type_constants {
      */
     static void $populate$unionType7() {
         BUnionType type = ((BUnionType) $unionType7);
-        Type[] memberTypes = new Type[((int) 3)];
+        Type[] memberTypes = new Type[(3)];
         createMembers$$unionType70(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType70(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -308,9 +308,9 @@ public class $_union_type_constants {
      * here copies them across automatically.
      */
     static void createMembers$$unionType70(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$Acknowledgement;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
-        array[((int) 2)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_typeref_type_constants.$typeRefType$Acknowledgement;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
+        array[(2)] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -318,8 +318,8 @@ public class $_union_type_constants {
      * itself, which must already exist from $union_type_init.
      */
     static void createMembers$original$unionType70(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$Acknowledgement;
-        array[((int) 1)] = $unionType1;
+        array[(0)] = $_typeref_type_constants.$typeRefType$Acknowledgement;
+        array[(1)] = $unionType1;
     }
 
 
@@ -329,19 +329,19 @@ public class $_union_type_constants {
      */
     static void $populate$unionType8() {
         BUnionType type = ((BUnionType) $unionType8);
-        Type[] memberTypes = new Type[((int) 4)];
+        Type[] memberTypes = new Type[(4)];
         createMembers$$unionType80(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 3)];
+        Type[] originalMemberTypes = new Type[(3)];
         createMembers$original$unionType80(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType80(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$Acknowledgement;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$SubscriptionDeletedError;
-        array[((int) 2)] = PredefinedTypes.TYPE_ERROR;
-        array[((int) 3)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_typeref_type_constants.$typeRefType$Acknowledgement;
+        array[(1)] = $_typeref_type_constants.$typeRefType$SubscriptionDeletedError;
+        array[(2)] = PredefinedTypes.TYPE_ERROR;
+        array[(3)] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -349,18 +349,18 @@ public class $_union_type_constants {
      * flattened array above.
      */
     static void createMembers$original$unionType80(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$Acknowledgement;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$SubscriptionDeletedError;
-        array[((int) 2)] = $unionType1;
+        array[(0)] = $_typeref_type_constants.$typeRefType$Acknowledgement;
+        array[(1)] = $_typeref_type_constants.$typeRefType$SubscriptionDeletedError;
+        array[(2)] = $unionType1;
     }
 
 
     static void $populate$unionType9() {
         BUnionType type = ((BUnionType) $unionType9);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType90(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType90(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -370,169 +370,169 @@ public class $_union_type_constants {
      * $unionType18 and $unionType24.
      */
     static void createMembers$$unionType90(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = $_array_type_constants.$arrayType1;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = $_array_type_constants.$arrayType1;
     }
 
     static void createMembers$original$unionType90(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = $_array_type_constants.$arrayType1;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = $_array_type_constants.$arrayType1;
     }
 
 
     static void $populate$unionType10() {
         BUnionType type = ((BUnionType) $unionType10);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType100(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType100(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType100(Type[] array) {
-        array[((int) 0)] = $_init.$type$HttpService;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_init.$type$HttpService;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType100(Type[] array) {
-        array[((int) 0)] = $_init.$type$HttpService;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_init.$type$HttpService;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType11() {
         BUnionType type = ((BUnionType) $unionType11);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType110(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType110(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType110(Type[] array) {
-        array[((int) 0)] = $_array_type_constants.$arrayType2;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_array_type_constants.$arrayType2;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType110(Type[] array) {
-        array[((int) 0)] = $_array_type_constants.$arrayType2;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_array_type_constants.$arrayType2;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType12() {
         BUnionType type = ((BUnionType) $unionType12);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType120(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType120(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType120(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_INT;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = PredefinedTypes.TYPE_INT;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType120(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_INT;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = PredefinedTypes.TYPE_INT;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType13() {
         BUnionType type = ((BUnionType) $unionType13);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType130(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType130(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType130(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_ANY;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = PredefinedTypes.TYPE_ANY;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType130(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_ANY;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = PredefinedTypes.TYPE_ANY;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
 
     static void $populate$unionType14() {
         BUnionType type = ((BUnionType) $unionType14);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType140(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType140(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType140(Type[] array) {
-        array[((int) 0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CookieConfig;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CookieConfig;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType140(Type[] array) {
-        array[((int) 0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CookieConfig;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CookieConfig;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType15() {
         BUnionType type = ((BUnionType) $unionType15);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType150(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType150(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType150(Type[] array) {
-        array[((int) 0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ProxyConfig;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ProxyConfig;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType150(Type[] array) {
-        array[((int) 0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ProxyConfig;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ProxyConfig;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType16() {
         BUnionType type = ((BUnionType) $unionType16);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType160(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType160(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType160(Type[] array) {
-        array[((int) 0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ListenerSecureSocket;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ListenerSecureSocket;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType160(Type[] array) {
-        array[((int) 0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ListenerSecureSocket;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ListenerSecureSocket;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType17() {
         BUnionType type = ((BUnionType) $unionType17);
-        Type[] memberTypes = new Type[((int) 3)];
+        Type[] memberTypes = new Type[(3)];
         createMembers$$unionType170(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 3)];
+        Type[] originalMemberTypes = new Type[(3)];
         createMembers$original$unionType170(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -547,13 +547,13 @@ public class $_union_type_constants {
         // are added.
         LinkedHashSet member0 = new LinkedHashSet();
         member0.add($_string_constants_0.$bString78);
-        array[((int) 0)] = new BFiniteType("$anonType$HTTP_2_0$_0", "$anonType$HTTP_2_0$_0", member0, 6);
+        array[(0)] = new BFiniteType("$anonType$HTTP_2_0$_0", "$anonType$HTTP_2_0$_0", member0, 6);
         LinkedHashSet member1 = new LinkedHashSet();
         member1.add($_string_constants_0.$bString79);
-        array[((int) 1)] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", member1, 6);
+        array[(1)] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", member1, 6);
         LinkedHashSet member2 = new LinkedHashSet();
         member2.add($_string_constants_0.$bString80);
-        array[((int) 2)] = new BFiniteType("$anonType$HTTP_1_0$_0", "$anonType$HTTP_1_0$_0", member2, 6);
+        array[(2)] = new BFiniteType("$anonType$HTTP_1_0$_0", "$anonType$HTTP_1_0$_0", member2, 6);
     }
 
     /**
@@ -562,22 +562,22 @@ public class $_union_type_constants {
     static void createMembers$original$unionType170(Type[] array) {
         LinkedHashSet member0 = new LinkedHashSet();
         member0.add($_string_constants_0.$bString78);
-        array[((int) 0)] = new BFiniteType("$anonType$HTTP_2_0$_0", "$anonType$HTTP_2_0$_0", member0, 6);
+        array[(0)] = new BFiniteType("$anonType$HTTP_2_0$_0", "$anonType$HTTP_2_0$_0", member0, 6);
         LinkedHashSet member1 = new LinkedHashSet();
         member1.add($_string_constants_0.$bString79);
-        array[((int) 1)] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", member1, 6);
+        array[(1)] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", member1, 6);
         LinkedHashSet member2 = new LinkedHashSet();
         member2.add($_string_constants_0.$bString80);
-        array[((int) 2)] = new BFiniteType("$anonType$HTTP_1_0$_0", "$anonType$HTTP_1_0$_0", member2, 6);
+        array[(2)] = new BFiniteType("$anonType$HTTP_1_0$_0", "$anonType$HTTP_1_0$_0", member2, 6);
     }
 
 
     static void $populate$unionType18() {
         BUnionType type = ((BUnionType) $unionType18);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType180(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType180(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -587,8 +587,8 @@ public class $_union_type_constants {
      * $unionType9 is stored here, so that union may still be unpopulated when this runs.
      */
     static void createMembers$$unionType180(Type[] array) {
-        array[((int) 0)] = new BMapType($unionType9, false);
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = new BMapType($unionType9, false);
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -596,8 +596,8 @@ public class $_union_type_constants {
      * constraint.
      */
     static void createMembers$original$unionType180(Type[] array) {
-        array[((int) 0)] = new BMapType($unionType9, false);
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = new BMapType($unionType9, false);
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
@@ -607,10 +607,10 @@ public class $_union_type_constants {
      */
     static void $populate$unionType19() {
         BUnionType type = ((BUnionType) $unionType19);
-        Type[] memberTypes = new Type[((int) 3)];
+        Type[] memberTypes = new Type[(3)];
         createMembers$$unionType190(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType190(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -619,26 +619,26 @@ public class $_union_type_constants {
      * Slots 1 and 2 mirror the members of $unionType3, in that union's order.
      */
     static void createMembers$$unionType190(Type[] array) {
-        array[((int) 0)] = $_array_type_constants.$arrayType1;
-        array[((int) 1)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 2)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_array_type_constants.$arrayType1;
+        array[(1)] = PredefinedTypes.TYPE_STRING;
+        array[(2)] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
      * The original form refers to $unionType3 itself.
      */
     static void createMembers$original$unionType190(Type[] array) {
-        array[((int) 0)] = $_array_type_constants.$arrayType1;
-        array[((int) 1)] = $unionType3;
+        array[(0)] = $_array_type_constants.$arrayType1;
+        array[(1)] = $unionType3;
     }
 
 
     static void $populate$unionType20() {
         BUnionType type = ((BUnionType) $unionType20);
-        Type[] memberTypes = new Type[((int) 4)];
+        Type[] memberTypes = new Type[(4)];
         createMembers$$unionType200(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 4)];
+        Type[] originalMemberTypes = new Type[(4)];
         createMembers$original$unionType200(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -648,47 +648,47 @@ public class $_union_type_constants {
      * an xml type.
      */
     static void createMembers$$unionType200(Type[] array) {
-        ((Object[]) array)[((int) 0)] = PredefinedTypes.TYPE_ELEMENT;
-        ((Object[]) array)[((int) 1)] = PredefinedTypes.TYPE_COMMENT;
-        ((Object[]) array)[((int) 2)] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        ((Object[]) array)[((int) 3)] = PredefinedTypes.TYPE_TEXT;
+        ((Object[]) array)[(0)] = PredefinedTypes.TYPE_ELEMENT;
+        ((Object[]) array)[(1)] = PredefinedTypes.TYPE_COMMENT;
+        ((Object[]) array)[(2)] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        ((Object[]) array)[(3)] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void createMembers$original$unionType200(Type[] array) {
-        ((Object[]) array)[((int) 0)] = PredefinedTypes.TYPE_ELEMENT;
-        ((Object[]) array)[((int) 1)] = PredefinedTypes.TYPE_COMMENT;
-        ((Object[]) array)[((int) 2)] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        ((Object[]) array)[((int) 3)] = PredefinedTypes.TYPE_TEXT;
+        ((Object[]) array)[(0)] = PredefinedTypes.TYPE_ELEMENT;
+        ((Object[]) array)[(1)] = PredefinedTypes.TYPE_COMMENT;
+        ((Object[]) array)[(2)] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        ((Object[]) array)[(3)] = PredefinedTypes.TYPE_TEXT;
     }
 
 
     static void $populate$unionType21() {
         BUnionType type = ((BUnionType) $unionType21);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType210(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType210(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType210(Type[] array) {
-        array[((int) 0)] = $_tuple_type_constants.$tupleType2;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_tuple_type_constants.$tupleType2;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType210(Type[] array) {
-        array[((int) 0)] = $_tuple_type_constants.$tupleType2;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_tuple_type_constants.$tupleType2;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType22() {
         BUnionType type = ((BUnionType) $unionType22);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType220(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType220(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -698,54 +698,54 @@ public class $_union_type_constants {
      * each call, so the flattened and original arrays get different instances.
      */
     static void createMembers$$unionType220(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
         io.ballerina.runtime.api.Module member0_0 = $_module_constants.$module2;
-        Type[] constituentTypes0 = new Type[((int) 2)];
-        constituentTypes0[((int) 0)] = $_array_type_constants.$arrayType1;
-        constituentTypes0[((int) 1)] = PredefinedTypes.TYPE_READONLY;
-        array[((int) 1)] = new BIntersectionType("", member0_0, constituentTypes0, $_array_type_constants.$arrayType9, 6, true);
+        Type[] constituentTypes0 = new Type[(2)];
+        constituentTypes0[(0)] = $_array_type_constants.$arrayType1;
+        constituentTypes0[(1)] = PredefinedTypes.TYPE_READONLY;
+        array[(1)] = new BIntersectionType("", member0_0, constituentTypes0, $_array_type_constants.$arrayType9, 6, true);
     }
 
     /**
      * This builds the intersection again for the original-members array.
      */
     static void createMembers$original$unionType220(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
         io.ballerina.runtime.api.Module member0_0 = $_module_constants.$module2;
-        Type[] constituentTypes0 = new Type[((int) 2)];
-        constituentTypes0[((int) 0)] = $_array_type_constants.$arrayType1;
-        constituentTypes0[((int) 1)] = PredefinedTypes.TYPE_READONLY;
-        array[((int) 1)] = new BIntersectionType("", member0_0, constituentTypes0, $_array_type_constants.$arrayType9, 6, true);
+        Type[] constituentTypes0 = new Type[(2)];
+        constituentTypes0[(0)] = $_array_type_constants.$arrayType1;
+        constituentTypes0[(1)] = PredefinedTypes.TYPE_READONLY;
+        array[(1)] = new BIntersectionType("", member0_0, constituentTypes0, $_array_type_constants.$arrayType9, 6, true);
     }
 
 
     static void $populate$unionType23() {
         BUnionType type = ((BUnionType) $unionType23);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType230(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType230(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType230(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = $_tuple_type_constants.$tupleType3;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = $_tuple_type_constants.$tupleType3;
     }
 
     static void createMembers$original$unionType230(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = $_tuple_type_constants.$tupleType3;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = $_tuple_type_constants.$tupleType3;
     }
 
 
     static void $populate$unionType24() {
         BUnionType type = ((BUnionType) $unionType24);
-        Type[] memberTypes = new Type[((int) 5)];
+        Type[] memberTypes = new Type[(5)];
         createMembers$$unionType240(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 5)];
+        Type[] originalMemberTypes = new Type[(5)];
         createMembers$original$unionType240(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -756,43 +756,43 @@ public class $_union_type_constants {
      * method does not matter.
      */
     static void createMembers$$unionType240(Type[] array) {
-        array[((int) 0)] = new BMapType($unionType9, false);
-        array[((int) 1)] = PredefinedTypes.TYPE_JSON;
-        array[((int) 2)] = new BXmlType($unionType20, false);
-        array[((int) 3)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 4)] = $_array_type_constants.$arrayType3;
+        array[(0)] = new BMapType($unionType9, false);
+        array[(1)] = PredefinedTypes.TYPE_JSON;
+        array[(2)] = new BXmlType($unionType20, false);
+        array[(3)] = PredefinedTypes.TYPE_STRING;
+        array[(4)] = $_array_type_constants.$arrayType3;
     }
 
     /**
      * This creates new map and xml type instances that match the flattened array slot for slot.
      */
     static void createMembers$original$unionType240(Type[] array) {
-        array[((int) 0)] = new BMapType($unionType9, false);
-        array[((int) 1)] = PredefinedTypes.TYPE_JSON;
-        array[((int) 2)] = new BXmlType($unionType20, false);
-        array[((int) 3)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 4)] = $_array_type_constants.$arrayType3;
+        array[(0)] = new BMapType($unionType9, false);
+        array[(1)] = PredefinedTypes.TYPE_JSON;
+        array[(2)] = new BXmlType($unionType20, false);
+        array[(3)] = PredefinedTypes.TYPE_STRING;
+        array[(4)] = $_array_type_constants.$arrayType3;
     }
 
 
     static void $populate$unionType25() {
         BUnionType type = ((BUnionType) $unionType25);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType250(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType250(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType250(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$Error;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_typeref_type_constants.$typeRefType$Error;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType250(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$Error;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_typeref_type_constants.$typeRefType$Error;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
@@ -803,18 +803,18 @@ public class $_union_type_constants {
      */
     static void $populate$unionType26() {
         BUnionType type = ((BUnionType) $unionType26);
-        Type[] memberTypes = new Type[((int) 3)];
+        Type[] memberTypes = new Type[(3)];
         createMembers$$unionType260(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType260(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType260(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
-        array[((int) 2)] = $_array_type_constants.$arrayType1;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
+        array[(2)] = $_array_type_constants.$arrayType1;
     }
 
     /**
@@ -822,92 +822,92 @@ public class $_union_type_constants {
      * only in the flattened form.
      */
     static void createMembers$original$unionType260(Type[] array) {
-        array[((int) 0)] = $unionType3;
-        array[((int) 1)] = $_array_type_constants.$arrayType1;
+        array[(0)] = $unionType3;
+        array[(1)] = $_array_type_constants.$arrayType1;
     }
 
 
     static void $populate$unionType27() {
         BUnionType type = ((BUnionType) $unionType27);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType270(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType270(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType270(Type[] array) {
-        array[((int) 0)] = $_tuple_type_constants.$tupleType0;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$ResourceDiscoveryFailedError;
+        array[(0)] = $_tuple_type_constants.$tupleType0;
+        array[(1)] = $_typeref_type_constants.$typeRefType$ResourceDiscoveryFailedError;
     }
 
     static void createMembers$original$unionType270(Type[] array) {
-        array[((int) 0)] = $_tuple_type_constants.$tupleType0;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$ResourceDiscoveryFailedError;
+        array[(0)] = $_tuple_type_constants.$tupleType0;
+        array[(1)] = $_typeref_type_constants.$typeRefType$ResourceDiscoveryFailedError;
     }
 
 
     static void $populate$unionType28() {
         BUnionType type = ((BUnionType) $unionType28);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType280(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType280(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType280(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_INT;
-        array[((int) 1)] = ballerina.http._2.$_init.$type$Listener;
+        array[(0)] = PredefinedTypes.TYPE_INT;
+        array[(1)] = ballerina.http._2.$_init.$type$Listener;
     }
 
     static void createMembers$original$unionType280(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_INT;
-        array[((int) 1)] = ballerina.http._2.$_init.$type$Listener;
+        array[(0)] = PredefinedTypes.TYPE_INT;
+        array[(1)] = ballerina.http._2.$_init.$type$Listener;
     }
 
 
     static void $populate$unionType29() {
         BUnionType type = ((BUnionType) $unionType29);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType290(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType290(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType290(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$Error;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType290(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$Error;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = $_typeref_type_constants.$typeRefType$Error;
     }
 
 
     static void $populate$unionType30() {
         BUnionType type = ((BUnionType) $unionType30);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType300(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType300(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType300(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$SubscriptionChangeResponse;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$SubscriptionInitiationError;
+        array[(0)] = $_typeref_type_constants.$typeRefType$SubscriptionChangeResponse;
+        array[(1)] = $_typeref_type_constants.$typeRefType$SubscriptionInitiationError;
     }
 
     static void createMembers$original$unionType300(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$SubscriptionChangeResponse;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$SubscriptionInitiationError;
+        array[(0)] = $_typeref_type_constants.$typeRefType$SubscriptionChangeResponse;
+        array[(1)] = $_typeref_type_constants.$typeRefType$SubscriptionInitiationError;
     }
 
 
@@ -917,10 +917,10 @@ public class $_union_type_constants {
      */
     static void $populate$unionType31() {
         BUnionType type = ((BUnionType) $unionType31);
-        Type[] memberTypes = new Type[((int) 3)];
+        Type[] memberTypes = new Type[(3)];
         createMembers$$unionType310(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType310(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -929,248 +929,248 @@ public class $_union_type_constants {
      * Slots 1 and 2 repeat the members of $unionType1 in order.
      */
     static void createMembers$$unionType310(Type[] array) {
-        array[((int) 0)] = $_tuple_type_constants.$tupleType2;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
-        array[((int) 2)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_tuple_type_constants.$tupleType2;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
+        array[(2)] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
      * The original form refers to $unionType1 directly.
      */
     static void createMembers$original$unionType310(Type[] array) {
-        array[((int) 0)] = $_tuple_type_constants.$tupleType2;
-        array[((int) 1)] = $unionType1;
+        array[(0)] = $_tuple_type_constants.$tupleType2;
+        array[(1)] = $unionType1;
     }
 
 
     static void $populate$unionType32() {
         BUnionType type = ((BUnionType) $unionType32);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType320(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType320(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType320(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$ClientConfiguration;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_typeref_type_constants.$typeRefType$ClientConfiguration;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType320(Type[] array) {
-        array[((int) 0)] = $_typeref_type_constants.$typeRefType$ClientConfiguration;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = $_typeref_type_constants.$typeRefType$ClientConfiguration;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType33() {
         BUnionType type = ((BUnionType) $unionType33);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType330(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType330(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType330(Type[] array) {
-        array[((int) 0)] = $_init.$type$SubscriptionClient;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_init.$type$SubscriptionClient;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType330(Type[] array) {
-        array[((int) 0)] = $_init.$type$SubscriptionClient;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_init.$type$SubscriptionClient;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
 
     static void $populate$unionType34() {
         BUnionType type = ((BUnionType) $unionType34);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType340(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType340(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType340(Type[] array) {
-        array[((int) 0)] = $_init.$type$DiscoveryService;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_init.$type$DiscoveryService;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType340(Type[] array) {
-        array[((int) 0)] = $_init.$type$DiscoveryService;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_init.$type$DiscoveryService;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
 
     static void $populate$unionType35() {
         BUnionType type = ((BUnionType) $unionType35);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType350(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType350(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType350(Type[] array) {
-        array[((int) 0)] = $_tuple_type_constants.$tupleType1;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_tuple_type_constants.$tupleType1;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType350(Type[] array) {
-        array[((int) 0)] = $_tuple_type_constants.$tupleType1;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_tuple_type_constants.$tupleType1;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
 
     static void $populate$unionType36() {
         BUnionType type = ((BUnionType) $unionType36);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType360(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType360(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType360(Type[] array) {
-        array[((int) 0)] = ballerina.http._2.$_init.$type$Response;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = ballerina.http._2.$_init.$type$Response;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType360(Type[] array) {
-        array[((int) 0)] = ballerina.http._2.$_init.$type$Response;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = ballerina.http._2.$_init.$type$Response;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
 
     static void $populate$unionType37() {
         BUnionType type = ((BUnionType) $unionType37);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType370(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType370(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType370(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_BOOLEAN;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = PredefinedTypes.TYPE_BOOLEAN;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType370(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_BOOLEAN;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = PredefinedTypes.TYPE_BOOLEAN;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
 
     static void $populate$unionType38() {
         BUnionType type = ((BUnionType) $unionType38);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType380(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType380(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType380(Type[] array) {
-        array[((int) 0)] = $_array_type_constants.$arrayType3;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_array_type_constants.$arrayType3;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType380(Type[] array) {
-        array[((int) 0)] = $_array_type_constants.$arrayType3;
-        array[((int) 1)] = PredefinedTypes.TYPE_ERROR;
+        array[(0)] = $_array_type_constants.$arrayType3;
+        array[(1)] = PredefinedTypes.TYPE_ERROR;
     }
 
 
     static void $populate$unionType39() {
         BUnionType type = ((BUnionType) $unionType39);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType390(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType390(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType390(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_ANYDATA;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = PredefinedTypes.TYPE_ANYDATA;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType390(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_ANYDATA;
-        array[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        array[(0)] = PredefinedTypes.TYPE_ANYDATA;
+        array[(1)] = PredefinedTypes.TYPE_NULL;
     }
 
 
     static void $populate$unionType40() {
         BUnionType type = ((BUnionType) $unionType40);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType400(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType400(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType400(Type[] array) {
-        array[((int) 0)] = ballerina.http._2.$_init.$type$Client;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$Error;
+        array[(0)] = ballerina.http._2.$_init.$type$Client;
+        array[(1)] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType400(Type[] array) {
-        array[((int) 0)] = ballerina.http._2.$_init.$type$Client;
-        array[((int) 1)] = $_typeref_type_constants.$typeRefType$Error;
+        array[(0)] = ballerina.http._2.$_init.$type$Client;
+        array[(1)] = $_typeref_type_constants.$typeRefType$Error;
     }
 
 
     static void $populate$unionType41() {
         BUnionType type = ((BUnionType) $unionType41);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType410(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType410(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType410(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError;
     }
 
     static void createMembers$original$unionType410(Type[] array) {
-        array[((int) 0)] = PredefinedTypes.TYPE_STRING;
-        array[((int) 1)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError;
+        array[(0)] = PredefinedTypes.TYPE_STRING;
+        array[(1)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError;
     }
 
 
     static void $populate$unionType42() {
         BUnionType type = ((BUnionType) $unionType42);
-        Type[] memberTypes = new Type[((int) 2)];
+        Type[] memberTypes = new Type[(2)];
         createMembers$$unionType420(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[((int) 2)];
+        Type[] originalMemberTypes = new Type[(2)];
         createMembers$original$unionType420(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType420(Type[] array) {
-        array[((int) 0)] = $_array_type_constants.$arrayType1;
-        array[((int) 1)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError;
+        array[(0)] = $_array_type_constants.$arrayType1;
+        array[(1)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError;
     }
 
     static void createMembers$original$unionType420(Type[] array) {
-        array[((int) 0)] = $_array_type_constants.$arrayType1;
-        array[((int) 1)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError;
+        array[(0)] = $_array_type_constants.$arrayType1;
+        array[(1)] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderNotFoundError;
     }
 
     /**

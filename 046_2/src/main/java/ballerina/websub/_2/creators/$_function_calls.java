@@ -36,7 +36,7 @@ public class $_function_calls {
     public static Object call(Strand strand, String functionName, Object[] args) {
         switch (functionName) {
             case "retrieveHttpListenerConfig":
-                return sub_listener.retrieveHttpListenerConfig(strand, (MapValueImpl) args[(int) 0L]);
+                return sub_listener.retrieveHttpListenerConfig(strand, (MapValueImpl) args[0]);
             // Cases named with $rec$ take no arguments from args and pass only the strand. Extra
             // entries in args are ignored.
             case "$SubscriptionChangeRequest_$rec$SubscriptionChangeRequest$rec$leaseSeconds":
@@ -44,24 +44,24 @@ public class $_function_calls {
             case "$rec$ListenerConfiguration$rec$host":
                 return $_generated0.$rec$ListenerConfiguration$rec$host(strand);
             case "retrieveSubscriptionRequest":
-                return utils.retrieveSubscriptionRequest(strand, (BString) args[(int) 0L], (MapValueImpl) args[(int) 1L],
-                        (BString) args[(int) 2L]);
+                return utils.retrieveSubscriptionRequest(strand, (BString) args[0], (MapValueImpl) args[1],
+                        (BString) args[2]);
             case "$rec$ListenerConfiguration$rec$http2InitialWindowSize":
                 return $_generated0.$rec$ListenerConfiguration$rec$http2InitialWindowSize(strand);
             case "processSubscriptionDenial":
                 // The target returns nothing, so null is returned to the caller. Callers cannot
                 // tell this apart from a function that returned nil.
-                request_processor.processSubscriptionDenial(strand, (BObject) args[(int) 0L], (BObject) args[(int) 1L],
-                        (MapValueImpl) args[(int) 2L], (BObject) args[(int) 3L]);
+                request_processor.processSubscriptionDenial(strand, (BObject) args[0], (BObject) args[1],
+                        (MapValueImpl) args[2], (BObject) args[3]);
                 return null;
             case "$Listener_Listener_attach_name":
-                return sub_listener.$Listener_Listener_attach_name(strand, (BObject) args[(int) 0L]);
+                return sub_listener.$Listener_Listener_attach_name(strand, (BObject) args[0]);
             case "$SubscriptionChangeResponse_$rec$SubscriptionChangeResponse$rec$topic":
                 return $_generated0.$SubscriptionChangeResponse_$rec$SubscriptionChangeResponse$rec$topic(strand);
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings":
                 return $_generated0.$ClientConfiguration_$rec$ClientConfiguration$rec$http2Settings(strand);
             case "externInit":
-                native_.externInit(strand, (BObject) args[(int) 0L], (BObject) args[(int) 1L]);
+                native_.externInit(strand, (BObject) args[0], (BObject) args[1]);
                 return null;
             case "$ListenerConfiguration_$rec$ListenerConfiguration$rec$gracefulShutdownPeriod":
                 return $_generated0.$ListenerConfiguration_$rec$ListenerConfiguration$rec$gracefulShutdownPeriod(strand);
@@ -76,27 +76,27 @@ public class $_function_calls {
             case "$SubscriberServiceConfiguration_$rec$SubscriberServiceConfiguration$rec$servicePath":
                 return $_generated0.$SubscriberServiceConfiguration_$rec$SubscriberServiceConfiguration$rec$servicePath(strand);
             case "respondToRequest":
-                return utils.respondToRequest(strand, (BObject) args[(int) 0L], (BObject) args[(int) 1L]);
+                return utils.respondToRequest(strand, (BObject) args[0], (BObject) args[1]);
             case "$RequestQueryParams_$rec$RequestQueryParams$rec$hubLeaseSeconds":
                 return $_generated0.$RequestQueryParams_$rec$RequestQueryParams$rec$hubLeaseSeconds(strand);
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "retrieveRequestHeaders":
-                return utils.retrieveRequestHeaders(strand, (BObject) args[(int) 0L]);
+                return utils.retrieveRequestHeaders(strand, (BObject) args[0]);
             case "$rec$ListenerConfiguration$rec$socketConfig":
                 return $_generated0.$rec$ListenerConfiguration$rec$socketConfig(strand);
             case "shouldUseGeneratedServicePath":
                 // The second argument is passed uncast as Object, so any value, including null,
                 // reaches the target unchanged.
-                return sub_listener.shouldUseGeneratedServicePath(strand, (MapValueImpl) args[(int) 0L], args[(int) 1L]);
+                return sub_listener.shouldUseGeneratedServicePath(strand, (MapValueImpl) args[0], args[1]);
             // The case label keeps the encoded form with & escapes, while the Java method name
             // uses _. A caller must pass the & form for this label to match.
             case "$gen$&0046&0060stop&0062":
                 return $_init.$gen$_0046_0060stop_0062(strand);
             case "extractTopicAndHubUrls":
-                return resource_discovery.extractTopicAndHubUrls(strand, (BObject) args[(int) 0L]);
+                return resource_discovery.extractTopicAndHubUrls(strand, (BObject) args[0]);
             case "getSubscriberClient":
-                return http_service.getSubscriberClient(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return http_service.getSubscriberClient(strand, (BString) args[0], args[1]);
             case "$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$headers":
                 return $_generated0.$ContentDistributionMessage_$rec$ContentDistributionMessage$rec$headers(strand);
             // These three labels differ only in their last digit. Each one goes to its own method
@@ -108,12 +108,12 @@ public class $_function_calls {
             case "$gen$ballerina&0047websub&00582&004614&00460&0046&0060init&00622":
                 return websub$1.$gen$ballerina_0047websub_00582_004614_00460_0046_0060init_00622(strand);
             case "retrieveHttpRequest":
-                return native_.retrieveHttpRequest(strand, (MapValueImpl) args[(int) 0L]);
+                return native_.retrieveHttpRequest(strand, (MapValueImpl) args[0]);
             case "isSuccessStatusCode":
                 // The argument is converted with TypeChecker.anyToInt instead of a cast, so any
                 // numeric value converts to an int form rather than failing with
                 // ClassCastException.
-                return utils.isSuccessStatusCode(strand, TypeChecker.anyToInt(args[(int) 0L]));
+                return utils.isSuccessStatusCode(strand, TypeChecker.anyToInt(args[0]));
             case "$rec$ListenerConfiguration$rec$timeBetweenStaleEviction":
                 return $_generated0.$rec$ListenerConfiguration$rec$timeBetweenStaleEviction(strand);
             case "init":
@@ -130,18 +130,18 @@ public class $_function_calls {
             case "$SubscriberServiceConfiguration_$rec$SubscriberServiceConfiguration$rec$appendServicePath":
                 return $_generated0.$SubscriberServiceConfiguration_$rec$SubscriberServiceConfiguration$rec$appendServicePath(strand);
             case "isMethodAvailable":
-                return http_service.isMethodAvailable(strand, (BString) args[(int) 0L], (ArrayValue) args[(int) 1L]);
+                return http_service.isMethodAvailable(strand, (BString) args[0], (ArrayValue) args[1]);
             case "processEventNotification":
                 // Five arguments are read in order: four objects and then a string. Changing the
                 // target's signature requires updating these indices.
-                return request_processor.processEventNotification(strand, (BObject) args[(int) 0L],
-                        (BObject) args[(int) 1L], (BObject) args[(int) 2L], (BObject) args[(int) 3L], (BString) args[(int) 4L]);
+                return request_processor.processEventNotification(strand, (BObject) args[0],
+                        (BObject) args[1], (BObject) args[2], (BObject) args[3], (BString) args[4]);
             case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
             case "$SubscriptionChangeRequest_$rec$SubscriptionChangeRequest$rec$topic":
                 return $_generated0.$SubscriptionChangeRequest_$rec$SubscriptionChangeRequest$rec$topic(strand);
             case "retrieveHttpClientConfig":
-                return commons.retrieveHttpClientConfig(strand, (MapValueImpl) args[(int) 0L]);
+                return commons.retrieveHttpClientConfig(strand, (MapValueImpl) args[0]);
             case "setModule":
                 init.setModule(strand);
                 return null;
@@ -150,77 +150,77 @@ public class $_function_calls {
             case "updateResponseBody":
                 // The last three arguments go through uncast, so the target receives whatever
                 // objects the caller supplied.
-                utils.updateResponseBody(strand, (BObject) args[(int) 0L], args[(int) 1L], args[(int) 2L], args[(int) 3L]);
+                utils.updateResponseBody(strand, (BObject) args[0], args[1], args[2], args[3]);
                 return null;
             case "getHeader":
-                return utils.getHeader(strand, (MapValueImpl) args[(int) 0L], (BString) args[(int) 1L]);
+                return utils.getHeader(strand, (MapValueImpl) args[0], (BString) args[1]);
             case "subscribe":
-                return http_service.subscribe(strand, (MapValueImpl) args[(int) 0L], (BString) args[(int) 1L]);
+                return http_service.subscribe(strand, (MapValueImpl) args[0], (BString) args[1]);
             case "retrieveSubscriberServiceAnnotations":
-                return sub_listener.retrieveSubscriberServiceAnnotations(strand, (BObject) args[(int) 0L]);
+                return sub_listener.retrieveSubscriberServiceAnnotations(strand, (BObject) args[0]);
             case "$rec$ListenerConfiguration$rec$secureSocket":
                 return $_generated0.$rec$ListenerConfiguration$rec$secureSocket(strand);
             case "unsubscribe":
-                return http_service.unsubscribe(strand, (MapValueImpl) args[(int) 0L], (BString) args[(int) 1L]);
+                return http_service.unsubscribe(strand, (MapValueImpl) args[0], (BString) args[1]);
             case "getDiscoveryClient":
-                return http_service.getDiscoveryClient(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return http_service.getDiscoveryClient(strand, (BString) args[0], args[1]);
             case "$gen$&0046&0060start&0062":
                 return $_init.$gen$_0046_0060start_0062(strand);
             case "retrieveHttpClient":
-                return utils.retrieveHttpClient(strand, (BString) args[(int) 0L], (MapValueImpl) args[(int) 1L]);
+                return utils.retrieveHttpClient(strand, (BString) args[0], (MapValueImpl) args[1]);
             case "processUnsubscriptionVerification":
-                request_processor.processUnsubscriptionVerification(strand, (BObject) args[(int) 0L], (BObject) args[(int) 1L]
-                        , (MapValueImpl) args[(int) 2L], (BObject) args[(int) 3L]);
+                request_processor.processUnsubscriptionVerification(strand, (BObject) args[0], (BObject) args[1]
+                        , (MapValueImpl) args[2], (BObject) args[3]);
                 return null;
             case "$rec$ListenerConfiguration$rec$http1Settings":
                 return $_generated0.$rec$ListenerConfiguration$rec$http1Settings(strand);
             case "$Listener_Listener_executeAttach_name":
-                return sub_listener.$Listener_Listener_executeAttach_name(strand, (BObject) args[(int) 0L], (MapValueImpl) args[(int) 1L]);
+                return sub_listener.$Listener_Listener_executeAttach_name(strand, (BObject) args[0], (MapValueImpl) args[1]);
             case "retrieveCompleteServicePath":
-                return sub_listener.retrieveCompleteServicePath(strand, args[(int) 0L]);
+                return sub_listener.retrieveCompleteServicePath(strand, args[0]);
             case "$updateResponseBody_reason":
-                return utils.$updateResponseBody_reason(strand, (BObject) args[(int) 0L], args[(int) 1L], args[(int) 2L]);
+                return utils.$updateResponseBody_reason(strand, (BObject) args[0], args[1], args[2]);
             case "verifyContent":
-                return utils.verifyContent(strand, (BObject) args[(int) 0L], (BString) args[(int) 1L], (BString) args[(int) 2L]);
+                return utils.verifyContent(strand, (BObject) args[0], (BString) args[1], (BString) args[2]);
             case "$SubscriptionChangeRequest_$rec$SubscriptionChangeRequest$rec$callback":
                 return $_generated0.$SubscriptionChangeRequest_$rec$SubscriptionChangeRequest$rec$callback(strand);
             case "$rec$ListenerConfiguration$rec$server":
                 return $_generated0.$rec$ListenerConfiguration$rec$server(strand);
             case "retrieveResourceDetails":
-                return http_service.retrieveResourceDetails(strand, (MapValueImpl) args[(int) 0L]);
+                return http_service.retrieveResourceDetails(strand, (MapValueImpl) args[0]);
             case "$SubscriberServiceConfiguration_$rec$SubscriberServiceConfiguration$rec$unsubscribeOnShutdown":
                 return $_generated0.$SubscriberServiceConfiguration_$rec$SubscriberServiceConfiguration$rec$unsubscribeOnShutdown(strand);
             case "processSubscriptionVerification":
-                request_processor.processSubscriptionVerification(strand, (BObject) args[(int) 0L], (BObject) args[(int) 1L],
-                        (MapValueImpl) args[(int) 2L], (BObject) args[(int) 3L]);
+                request_processor.processSubscriptionVerification(strand, (BObject) args[0], (BObject) args[1],
+                        (MapValueImpl) args[2], (BObject) args[3]);
                 return null;
             case "retrieveContentHash":
-                return utils.retrieveContentHash(strand, (BString) args[(int) 0L], (BString) args[(int) 1L],
-                        (BString) args[(int) 2L]);
+                return utils.retrieveContentHash(strand, (BString) args[0], (BString) args[1],
+                        (BString) args[2]);
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits":
                 return $_generated0.$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits(strand);
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$timeout":
                 return $_generated0.$ClientConfiguration_$rec$ClientConfiguration$rec$timeout(strand);
             case "buildSubscriptionPayload":
-                return subscriber_client.buildSubscriptionPayload(strand, (BString) args[(int) 0L], (MapValueImpl) args[(int) 1L]);
+                return subscriber_client.buildSubscriptionPayload(strand, (BString) args[0], (MapValueImpl) args[1]);
             case "processHubResponse":
-                return subscriber_client.processHubResponse(strand, (BString) args[(int) 0L], (BString) args[(int) 1L],
-                        (BString) args[(int) 2L], args[(int) 3L]);
+                return subscriber_client.processHubResponse(strand, (BString) args[0], (BString) args[1],
+                        (BString) args[2], args[3]);
             case "getHeaders":
-                return utils.getHeaders(strand, (MapValueImpl) args[(int) 0L], (BString) args[(int) 1L]);
+                return utils.getHeaders(strand, (MapValueImpl) args[0], (BString) args[1]);
             case "constructCallbackUrl":
                 // Mixed conversions: args[1] goes through anyToInt, while args[4] is cast to
                 // Boolean. A null there is passed through as null, and a value of another type
                 // throws ClassCastException.
-                return sub_listener.constructCallbackUrl(strand, (MapValueImpl) args[(int) 0L], TypeChecker.anyToInt(args[(int) 1L]),
-                        (MapValueImpl) args[(int) 2L], (BString) args[(int) 3L], (Boolean) args[(int) 4L]);
+                return sub_listener.constructCallbackUrl(strand, (MapValueImpl) args[0], TypeChecker.anyToInt(args[1]),
+                        (MapValueImpl) args[2], (BString) args[3], (Boolean) args[4]);
             case "$Listener_Listener_attachWithConfig_name":
-                return sub_listener.$Listener_Listener_attachWithConfig_name(strand, (BObject) args[(int) 0L], (MapValueImpl) args[(int) 1L]);
+                return sub_listener.$Listener_Listener_attachWithConfig_name(strand, (BObject) args[0], (MapValueImpl) args[1]);
             case "$gen$&0046&0060init&0062":
                 return $_init.$gen$_0046_0060init_0062(strand);
             case "$lambda$_0":
                 // args[0] must be a Boolean, or null, for the cast to succeed.
-                return sub_listener.$lambda$_0(strand, (Boolean) args[(int) 0L], (BObject) args[(int) 1L]);
+                return sub_listener.$lambda$_0(strand, (Boolean) args[0], (BObject) args[1]);
             case "$SubscriptionChangeRequest_$rec$SubscriptionChangeRequest$rec$secret":
                 return $_generated0.$SubscriptionChangeRequest_$rec$SubscriptionChangeRequest$rec$secret(strand);
             case "$rec$ListenerConfiguration$rec$timeout":
@@ -228,7 +228,7 @@ public class $_function_calls {
             case "$rec$ListenerConfiguration$rec$minIdleTimeInStaleState":
                 return $_generated0.$rec$ListenerConfiguration$rec$minIdleTimeInStaleState(strand);
             case "retrieveRequestQueryParams":
-                return utils.retrieveRequestQueryParams(strand, (BObject) args[(int) 0L]);
+                return utils.retrieveRequestQueryParams(strand, (BObject) args[0]);
             default:
                 break;
         }

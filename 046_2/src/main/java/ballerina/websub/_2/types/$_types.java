@@ -271,33 +271,33 @@ public class $_types {
         functionModule = $_module_constants.$module2;
         // The long-to-int casts only size or index small fixed arrays. For example, 3L becomes a
         // three-slot array holding params, caller and response.
-        parameters = new Parameter[(int) 3L];
-        parameters[(int) 0L] = new Parameter("params", false, null, $_typeref_type_constants.$typeRefType$RequestQueryParams);
+        parameters = new Parameter[3];
+        parameters[0] = new Parameter("params", false, null, $_typeref_type_constants.$typeRefType$RequestQueryParams);
         // Parameter types from the http module are read from its $_init. That module's types must
         // already be created, or null is stored as the parameter type.
-        parameters[(int) 1L] = new Parameter("caller", false, null, ballerina.http._2.$_init.$type$Caller);
-        parameters[(int) 2L] = new Parameter("response", false, null, ballerina.http._2.$_init.$type$Response);
+        parameters[1] = new Parameter("caller", false, null, ballerina.http._2.$_init.$type$Caller);
+        parameters[2] = new Parameter("response", false, null, ballerina.http._2.$_init.$type$Response);
         // A return type of PredefinedTypes.TYPE_NULL marks a method that returns nil.
         // initiateSubscription below returns a union constant instead.
-        attachedFunctions[(int) 0L] = new BMethodType("processVerification", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+        attachedFunctions[0] = new BMethodType("processVerification", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 0L];
+        parameters = new Parameter[0];
         // The parameterless methods still get a new zero-length Parameter array, so no entry
         // shares or leaves a null parameter list.
-        attachedFunctions[(int) 1L] = new BMethodType("initiateSubscription", $_module_constants.$module2, (BObjectType) $_init.$type$HttpService, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType1, 536870944L, ""), 536870925L);
+        attachedFunctions[1] = new BMethodType("initiateSubscription", $_module_constants.$module2, (BObjectType) $_init.$type$HttpService, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType1, 536870944L, ""), 536870925L);
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 0L];
-        attachedFunctions[(int) 2L] = new BMethodType("initiateUnsubscription", $_module_constants.$module2, (BObjectType) $_init.$type$HttpService, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType1, 536870944L, ""), 536870925L);
+        parameters = new Parameter[0];
+        attachedFunctions[2] = new BMethodType("initiateUnsubscription", $_module_constants.$module2, (BObjectType) $_init.$type$HttpService, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType1, 536870944L, ""), 536870925L);
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 0L];
-        attachedFunctions[(int) 3L] = new BMethodType("isUnsubscriptionVerified", $_module_constants.$module2, (BObjectType) $_init.$type$HttpService, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870925L);
+        parameters = new Parameter[0];
+        attachedFunctions[3] = new BMethodType("isUnsubscriptionVerified", $_module_constants.$module2, (BObjectType) $_init.$type$HttpService, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870925L);
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 0L];
-        attachedFunctions[(int) 4L] = new BMethodType("retrieveSubscriberConfig", $_module_constants.$module2, (BObjectType) $_init.$type$HttpService, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870926L);
+        parameters = new Parameter[0];
+        attachedFunctions[4] = new BMethodType("retrieveSubscriberConfig", $_module_constants.$module2, (BObjectType) $_init.$type$HttpService, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType4, 536870944L, ""), 536870926L);
     }
 
     /**
@@ -312,32 +312,32 @@ public class $_types {
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$HttpService;
         Module functionModule = $_module_constants.$module2;
-        Parameter[] parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("caller", false, null, ballerina.http._2.$_init.$type$Caller);
-        parameters[(int) 1L] = new Parameter("request", false, null, ballerina.http._2.$_init.$type$Request);
+        Parameter[] parameters = new Parameter[2];
+        parameters[0] = new Parameter("caller", false, null, ballerina.http._2.$_init.$type$Caller);
+        parameters[1] = new Parameter("request", false, null, ballerina.http._2.$_init.$type$Request);
         BFunctionType functionType = new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, "");
-        Type[] pathSegmentTypes = new Type[(int) 1L];
+        Type[] pathSegmentTypes = new Type[1];
         // The single path segment "." has no segment type, so its entry is left null.
         // pathSegmentTypes and pathSegments must keep the same length.
-        pathSegmentTypes[(int) 0L] = null;
-        String[] pathSegments = new String[(int) 1L];
-        pathSegments[(int) 0L] = ".";
-        ((Object[]) resourceFunctions)[(int) 0L] = new BResourceMethodType("$gen$$post$&0046", module, objectType, functionType, pathSegmentTypes, 537001997L, "post", pathSegments);
+        pathSegmentTypes[0] = null;
+        String[] pathSegments = new String[1];
+        pathSegments[0] = ".";
+        ((Object[]) resourceFunctions)[0] = new BResourceMethodType("$gen$$post$&0046", module, objectType, functionType, pathSegmentTypes, 537001997L, "post", pathSegments);
 
         // Every local is reassigned before the get entry, so nothing from the post entry carries
         // over except the shared http types.
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$HttpService;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("caller", false, null, ballerina.http._2.$_init.$type$Caller);
-        parameters[(int) 1L] = new Parameter("request", false, null, ballerina.http._2.$_init.$type$Request);
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("caller", false, null, ballerina.http._2.$_init.$type$Caller);
+        parameters[1] = new Parameter("request", false, null, ballerina.http._2.$_init.$type$Request);
         functionType = new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, "");
-        pathSegmentTypes = new Type[(int) 1L];
-        pathSegmentTypes[(int) 0L] = null;
-        pathSegments = new String[(int) 1L];
-        pathSegments[(int) 0L] = ".";
-        ((Object[]) resourceFunctions)[(int) 1L] = new BResourceMethodType("$gen$$get$&0046", module, objectType, functionType, pathSegmentTypes, 537001997L, "get", pathSegments);
+        pathSegmentTypes = new Type[1];
+        pathSegmentTypes[0] = null;
+        pathSegments = new String[1];
+        pathSegments[0] = ".";
+        ((Object[]) resourceFunctions)[1] = new BResourceMethodType("$gen$$get$&0046", module, objectType, functionType, pathSegmentTypes, 537001997L, "get", pathSegments);
     }
 
     /**
@@ -351,38 +351,38 @@ public class $_types {
         Parameter[] parameters;
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 0L];
+        parameters = new Parameter[0];
         // The return type is an array constant, so $populate_array_types must already have run.
-        attachedFunctions[(int) 0L] = new BMethodType("getServiceMethodNames", $_module_constants.$module2, (BObjectType) $_init.$type$HttpToWebsubAdaptor, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType1, 536870944L, ""), 536870926L);
+        attachedFunctions[0] = new BMethodType("getServiceMethodNames", $_module_constants.$module2, (BObjectType) $_init.$type$HttpToWebsubAdaptor, new BFunctionType(functionModule, parameters, null, $_array_type_constants.$arrayType1, 536870944L, ""), 536870926L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$HttpToWebsubAdaptor;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$SubscriptionVerification);
-        attachedFunctions[(int) 1L] = new BMethodType("callOnSubscriptionVerificationMethod", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType5, 536870944L, ""), 536870926L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$SubscriptionVerification);
+        attachedFunctions[1] = new BMethodType("callOnSubscriptionVerificationMethod", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType5, 536870944L, ""), 536870926L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$HttpToWebsubAdaptor;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$UnsubscriptionVerification);
-        attachedFunctions[(int) 2L] = new BMethodType("callOnUnsubscriptionVerificationMethod", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType6, 536870944L, ""), 536870926L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$UnsubscriptionVerification);
+        attachedFunctions[2] = new BMethodType("callOnUnsubscriptionVerificationMethod", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType6, 536870944L, ""), 536870926L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$HttpToWebsubAdaptor;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$SubscriptionDeniedError);
-        attachedFunctions[(int) 3L] = new BMethodType("callOnSubscriptionDeniedMethod", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType7, 536870944L, ""), 536870926L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$SubscriptionDeniedError);
+        attachedFunctions[3] = new BMethodType("callOnSubscriptionDeniedMethod", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType7, 536870944L, ""), 536870926L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$HttpToWebsubAdaptor;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$ContentDistributionMessage);
-        parameters[(int) 1L] = new Parameter("request", false, null, ballerina.http._2.$_init.$type$Request);
-        attachedFunctions[(int) 4L] = new BMethodType("callOnEventNotificationMethod", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType8, 536870944L, ""), 536870926L);
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("msg", false, null, $_typeref_type_constants.$typeRefType$ContentDistributionMessage);
+        parameters[1] = new Parameter("request", false, null, ballerina.http._2.$_init.$type$Request);
+        attachedFunctions[4] = new BMethodType("callOnEventNotificationMethod", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType8, 536870944L, ""), 536870926L);
     }
 
     /**
@@ -399,10 +399,10 @@ public class $_types {
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$DiscoveryService;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("expectedMediaTypes", false, null, $_union_type_constants.$unionType26);
-        parameters[(int) 1L] = new Parameter("expectedLanguageTypes", false, null, $_union_type_constants.$unionType26);
-        ((Object[]) attachedFunctions)[(int) 0L] = new BRemoteMethodType("discoverResourceUrls", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType27, 536870944L, ""), 536903693L);
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("expectedMediaTypes", false, null, $_union_type_constants.$unionType26);
+        parameters[1] = new Parameter("expectedLanguageTypes", false, null, $_union_type_constants.$unionType26);
+        ((Object[]) attachedFunctions)[0] = new BRemoteMethodType("discoverResourceUrls", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType27, 536870944L, ""), 536903693L);
     }
 
     /**
@@ -418,92 +418,92 @@ public class $_types {
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$Listener;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
         // The optional name parameter is marked true and carries the name of its default function.
         // The three attach variants each point at their own default, so the strings must stay
         // distinct.
-        parameters[(int) 1L] = new Parameter("name", true, "$Listener_Listener_attach_name", $_union_type_constants.$unionType19);
-        attachedFunctions[(int) 0L] = new BMethodType("attach", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
+        parameters[1] = new Parameter("name", true, "$Listener_Listener_attach_name", $_union_type_constants.$unionType19);
+        attachedFunctions[0] = new BMethodType("attach", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$Listener;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 3L];
-        parameters[(int) 0L] = new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
-        parameters[(int) 1L] = new Parameter("configuration", false, null, $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration);
-        parameters[(int) 2L] = new Parameter("name", true, "$Listener_Listener_attachWithConfig_name", $_union_type_constants.$unionType19);
-        attachedFunctions[(int) 1L] = new BMethodType("attachWithConfig", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
+        parameters = new Parameter[3];
+        parameters[0] = new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
+        parameters[1] = new Parameter("configuration", false, null, $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration);
+        parameters[2] = new Parameter("name", true, "$Listener_Listener_attachWithConfig_name", $_union_type_constants.$unionType19);
+        attachedFunctions[1] = new BMethodType("attachWithConfig", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$Listener;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 3L];
-        parameters[(int) 0L] = new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
-        parameters[(int) 1L] = new Parameter("serviceConfig", false, null, $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration);
-        parameters[(int) 2L] = new Parameter("name", true, "$Listener_Listener_executeAttach_name", $_union_type_constants.$unionType19);
-        attachedFunctions[(int) 2L] = new BMethodType("executeAttach", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType1, 536870944L, ""), 536870924L);
+        parameters = new Parameter[3];
+        parameters[0] = new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
+        parameters[1] = new Parameter("serviceConfig", false, null, $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration);
+        parameters[2] = new Parameter("name", true, "$Listener_Listener_executeAttach_name", $_union_type_constants.$unionType19);
+        attachedFunctions[2] = new BMethodType("executeAttach", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType1, 536870944L, ""), 536870924L);
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("serviceConfig", false, null, $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration);
-        attachedFunctions[(int) 3L] = new BMethodType("retrieveGeneratedServicePath", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType29, 536870944L, ""), 536870924L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("serviceConfig", false, null, $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration);
+        attachedFunctions[3] = new BMethodType("retrieveGeneratedServicePath", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType29, 536870944L, ""), 536870924L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$Listener;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 4L];
-        parameters[(int) 0L] = new Parameter("servicePath", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[(int) 1L] = new Parameter("subscriberService", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
+        parameters = new Parameter[4];
+        parameters[0] = new Parameter("servicePath", false, null, PredefinedTypes.TYPE_STRING);
+        parameters[1] = new Parameter("subscriberService", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
         // httpService is typed by the $_init service type directly rather than through a
         // type-reference constant, so HttpService must have been created by $createTypeInstances0.
-        parameters[(int) 2L] = new Parameter("httpService", false, null, $_init.$type$HttpService);
-        parameters[(int) 3L] = new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration);
-        attachedFunctions[(int) 4L] = new BMethodType("externAttach", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870926L);
+        parameters[2] = new Parameter("httpService", false, null, $_init.$type$HttpService);
+        parameters[3] = new Parameter("config", false, null, $_typeref_type_constants.$typeRefType$SubscriberServiceConfiguration);
+        attachedFunctions[4] = new BMethodType("externAttach", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870926L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$Listener;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
-        attachedFunctions[(int) 5L] = new BMethodType("detach", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("service", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
+        attachedFunctions[5] = new BMethodType("detach", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("subscriberService", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
-        attachedFunctions[(int) 6L] = new BMethodType("detachHttpService", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType10, 536870944L, ""), 536870926L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("subscriberService", false, null, $_typeref_type_constants.$typeRefType$SubscriberService);
+        attachedFunctions[6] = new BMethodType("detachHttpService", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType10, 536870944L, ""), 536870926L);
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 0L];
-        attachedFunctions[(int) 7L] = new BMethodType("start", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
+        parameters = new Parameter[0];
+        attachedFunctions[7] = new BMethodType("start", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 0L];
-        attachedFunctions[(int) 8L] = new BMethodType("gracefulStop", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
+        parameters = new Parameter[0];
+        attachedFunctions[8] = new BMethodType("gracefulStop", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 0L];
-        attachedFunctions[(int) 9L] = new BMethodType("retrieveAttachedServices", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType11, 536870944L, ""), 536870926L);
+        parameters = new Parameter[0];
+        attachedFunctions[9] = new BMethodType("retrieveAttachedServices", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType11, 536870944L, ""), 536870926L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$Listener;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 1L];
+        parameters = new Parameter[1];
         // waitForVerification and isVerificationCompleted both take the same array constant. Only
         // their return types differ: nil and boolean.
-        parameters[(int) 0L] = new Parameter("availableServices", false, null, $_array_type_constants.$arrayType2);
-        attachedFunctions[(int) 10L] = new BMethodType("waitForVerification", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+        parameters[0] = new Parameter("availableServices", false, null, $_array_type_constants.$arrayType2);
+        attachedFunctions[10] = new BMethodType("waitForVerification", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$Listener;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("availableServices", false, null, $_array_type_constants.$arrayType2);
-        attachedFunctions[(int) 11L] = new BMethodType("isVerificationCompleted", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("availableServices", false, null, $_array_type_constants.$arrayType2);
+        attachedFunctions[11] = new BMethodType("isVerificationCompleted", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
 
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 0L];
-        attachedFunctions[(int) 12L] = new BMethodType("immediateStop", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
+        parameters = new Parameter[0];
+        attachedFunctions[12] = new BMethodType("immediateStop", $_module_constants.$module2, (BObjectType) $_init.$type$Listener, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType25, 536870944L, ""), 536870925L);
     }
 
     /**
@@ -519,16 +519,16 @@ public class $_types {
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$SubscriptionClient;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("subscriptionRequest", false, null, $_typeref_type_constants.$typeRefType$SubscriptionChangeRequest);
-        ((Object[]) attachedFunctions)[(int) 0L] = new BRemoteMethodType("subscribe", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType30, 536870944L, ""), 536903693L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("subscriptionRequest", false, null, $_typeref_type_constants.$typeRefType$SubscriptionChangeRequest);
+        ((Object[]) attachedFunctions)[0] = new BRemoteMethodType("subscribe", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType30, 536870944L, ""), 536903693L);
 
         module = $_module_constants.$module2;
         objectType = (BObjectType) $_init.$type$SubscriptionClient;
         functionModule = $_module_constants.$module2;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("unsubscriptionRequest", false, null, $_typeref_type_constants.$typeRefType$SubscriptionChangeRequest);
-        ((Object[]) attachedFunctions)[(int) 1L] = new BRemoteMethodType("unsubscribe", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType30, 536870944L, ""), 536903693L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("unsubscriptionRequest", false, null, $_typeref_type_constants.$typeRefType$SubscriptionChangeRequest);
+        ((Object[]) attachedFunctions)[1] = new BRemoteMethodType("unsubscribe", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType30, 536870944L, ""), 536903693L);
     }
 
     /**

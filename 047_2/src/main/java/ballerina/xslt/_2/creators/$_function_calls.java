@@ -32,7 +32,7 @@ public class $_function_calls {
       case "$transform_params" -> {
         // Expects at least two XmlValue arguments at positions 0 and 1. A shorter array fails with
         // an index exception.
-        return natives.$transform_params(strand, (XmlValue)args[(int)0L], (XmlValue)args[(int)1L]);
+        return natives.$transform_params(strand, (XmlValue)args[0], (XmlValue)args[1]);
       }
       case "init" -> {
         // init and setModule return nothing, so the call reports null.
@@ -52,7 +52,7 @@ public class $_function_calls {
       case "transform" -> {
         // The third argument must be a MapValueImpl, since it is cast to that first and then to
         // MapValue.
-        return natives.transform(strand, (XmlValue)args[(int)0L], (XmlValue)args[(int)1L], (MapValue)(MapValueImpl)args[(int)2L]);
+        return natives.transform(strand, (XmlValue)args[0], (XmlValue)args[1], (MapValue)(MapValueImpl)args[2]);
       }
       case "$gen$&0046&0060init&0062" -> {
         return $_init.$gen$_0046_0060init_0062(strand);

@@ -92,11 +92,11 @@ public class $_union_type_constants {
         // The array length must match exactly the number of slots the create method fills; a
         // shorter array throws ArrayIndexOutOfBoundsException, and a longer one leaves null
         // members.
-        Type[] types = new Type[(int) 2l];
+        Type[] types = new Type[2];
         createFileWriteOptionMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 2l];
+        Type[] originalTypes = new Type[2];
         createOriginalFileWriteOptionMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -110,11 +110,11 @@ public class $_union_type_constants {
         // members keep insertion order.
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString15);
-        types[(int) 0l] = new BFiniteType("$anonType$APPEND$_0", "$anonType$APPEND$_0", set, 6);
+        types[0] = new BFiniteType("$anonType$APPEND$_0", "$anonType$APPEND$_0", set, 6);
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString16);
-        types[(int) 1l] = new BFiniteType("$anonType$OVERWRITE$_0", "$anonType$OVERWRITE$_0", set, 6);
+        types[1] = new BFiniteType("$anonType$OVERWRITE$_0", "$anonType$OVERWRITE$_0", set, 6);
     }
 
     /**
@@ -127,22 +127,22 @@ public class $_union_type_constants {
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString15);
-        types[(int) 0l] = new BFiniteType("$anonType$APPEND$_0", "$anonType$APPEND$_0", set, 6);
+        types[0] = new BFiniteType("$anonType$APPEND$_0", "$anonType$APPEND$_0", set, 6);
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString16);
-        types[(int) 1l] = new BFiniteType("$anonType$OVERWRITE$_0", "$anonType$OVERWRITE$_0", set, 6);
+        types[1] = new BFiniteType("$anonType$OVERWRITE$_0", "$anonType$OVERWRITE$_0", set, 6);
     }
 
     static void populateYamlSchemaType() {
         BUnionType type = (BUnionType) $unionType1;
 
         
-        Type[] types = new Type[(int) 3l];
+        Type[] types = new Type[3];
         createYamlSchemaMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 3l];
+        Type[] originalTypes = new Type[3];
         createOriginalYamlSchemaMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -154,15 +154,15 @@ public class $_union_type_constants {
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString17);
-        types[(int) 0l] = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", set, 6);
+        types[0] = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", set, 6);
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString21);
-        types[(int) 1l] = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA", set, 6);
+        types[1] = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA", set, 6);
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString30);
-        types[(int) 2l] = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0", "FAILSAFE_SCHEMA", set, 6);
+        types[2] = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0", "FAILSAFE_SCHEMA", set, 6);
     }
 
     static void createOriginalYamlSchemaMembers(Type[] types) {
@@ -171,26 +171,26 @@ public class $_union_type_constants {
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString17);
-        types[(int) 0l] = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", set, 6);
+        types[0] = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", set, 6);
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString21);
-        types[(int) 1l] = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA", set, 6);
+        types[1] = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA", set, 6);
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString30);
-        types[(int) 2l] = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0", "FAILSAFE_SCHEMA", set, 6);
+        types[2] = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0", "FAILSAFE_SCHEMA", set, 6);
     }
 
     static void populateFileErrorType() {
         BUnionType type = (BUnionType) $unionType2;
 
         
-        Type[] types = new Type[(int) 2l];
+        Type[] types = new Type[2];
         createFileErrorMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 2l];
+        Type[] originalTypes = new Type[2];
         createOriginalFileErrorMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -198,16 +198,16 @@ public class $_union_type_constants {
 
     static void createFileErrorMembers(Type[] types) {
 
-        types[(int) 0l] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
 
-        types[(int) 1l] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalFileErrorMembers(Type[] types) {
 
-        types[(int) 0l] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
 
-        types[(int) 1l] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     /**
@@ -221,11 +221,11 @@ public class $_union_type_constants {
         
         // 10 slots: seven YAML error types, EmittingError, and the io and file Error types. Keep
         // this in step with createErrorMembers.
-        Type[] types = new Type[(int) 10l];
+        Type[] types = new Type[10];
         createErrorMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 3l];
+        Type[] originalTypes = new Type[3];
         createOriginalErrorMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -237,25 +237,25 @@ public class $_union_type_constants {
      */
     static void createErrorMembers(Type[] types) {
 
-        types[(int) 0l] = ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError;
+        types[0] = ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError;
 
-        types[(int) 1l] = ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
+        types[1] = ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
 
-        types[(int) 2l] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
+        types[2] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
 
-        types[(int) 3l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
+        types[3] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
 
-        types[(int) 4l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[4] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
 
-        types[(int) 5l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
+        types[5] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
 
-        types[(int) 6l] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
+        types[6] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
 
-        types[(int) 7l] = $_typeref_type_constants.$typeRefType$EmittingError;
+        types[7] = $_typeref_type_constants.$typeRefType$EmittingError;
 
-        types[(int) 8l] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[8] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
 
-        types[(int) 9l] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[9] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     /**
@@ -264,22 +264,22 @@ public class $_union_type_constants {
      */
     static void createOriginalErrorMembers(Type[] types) {
 
-        types[(int) 0l] = $_typeref_type_constants.$typeRefType$ComposingError;
+        types[0] = $_typeref_type_constants.$typeRefType$ComposingError;
 
-        types[(int) 1l] = $_typeref_type_constants.$typeRefType$EmittingError;
+        types[1] = $_typeref_type_constants.$typeRefType$EmittingError;
 
-        types[(int) 2l] = $_typeref_type_constants.$typeRefType$FileError;
+        types[2] = $_typeref_type_constants.$typeRefType$FileError;
     }
 
     static void populateFailSafeSchemaType() {
         BUnionType type = (BUnionType) $unionType4;
 
         
-        Type[] types = new Type[(int) 3l];
+        Type[] types = new Type[3];
         createFailSafeSchemaMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 3l];
+        Type[] originalTypes = new Type[3];
         createOriginalFailSafeSchemaMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -291,15 +291,15 @@ public class $_union_type_constants {
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString33);
-        types[(int) 0l] = new BFiniteType("$anonType$STRING$_0", "STRING", set, 6);
+        types[0] = new BFiniteType("$anonType$STRING$_0", "STRING", set, 6);
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString32);
-        types[(int) 1l] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", set, 6);
+        types[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", set, 6);
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString31);
-        types[(int) 2l] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", set, 6);
+        types[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", set, 6);
     }
 
     static void createOriginalFailSafeSchemaMembers(Type[] types) {
@@ -308,15 +308,15 @@ public class $_union_type_constants {
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString33);
-        types[(int) 0l] = new BFiniteType("$anonType$STRING$_0", "STRING", set, 6);
+        types[0] = new BFiniteType("$anonType$STRING$_0", "STRING", set, 6);
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString32);
-        types[(int) 1l] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", set, 6);
+        types[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", set, 6);
 
         set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString31);
-        types[(int) 2l] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", set, 6);
+        types[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING", set, 6);
     }
 
     /**
@@ -327,11 +327,11 @@ public class $_union_type_constants {
         BUnionType type = (BUnionType) $unionType5;
 
         
-        Type[] types = new Type[(int) 3l];
+        Type[] types = new Type[3];
         createJsonOrErrorMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 2l];
+        Type[] originalTypes = new Type[2];
         createOriginalJsonOrErrorMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -339,29 +339,29 @@ public class $_union_type_constants {
 
     static void createJsonOrErrorMembers(Type[] types) {
 
-        types[(int) 0l] = PredefinedTypes.TYPE_JSON;
+        types[0] = PredefinedTypes.TYPE_JSON;
 
-        types[(int) 1l] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
+        types[1] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
 
-        types[(int) 2l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[2] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
     }
 
     static void createOriginalJsonOrErrorMembers(Type[] types) {
 
-        types[(int) 0l] = PredefinedTypes.TYPE_JSON;
+        types[0] = PredefinedTypes.TYPE_JSON;
 
-        types[(int) 1l] = $_typeref_type_constants.$typeRefType$SchemaError;
+        types[1] = $_typeref_type_constants.$typeRefType$SchemaError;
     }
 
     static void populateStringOrErrorType() {
         BUnionType type = (BUnionType) $unionType6;
 
         
-        Type[] types = new Type[(int) 3l];
+        Type[] types = new Type[3];
         createStringOrErrorMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 2l];
+        Type[] originalTypes = new Type[2];
         createOriginalStringOrErrorMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -369,18 +369,18 @@ public class $_union_type_constants {
 
     static void createStringOrErrorMembers(Type[] types) {
 
-        types[(int) 0l] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
 
-        types[(int) 1l] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
+        types[1] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
 
-        types[(int) 2l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[2] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
     }
 
     static void createOriginalStringOrErrorMembers(Type[] types) {
 
-        types[(int) 0l] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
 
-        types[(int) 1l] = $_typeref_type_constants.$typeRefType$SchemaError;
+        types[1] = $_typeref_type_constants.$typeRefType$SchemaError;
     }
 
     /**
@@ -391,11 +391,11 @@ public class $_union_type_constants {
         BUnionType type = (BUnionType) $unionType7;
 
         
-        Type[] types = new Type[(int) 2l];
+        Type[] types = new Type[2];
         createErrorOrNilMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 2l];
+        Type[] originalTypes = new Type[2];
         createOriginalErrorOrNilMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -403,16 +403,16 @@ public class $_union_type_constants {
 
     static void createErrorOrNilMembers(Type[] types) {
 
-        types[(int) 0l] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ERROR;
 
-        types[(int) 1l] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalErrorOrNilMembers(Type[] types) {
 
-        types[(int) 0l] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ERROR;
 
-        types[(int) 1l] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -423,11 +423,11 @@ public class $_union_type_constants {
         BUnionType type = (BUnionType) $unionType8;
 
         
-        Type[] types = new Type[(int) 3l];
+        Type[] types = new Type[3];
         createIoErrorOrNilMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 2l];
+        Type[] originalTypes = new Type[2];
         createOriginalIoErrorOrNilMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -435,18 +435,18 @@ public class $_union_type_constants {
 
     static void createIoErrorOrNilMembers(Type[] types) {
 
-        types[(int) 0l] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
 
-        types[(int) 1l] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
 
-        types[(int) 2l] = PredefinedTypes.TYPE_NULL;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalIoErrorOrNilMembers(Type[] types) {
 
-        types[(int) 0l] = $_typeref_type_constants.$typeRefType$FileError;
+        types[0] = $_typeref_type_constants.$typeRefType$FileError;
 
-        types[(int) 1l] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -459,11 +459,11 @@ public class $_union_type_constants {
         
         // 11 = 1 json + 10 errors from createErrorMembers; adding an error to Error requires
         // growing this array and the other 11-member unions as well.
-        Type[] types = new Type[(int) 11l];
+        Type[] types = new Type[11];
         createJsonOrYamlErrorMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 2l];
+        Type[] originalTypes = new Type[2];
         createOriginalJsonOrYamlErrorMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -471,34 +471,34 @@ public class $_union_type_constants {
 
     static void createJsonOrYamlErrorMembers(Type[] types) {
 
-        types[(int) 0l] = PredefinedTypes.TYPE_JSON;
+        types[0] = PredefinedTypes.TYPE_JSON;
 
-        types[(int) 1l] = ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError;
+        types[1] = ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError;
 
-        types[(int) 2l] = ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
+        types[2] = ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
 
-        types[(int) 3l] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
+        types[3] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
 
-        types[(int) 4l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
+        types[4] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
 
-        types[(int) 5l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[5] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
 
-        types[(int) 6l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
+        types[6] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
 
-        types[(int) 7l] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
+        types[7] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
 
-        types[(int) 8l] = $_typeref_type_constants.$typeRefType$EmittingError;
+        types[8] = $_typeref_type_constants.$typeRefType$EmittingError;
 
-        types[(int) 9l] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[9] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
 
-        types[(int) 10l] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[10] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalJsonOrYamlErrorMembers(Type[] types) {
 
-        types[(int) 0l] = PredefinedTypes.TYPE_JSON;
+        types[0] = PredefinedTypes.TYPE_JSON;
 
-        types[(int) 1l] = $_typeref_type_constants.$typeRefType$Error;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     /**
@@ -509,11 +509,11 @@ public class $_union_type_constants {
         BUnionType type = (BUnionType) $unionType10;
 
         
-        Type[] types = new Type[(int) 11l];
+        Type[] types = new Type[11];
         createArrayOrYamlErrorMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 2l];
+        Type[] originalTypes = new Type[2];
         createOriginalArrayOrYamlErrorMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -521,34 +521,34 @@ public class $_union_type_constants {
 
     static void createArrayOrYamlErrorMembers(Type[] types) {
 
-        types[(int) 0l] = $_array_type_constants.$arrayType0;
+        types[0] = $_array_type_constants.$arrayType0;
 
-        types[(int) 1l] = ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError;
+        types[1] = ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError;
 
-        types[(int) 2l] = ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
+        types[2] = ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
 
-        types[(int) 3l] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
+        types[3] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
 
-        types[(int) 4l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
+        types[4] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
 
-        types[(int) 5l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[5] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
 
-        types[(int) 6l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
+        types[6] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
 
-        types[(int) 7l] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
+        types[7] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
 
-        types[(int) 8l] = $_typeref_type_constants.$typeRefType$EmittingError;
+        types[8] = $_typeref_type_constants.$typeRefType$EmittingError;
 
-        types[(int) 9l] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[9] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
 
-        types[(int) 10l] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[10] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalArrayOrYamlErrorMembers(Type[] types) {
 
-        types[(int) 0l] = $_array_type_constants.$arrayType0;
+        types[0] = $_array_type_constants.$arrayType0;
 
-        types[(int) 1l] = $_typeref_type_constants.$typeRefType$Error;
+        types[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     /**
@@ -559,11 +559,11 @@ public class $_union_type_constants {
         BUnionType type = (BUnionType) $unionType11;
 
         
-        Type[] types = new Type[(int) 11l];
+        Type[] types = new Type[11];
         createYamlErrorOrNilMembers(types);
         type.setMemberTypes(types);
 
-        Type[] originalTypes = new Type[(int) 2l];
+        Type[] originalTypes = new Type[2];
         createOriginalYamlErrorOrNilMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
 
@@ -571,34 +571,34 @@ public class $_union_type_constants {
 
     static void createYamlErrorOrNilMembers(Type[] types) {
 
-        types[(int) 0l] = ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError;
+        types[0] = ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError;
 
-        types[(int) 1l] = ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
+        types[1] = ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
 
-        types[(int) 2l] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
+        types[2] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
 
-        types[(int) 3l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
+        types[3] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
 
-        types[(int) 4l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        types[4] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
 
-        types[(int) 5l] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
+        types[5] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
 
-        types[(int) 6l] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
+        types[6] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
 
-        types[(int) 7l] = $_typeref_type_constants.$typeRefType$EmittingError;
+        types[7] = $_typeref_type_constants.$typeRefType$EmittingError;
 
-        types[(int) 8l] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[8] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
 
-        types[(int) 9l] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[9] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
 
-        types[(int) 10l] = PredefinedTypes.TYPE_NULL;
+        types[10] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalYamlErrorOrNilMembers(Type[] types) {
 
-        types[(int) 0l] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = $_typeref_type_constants.$typeRefType$Error;
 
-        types[(int) 1l] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**

@@ -19,7 +19,7 @@ public class $_generated1yaml {
      * least three entries.
      */
     public static Object $fileWriteLines_option$lambda0$(java.lang.Object[] args) {
-        return $_function_calls.call(((io.ballerina.runtime.internal.scheduling.Strand) args[0]), "$fileWriteLines_option", new Object[] { args[(int) 1L], args[(int) 2L] });
+        return $_function_calls.call(((io.ballerina.runtime.internal.scheduling.Strand) args[0]), "$fileWriteLines_option", new Object[] { args[1], args[2] });
     }
     
     /**

@@ -75,13 +75,13 @@ public class $_types {
      * $populate$type$FileError.
      */
     static void createMembers$$type$FileError0(Type[] members) {
-        members[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        members[(int) 1L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        members[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        members[1] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
     
     static void createMembers$original$type$FileError0(Type[] members) {
-        members[(int) 0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        members[(int) 1L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        members[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        members[1] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
     
     /**
@@ -89,25 +89,25 @@ public class $_types {
      * come from expanding ComposingError and FileError into the error types they contain.
      */
     static void createMembers$$type$Error0(Type[] members) {
-        members[(int) 0L] = ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError;
-        members[(int) 1L] = ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
-        members[(int) 2L] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
-        members[(int) 3L] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
-        members[(int) 4L] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        members[(int) 5L] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
-        members[(int) 6L] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
-        members[(int) 7L] = $_typeref_type_constants.$typeRefType$EmittingError;
-        members[(int) 8L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        members[(int) 9L] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        members[0] = ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError;
+        members[1] = ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError;
+        members[2] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
+        members[3] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
+        members[4] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
+        members[5] = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
+        members[6] = ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError;
+        members[7] = $_typeref_type_constants.$typeRefType$EmittingError;
+        members[8] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        members[9] = ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$Error;
     }
     
     /**
      * Keeps the Error union as declared: three referenced types, each left unexpanded.
      */
     static void createMembers$original$type$Error0(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ComposingError;
-        members[(int) 1L] = $_typeref_type_constants.$typeRefType$EmittingError;
-        members[(int) 2L] = $_typeref_type_constants.$typeRefType$FileError;
+        members[0] = $_typeref_type_constants.$typeRefType$ComposingError;
+        members[1] = $_typeref_type_constants.$typeRefType$EmittingError;
+        members[2] = $_typeref_type_constants.$typeRefType$FileError;
     }
     
     /**
@@ -117,13 +117,13 @@ public class $_types {
     static void createMembers$$type$YAMLSchema0(Type[] members) {
         Set<Object> CORE_SCHEMA = new LinkedHashSet<>();
         CORE_SCHEMA.add($_string_constants_0.$bString17);
-        members[(int) 0L] = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA",CORE_SCHEMA , 6);
+        members[0] = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA",CORE_SCHEMA , 6);
         Set<Object> JSON_SCHEMA = new LinkedHashSet<>();
         JSON_SCHEMA.add($_string_constants_0.$bString21);
-        members[(int) 1L] = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA",JSON_SCHEMA , 6);
+        members[1] = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA",JSON_SCHEMA , 6);
         Set<Object> FAILSAFE_SCHEMA = new LinkedHashSet<>();
         FAILSAFE_SCHEMA.add($_string_constants_0.$bString30);
-        members[(int) 2L] = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0", "FAILSAFE_SCHEMA",FAILSAFE_SCHEMA , 6);
+        members[2] = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0", "FAILSAFE_SCHEMA",FAILSAFE_SCHEMA , 6);
     }
     
     /**
@@ -133,13 +133,13 @@ public class $_types {
     static void createMembers$original$type$YAMLSchema0(Type[] members) {
         Set<Object> CORE_SCHEMA = new LinkedHashSet<>();
         CORE_SCHEMA.add($_string_constants_0.$bString17);
-        members[(int) 0L] = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA",CORE_SCHEMA , 6);
+        members[0] = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA",CORE_SCHEMA , 6);
         Set<Object> JSON_SCHEMA = new LinkedHashSet<>();
         JSON_SCHEMA.add($_string_constants_0.$bString21);
-        members[(int) 1L] = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA",JSON_SCHEMA , 6);
+        members[1] = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA",JSON_SCHEMA , 6);
         Set<Object> FAILSAFE_SCHEMA = new LinkedHashSet<>();
         FAILSAFE_SCHEMA.add($_string_constants_0.$bString30);
-        members[(int) 2L] = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0", "FAILSAFE_SCHEMA",FAILSAFE_SCHEMA , 6);
+        members[2] = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0", "FAILSAFE_SCHEMA",FAILSAFE_SCHEMA , 6);
     }
     
     /**
@@ -148,25 +148,25 @@ public class $_types {
     static void createMembers$$type$FailSafeSchema0(Type[] members) {
         Set<Object> STRING = new LinkedHashSet<>();
         STRING.add($_string_constants_0.$bString33);
-        members[(int) 0L] = new BFiniteType("$anonType$STRING$_0", "STRING",STRING , 6);
+        members[0] = new BFiniteType("$anonType$STRING$_0", "STRING",STRING , 6);
         Set<Object> SEQUENCE = new LinkedHashSet<>();
         SEQUENCE.add($_string_constants_0.$bString32);
-        members[(int) 1L] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE",SEQUENCE , 6);
+        members[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE",SEQUENCE , 6);
         Set<Object> MAPPING = new LinkedHashSet<>();
         MAPPING.add($_string_constants_0.$bString31);
-        members[(int) 2L] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING",MAPPING , 6);
+        members[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING",MAPPING , 6);
     }
     
     static void createMembers$original$type$FailSafeSchema0(Type[] members) {
         Set<Object> STRING = new LinkedHashSet<>();
         STRING.add($_string_constants_0.$bString33);
-        members[(int) 0L] = new BFiniteType("$anonType$STRING$_0", "STRING",STRING , 6);
+        members[0] = new BFiniteType("$anonType$STRING$_0", "STRING",STRING , 6);
         Set<Object> SEQUENCE = new LinkedHashSet<>();
         SEQUENCE.add($_string_constants_0.$bString32);
-        members[(int) 1L] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE",SEQUENCE , 6);
+        members[1] = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE",SEQUENCE , 6);
         Set<Object> MAPPING = new LinkedHashSet<>();
         MAPPING.add($_string_constants_0.$bString31);
-        members[(int) 2L] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING",MAPPING , 6);
+        members[2] = new BFiniteType("$anonType$MAPPING$_0", "MAPPING",MAPPING , 6);
     }
     
     /**

@@ -18,10 +18,10 @@ public class $_union_types {
      */
     public static void $populate$type$FileError() {
         BUnionType unionType = ((BUnionType) $_init.$type$FileError);
-        Type[] $members$ = new Type[(int) 2L];
+        Type[] $members$ = new Type[2];
         $_types.createMembers$$type$FileError0($members$);
         unionType.setMemberTypes($members$);
-        Type[] $members$original$ = new Type[(int) 2L];
+        Type[] $members$original$ = new Type[2];
         $_types.createMembers$original$type$FileError0($members$original$);
         unionType.setOriginalMemberTypes($members$original$);
     }
@@ -32,10 +32,10 @@ public class $_union_types {
      */
     public static void $populate$type$Error() {
         BUnionType unionType = ((BUnionType) $_init.$type$Error);
-        Type[] $members$ = new Type[(int) 10L];
+        Type[] $members$ = new Type[10];
         $_types.createMembers$$type$Error0($members$);
         unionType.setMemberTypes($members$);
-        Type[] $members$original$ = new Type[(int) 3L];
+        Type[] $members$original$ = new Type[3];
         $_types.createMembers$original$type$Error0($members$original$);
         unionType.setOriginalMemberTypes($members$original$);
     }
@@ -45,10 +45,10 @@ public class $_union_types {
      */
     public static void $populate$type$YAMLSchema() {
         BUnionType unionType = ((BUnionType) $_init.$type$YAMLSchema);
-        Type[] $members$ = new Type[(int) 3L];
+        Type[] $members$ = new Type[3];
         $_types.createMembers$$type$YAMLSchema0($members$);
         unionType.setMemberTypes($members$);
-        Type[] $members$original$ = new Type[(int) 3L];
+        Type[] $members$original$ = new Type[3];
         $_types.createMembers$original$type$YAMLSchema0($members$original$);
         unionType.setOriginalMemberTypes($members$original$);
     }
@@ -58,10 +58,10 @@ public class $_union_types {
      */
     public static void $populate$type$FailSafeSchema() {
         BUnionType unionType = ((BUnionType) $_init.$type$FailSafeSchema);
-        Type[] $members$ = new Type[(int) 3L];
+        Type[] $members$ = new Type[3];
         $_types.createMembers$$type$FailSafeSchema0($members$);
         unionType.setMemberTypes($members$);
-        Type[] $members$original$ = new Type[(int) 3L];
+        Type[] $members$original$ = new Type[3];
         $_types.createMembers$original$type$FailSafeSchema0($members$original$);
         unionType.setOriginalMemberTypes($members$original$);
     }

@@ -69,11 +69,11 @@ public class $_union_type_constants {
      */
     static void populateAnyOrErrorType() {
         BUnionType type = (BUnionType) $unionType0;
-        Type[] tempMembers = new Type[(int) 2L];
+        Type[] tempMembers = new Type[2];
         createAnyOrErrorMembers(tempMembers);
         type.setMemberTypes(tempMembers);
 
-        Type[] tempOriginalMembers = new Type[(int) 2L];
+        Type[] tempOriginalMembers = new Type[2];
         createOriginalAnyOrErrorMembers(tempOriginalMembers);
         type.setOriginalMemberTypes(tempOriginalMembers);
     }
@@ -83,22 +83,22 @@ public class $_union_type_constants {
      * error.
      */
     static void createAnyOrErrorMembers(Type[] tempMembers) {
-        tempMembers[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        tempMembers[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        tempMembers[0] = PredefinedTypes.TYPE_ANY;
+        tempMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalAnyOrErrorMembers(Type[] tempOriginalMembers) {
-        tempOriginalMembers[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        tempOriginalMembers[0] = PredefinedTypes.TYPE_ANY;
+        tempOriginalMembers[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateSortDirectionType() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] tempMembers = new Type[(int) 2L];
+        Type[] tempMembers = new Type[2];
         createSortDirectionMembers(tempMembers);
         type.setMemberTypes(tempMembers);
 
-        Type[] tempOriginalMembers = new Type[(int) 2L];
+        Type[] tempOriginalMembers = new Type[2];
         createOriginalSortDirectionMembers(tempOriginalMembers);
         type.setOriginalMemberTypes(tempOriginalMembers);
     }
@@ -111,12 +111,12 @@ public class $_union_type_constants {
         // A LinkedHashSet keeps insertion order of the value space, so iteration order is fixed.
         Set<Object> valueSpace$anonType$DESCENDING$_0 = new LinkedHashSet<>();
         valueSpace$anonType$DESCENDING$_0.add($_string_constants_0.$bString3);
-        tempMembers[(int) 0L] =
+        tempMembers[0] =
                 new BFiniteType("$anonType$DESCENDING$_0", "$anonType$DESCENDING$_0",
                         valueSpace$anonType$DESCENDING$_0, 6);
         Set<Object> valueSpace$anonType$ASCENDING$_0 = new LinkedHashSet<>();
         valueSpace$anonType$ASCENDING$_0.add($_string_constants_0.$bString4);
-        tempMembers[(int) 1L] =
+        tempMembers[1] =
                 new BFiniteType("$anonType$ASCENDING$_0", "$anonType$ASCENDING$_0",
                         valueSpace$anonType$ASCENDING$_0, 6);
     }
@@ -128,23 +128,23 @@ public class $_union_type_constants {
     static void createOriginalSortDirectionMembers(Type[] tempOriginalMembers) {
         Set<Object> valueSpace$anonType$DESCENDING$_0 = new LinkedHashSet<>();
         valueSpace$anonType$DESCENDING$_0.add($_string_constants_0.$bString3);
-        tempOriginalMembers[(int) 0L] =
+        tempOriginalMembers[0] =
                 new BFiniteType("$anonType$DESCENDING$_0", "$anonType$DESCENDING$_0",
                         valueSpace$anonType$DESCENDING$_0, 6);
         Set<Object> valueSpace$anonType$ASCENDING$_0 = new LinkedHashSet<>();
         valueSpace$anonType$ASCENDING$_0.add($_string_constants_0.$bString4);
-        tempOriginalMembers[(int) 1L] =
+        tempOriginalMembers[1] =
                 new BFiniteType("$anonType$ASCENDING$_0", "$anonType$ASCENDING$_0",
                         valueSpace$anonType$ASCENDING$_0, 6);
     }
 
     static void populateFunctionOrNullType() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] tempMembers = new Type[(int) 2L];
+        Type[] tempMembers = new Type[2];
         createFunctionOrNullMembers(tempMembers);
         type.setMemberTypes(tempMembers);
 
-        Type[] tempOriginalMembers = new Type[(int) 2L];
+        Type[] tempOriginalMembers = new Type[2];
         createOriginalFunctionOrNullMembers(tempOriginalMembers);
         type.setOriginalMemberTypes(tempOriginalMembers);
     }
@@ -153,7 +153,7 @@ public class $_union_type_constants {
         // A function type taking one parameter "val" of the lang.array Type and returning
         // OrderedType; that other module's type constants must already be initialized, or the
         // parameter and return types are read as null.
-        tempMembers[(int) 0L] =
+        tempMembers[0] =
                 new BFunctionType($_module_constants.$module0, new Parameter[]{
                         new Parameter("val", false,
                                 null,
@@ -161,11 +161,11 @@ public class $_union_type_constants {
                 }, null,
                         ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$OrderedType,
                         536870945L, "");
-        tempMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalFunctionOrNullMembers(Type[] tempOriginalMembers) {
-        tempOriginalMembers[(int) 0L] =
+        tempOriginalMembers[0] =
                 new BFunctionType($_module_constants.$module0, new Parameter[]{
                         new Parameter("val", false,
                                 null,
@@ -173,58 +173,58 @@ public class $_union_type_constants {
                 }, null,
                         ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$OrderedType,
                         536870945L, "");
-        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempOriginalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateJsonOrNullType() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] tempMembers = new Type[(int) 2L];
+        Type[] tempMembers = new Type[2];
         createJsonOrNullMembers(tempMembers);
         type.setMemberTypes(tempMembers);
 
-        Type[] tempOriginalMembers = new Type[(int) 2L];
+        Type[] tempOriginalMembers = new Type[2];
         createOriginalJsonOrNullMembers(tempOriginalMembers);
         type.setOriginalMemberTypes(tempOriginalMembers);
     }
 
     static void createJsonOrNullMembers(Type[] tempMembers) {
-        tempMembers[(int) 0L] = PredefinedTypes.TYPE_JSON;
-        tempMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMembers[0] = PredefinedTypes.TYPE_JSON;
+        tempMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalJsonOrNullMembers(Type[] tempOriginalMembers) {
-        tempOriginalMembers[(int) 0L] = PredefinedTypes.TYPE_JSON;
-        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempOriginalMembers[0] = PredefinedTypes.TYPE_JSON;
+        tempOriginalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateErrorOrNullType() {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] tempMembers = new Type[(int) 2L];
+        Type[] tempMembers = new Type[2];
         createErrorOrNullMembers(tempMembers);
         type.setMemberTypes(tempMembers);
 
-        Type[] tempOriginalMembers = new Type[(int) 2L];
+        Type[] tempOriginalMembers = new Type[2];
         createOriginalErrorOrNullMembers(tempOriginalMembers);
         type.setOriginalMemberTypes(tempOriginalMembers);
     }
 
     static void createErrorOrNullMembers(Type[] tempMembers) {
-        tempMembers[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        tempMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMembers[0] = PredefinedTypes.TYPE_ERROR;
+        tempMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalErrorOrNullMembers(Type[] tempOriginalMembers) {
-        tempOriginalMembers[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempOriginalMembers[0] = PredefinedTypes.TYPE_ERROR;
+        tempOriginalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateArrayOrEmittingErrorType() {
         BUnionType type = (BUnionType) $unionType5;
-        Type[] tempMembers = new Type[(int) 2L];
+        Type[] tempMembers = new Type[2];
         createArrayOrEmittingErrorMembers(tempMembers);
         type.setMemberTypes(tempMembers);
 
-        Type[] tempOriginalMembers = new Type[(int) 2L];
+        Type[] tempOriginalMembers = new Type[2];
         createOriginalArrayOrEmittingErrorMembers(tempOriginalMembers);
         type.setOriginalMemberTypes(tempOriginalMembers);
     }
@@ -234,76 +234,76 @@ public class $_union_type_constants {
      * before this runs.
      */
     static void createArrayOrEmittingErrorMembers(Type[] tempMembers) {
-        tempMembers[(int) 0L] = $_array_type_constants.$arrayType2;
-        tempMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$EmittingError;
+        tempMembers[0] = $_array_type_constants.$arrayType2;
+        tempMembers[1] = $_typeref_type_constants.$typeRefType$EmittingError;
     }
 
     static void createOriginalArrayOrEmittingErrorMembers(Type[] tempOriginalMembers) {
-        tempOriginalMembers[(int) 0L] = $_array_type_constants.$arrayType2;
-        tempOriginalMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$EmittingError;
+        tempOriginalMembers[0] = $_array_type_constants.$arrayType2;
+        tempOriginalMembers[1] = $_typeref_type_constants.$typeRefType$EmittingError;
     }
 
     static void populateEmittingErrorOrNullType() {
         BUnionType type = (BUnionType) $unionType6;
-        Type[] tempMembers = new Type[(int) 2L];
+        Type[] tempMembers = new Type[2];
         createEmittingErrorOrNullMembers(tempMembers);
         type.setMemberTypes(tempMembers);
 
-        Type[] tempOriginalMembers = new Type[(int) 2L];
+        Type[] tempOriginalMembers = new Type[2];
         createOriginalEmittingErrorOrNullMembers(tempOriginalMembers);
         type.setOriginalMemberTypes(tempOriginalMembers);
     }
 
     static void createEmittingErrorOrNullMembers(Type[] tempMembers) {
-        tempMembers[(int) 0L] = $_typeref_type_constants.$typeRefType$EmittingError;
-        tempMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMembers[0] = $_typeref_type_constants.$typeRefType$EmittingError;
+        tempMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalEmittingErrorOrNullMembers(Type[] tempOriginalMembers) {
-        tempOriginalMembers[(int) 0L] = $_typeref_type_constants.$typeRefType$EmittingError;
-        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempOriginalMembers[0] = $_typeref_type_constants.$typeRefType$EmittingError;
+        tempOriginalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateStringOrNullType() {
         BUnionType type = (BUnionType) $unionType7;
-        Type[] tempMembers = new Type[(int) 2L];
+        Type[] tempMembers = new Type[2];
         createStringOrNullMembers(tempMembers);
         type.setMemberTypes(tempMembers);
 
-        Type[] tempOriginalMembers = new Type[(int) 2L];
+        Type[] tempOriginalMembers = new Type[2];
         createOriginalStringOrNullMembers(tempOriginalMembers);
         type.setOriginalMemberTypes(tempOriginalMembers);
     }
 
     static void createStringOrNullMembers(Type[] tempMembers) {
-        tempMembers[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        tempMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempMembers[0] = PredefinedTypes.TYPE_STRING;
+        tempMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalStringOrNullMembers(Type[] tempOriginalMembers) {
-        tempOriginalMembers[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        tempOriginalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        tempOriginalMembers[0] = PredefinedTypes.TYPE_STRING;
+        tempOriginalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateStringOrEmittingErrorType() {
         BUnionType type = (BUnionType) $unionType8;
-        Type[] tempMembers = new Type[(int) 2L];
+        Type[] tempMembers = new Type[2];
         createStringOrEmittingErrorMembers(tempMembers);
         type.setMemberTypes(tempMembers);
 
-        Type[] tempOriginalMembers = new Type[(int) 2L];
+        Type[] tempOriginalMembers = new Type[2];
         createOriginalStringOrEmittingErrorMembers(tempOriginalMembers);
         type.setOriginalMemberTypes(tempOriginalMembers);
     }
 
     static void createStringOrEmittingErrorMembers(Type[] tempMembers) {
-        tempMembers[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        tempMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$EmittingError;
+        tempMembers[0] = PredefinedTypes.TYPE_STRING;
+        tempMembers[1] = $_typeref_type_constants.$typeRefType$EmittingError;
     }
 
     static void createOriginalStringOrEmittingErrorMembers(Type[] tempOriginalMembers) {
-        tempOriginalMembers[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        tempOriginalMembers[(int) 1L] = $_typeref_type_constants.$typeRefType$EmittingError;
+        tempOriginalMembers[0] = PredefinedTypes.TYPE_STRING;
+        tempOriginalMembers[1] = $_typeref_type_constants.$typeRefType$EmittingError;
     }
 
     /**

@@ -163,10 +163,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType0() {
         BUnionType type = $unionType0;
-        Type[] fmems = new Type[(int) 2L];
+        Type[] fmems = new Type[2];
         createMembers0(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal0(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -176,63 +176,63 @@ public class $_union_type_constants {
      * a union.
      */
     static void createMembers0(Type[] fmems) {
-        fmems[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        fmems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        fmems[0] = PredefinedTypes.TYPE_STRING;
+        fmems[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createMembersOriginal0(Type[] orMems) {
-        orMems[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        orMems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        orMems[0] = PredefinedTypes.TYPE_STRING;
+        orMems[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType1() {
         BUnionType type = $unionType1;
-        Type[] fmems = new Type[(int) 2L];
+        Type[] fmems = new Type[2];
         createMembers1(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal1(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers1(Type[] fmems) {
-        fmems[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        fmems[0] = PredefinedTypes.TYPE_STRING;
         // The second member is a type reference owned by another module's constants class. That
         // class must have set it before this runs, or the slot holds null.
-        fmems[(int) 1L] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
+        fmems[1] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
     }
     
     static void createMembersOriginal1(Type[] orMems) {
-        orMems[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        orMems[(int) 1L] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
+        orMems[0] = PredefinedTypes.TYPE_STRING;
+        orMems[1] = ballerina.log._2.constants.$_typeref_type_constants.$typeRefType$PrintableRawTemplate;
     }
 
     static void populateUnionType2() {
         BUnionType type = $unionType2;
-        Type[] fmems = new Type[(int) 2L];
+        Type[] fmems = new Type[2];
         createMembers2(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal2(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers2(Type[] fmems) {
-        fmems[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        fmems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        fmems[0] = PredefinedTypes.TYPE_ERROR;
+        fmems[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createMembersOriginal2(Type[] orMems) {
-        orMems[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        orMems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        orMems[0] = PredefinedTypes.TYPE_ERROR;
+        orMems[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType3() {
         BUnionType type = $unionType3;
-        Type[] fmems = new Type[(int) 2L];
+        Type[] fmems = new Type[2];
         createMembers3(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal3(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -240,33 +240,33 @@ public class $_union_type_constants {
     static void createMembers3(Type[] fmems) {
         // This slot reads $arrayType3 when populate runs, so the array type constants must be
         // initialised before this point.
-        fmems[(int) 0L] = $_array_type_constants.$arrayType3;
-        fmems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        fmems[0] = $_array_type_constants.$arrayType3;
+        fmems[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createMembersOriginal3(Type[] orMems) {
-        orMems[(int) 0L] = $_array_type_constants.$arrayType3;
-        orMems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        orMems[0] = $_array_type_constants.$arrayType3;
+        orMems[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType4() {
         BUnionType type = $unionType4;
-        Type[] fmems = new Type[(int) 2L];
+        Type[] fmems = new Type[2];
         createMembers4(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal4(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers4(Type[] fmems) {
-        fmems[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        fmems[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        fmems[0] = PredefinedTypes.TYPE_ANY;
+        fmems[1] = PredefinedTypes.TYPE_ERROR;
     }
     
     static void createMembersOriginal4(Type[] orMems) {
-        orMems[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        orMems[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        orMems[0] = PredefinedTypes.TYPE_ANY;
+        orMems[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -276,10 +276,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType5() {
         BUnionType type = $unionType5;
-        Type[] fmems = new Type[(int) 34L];
+        Type[] fmems = new Type[34];
         createMembers5(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 34L];
+        Type[] orMems = new Type[34];
         createMembersOriginal5(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -295,142 +295,142 @@ public class $_union_type_constants {
         // The index, the "$anonType$<NAME>$_0" name and the string constant must stay matched for
         // each entry. The same three-way pairing is repeated in createMembersOriginal5,
         // createMembers7 and createMembers20.
-        fmems[(int) 0L] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY",
+        fmems[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY",
                                           values0, 6);
         Set<Object> values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString54);
-        fmems[(int) 1L] = new BFiniteType("$anonType$TRAILING_COMMENT$_0",
+        fmems[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0",
                                           "TRAILING_COMMENT", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString55);
-        fmems[(int) 2L] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT",
+        fmems[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT",
                                           values2, 6);
         Set<Object> values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString56);
-        fmems[(int) 3L] = new BFiniteType("$anonType$EOL$_0", "EOL", values3,
+        fmems[3] = new BFiniteType("$anonType$EOL$_0", "EOL", values3,
                                           6);
         Set<Object> values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString57);
-        fmems[(int) 4L] = new BFiniteType("$anonType$EMPTY_LINE$_0",
+        fmems[4] = new BFiniteType("$anonType$EMPTY_LINE$_0",
                                           "EMPTY_LINE", values4, 6);
         Set<Object> values5 = new LinkedHashSet<>();
         values5.add($_string_constants_0.$bString58);
-        fmems[(int) 5L] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0",
+        fmems[5] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0",
                                           "CHOMPING_INDICATOR", values5, 6);
         Set<Object> values6 = new LinkedHashSet<>();
         values6.add($_string_constants_0.$bString59);
-        fmems[(int) 6L] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0",
+        fmems[6] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0",
                                           "INDENTATION_INDICATOR", values6, 6);
         Set<Object> values7 = new LinkedHashSet<>();
         values7.add($_string_constants_0.$bString48);
-        fmems[(int) 7L] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0",
+        fmems[7] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0",
                                           "PRINTABLE_CHAR", values7, 6);
         Set<Object> values8 = new LinkedHashSet<>();
         values8.add($_string_constants_0.$bString60);
-        fmems[(int) 8L] = new BFiniteType("$anonType$PLANAR_CHAR$_0",
+        fmems[8] = new BFiniteType("$anonType$PLANAR_CHAR$_0",
                                           "PLANAR_CHAR", values8, 6);
         Set<Object> values9 = new LinkedHashSet<>();
         values9.add($_string_constants_0.$bString61);
-        fmems[(int) 9L] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0",
+        fmems[9] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0",
                                           "SINGLE_QUOTE_CHAR", values9, 6);
         Set<Object> values10 = new LinkedHashSet<>();
         values10.add($_string_constants_0.$bString62);
-        fmems[(int) 10L] =
+        fmems[10] =
                new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0",
                                "SINGLE_QUOTE_DELIMITER", values10, 6);
         Set<Object> values11 = new LinkedHashSet<>();
         values11.add($_string_constants_0.$bString63);
-        fmems[(int) 11L] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0",
+        fmems[11] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0",
                                            "DOUBLE_QUOTE_CHAR", values11, 6);
         Set<Object> values12 = new LinkedHashSet<>();
         values12.add($_string_constants_0.$bString64);
-        fmems[(int) 12L] =
+        fmems[12] =
                new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0",
                                "DOUBLE_QUOTE_DELIMITER", values12, 6);
         Set<Object> values13 = new LinkedHashSet<>();
         values13.add($_string_constants_0.$bString65);
-        fmems[(int) 13L] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0",
+        fmems[13] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0",
                                            "DOCUMENT_MARKER", values13, 6);
         Set<Object> values14 = new LinkedHashSet<>();
         values14.add($_string_constants_0.$bString66);
-        fmems[(int) 14L] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0",
+        fmems[14] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0",
                                            "DIRECTIVE_MARKER", values14, 6);
         Set<Object> values15 = new LinkedHashSet<>();
         values15.add($_string_constants_0.$bString36);
-        fmems[(int) 15L] =
+        fmems[15] =
                new BFiniteType("$anonType$SEPARATION_IN_LINE$_0",
                                "SEPARATION_IN_LINE", values15, 6);
         Set<Object> values16 = new LinkedHashSet<>();
         values16.add($_string_constants_0.$bString42);
-        fmems[(int) 16L] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL",
+        fmems[16] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL",
                                            values16, 6);
         Set<Object> values17 = new LinkedHashSet<>();
         values17.add($_string_constants_0.$bString67);
-        fmems[(int) 17L] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED",
+        fmems[17] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED",
                                            values17, 6);
         Set<Object> values18 = new LinkedHashSet<>();
         values18.add($_string_constants_0.$bString68);
-        fmems[(int) 18L] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL",
+        fmems[18] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL",
                                            values18, 6);
         Set<Object> values19 = new LinkedHashSet<>();
         values19.add($_string_constants_0.$bString43);
-        fmems[(int) 19L] = new BFiniteType("$anonType$DOT$_0", "DOT", values19,
+        fmems[19] = new BFiniteType("$anonType$DOT$_0", "DOT", values19,
                                            6);
         Set<Object> values20 = new LinkedHashSet<>();
         values20.add($_string_constants_0.$bString30);
-        fmems[(int) 20L] = new BFiniteType("$anonType$TAG$_0", "TAG", values20,
+        fmems[20] = new BFiniteType("$anonType$TAG$_0", "TAG", values20,
                                            6);
         Set<Object> values21 = new LinkedHashSet<>();
         values21.add($_string_constants_0.$bString39);
-        fmems[(int) 21L] = new BFiniteType("$anonType$TAG_PREFIX$_0",
+        fmems[21] = new BFiniteType("$anonType$TAG_PREFIX$_0",
                                            "TAG_PREFIX", values21, 6);
         Set<Object> values22 = new LinkedHashSet<>();
         values22.add($_string_constants_0.$bString31);
-        fmems[(int) 22L] = new BFiniteType("$anonType$TAG_HANDLE$_0",
+        fmems[22] = new BFiniteType("$anonType$TAG_HANDLE$_0",
                                            "TAG_HANDLE", values22, 6);
         Set<Object> values23 = new LinkedHashSet<>();
         values23.add($_string_constants_0.$bString33);
-        fmems[(int) 23L] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR",
+        fmems[23] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR",
                                            values23, 6);
         Set<Object> values24 = new LinkedHashSet<>();
         values24.add($_string_constants_0.$bString69);
-        fmems[(int) 24L] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS",
+        fmems[24] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS",
                                            values24, 6);
         Set<Object> values25 = new LinkedHashSet<>();
         values25.add($_string_constants_0.$bString70);
-        fmems[(int) 25L] = new BFiniteType("$anonType$DIRECTIVE$_0",
+        fmems[25] = new BFiniteType("$anonType$DIRECTIVE$_0",
                                            "DIRECTIVE", values25, 6);
         Set<Object> values26 = new LinkedHashSet<>();
         values26.add($_string_constants_0.$bString71);
-        fmems[(int) 26L] = new BFiniteType("$anonType$MAPPING_END$_0",
+        fmems[26] = new BFiniteType("$anonType$MAPPING_END$_0",
                                            "MAPPING_END", values26, 6);
         Set<Object> values27 = new LinkedHashSet<>();
         values27.add($_string_constants_0.$bString72);
-        fmems[(int) 27L] = new BFiniteType("$anonType$MAPPING_START$_0",
+        fmems[27] = new BFiniteType("$anonType$MAPPING_START$_0",
                                            "MAPPING_START", values27, 6);
         Set<Object> values28 = new LinkedHashSet<>();
         values28.add($_string_constants_0.$bString73);
-        fmems[(int) 28L] = new BFiniteType("$anonType$SEQUENCE_END$_0",
+        fmems[28] = new BFiniteType("$anonType$SEQUENCE_END$_0",
                                            "SEQUENCE_END", values28, 6);
         Set<Object> values29 = new LinkedHashSet<>();
         values29.add($_string_constants_0.$bString74);
-        fmems[(int) 29L] = new BFiniteType("$anonType$SEQUENCE_START$_0",
+        fmems[29] = new BFiniteType("$anonType$SEQUENCE_START$_0",
                                            "SEQUENCE_START", values29, 6);
         Set<Object> values30 = new LinkedHashSet<>();
         values30.add($_string_constants_0.$bString75);
-        fmems[(int) 30L] = new BFiniteType("$anonType$SEPARATOR$_0",
+        fmems[30] = new BFiniteType("$anonType$SEPARATOR$_0",
                                            "SEPARATOR", values30, 6);
         Set<Object> values31 = new LinkedHashSet<>();
         values31.add($_string_constants_0.$bString76);
-        fmems[(int) 31L] = new BFiniteType("$anonType$MAPPING_VALUE$_0",
+        fmems[31] = new BFiniteType("$anonType$MAPPING_VALUE$_0",
                                            "MAPPING_VALUE", values31, 6);
         Set<Object> values32 = new LinkedHashSet<>();
         values32.add($_string_constants_0.$bString77);
-        fmems[(int) 32L] = new BFiniteType("$anonType$MAPPING_KEY$_0",
+        fmems[32] = new BFiniteType("$anonType$MAPPING_KEY$_0",
                                            "MAPPING_KEY", values32, 6);
         Set<Object> values33 = new LinkedHashSet<>();
         values33.add($_string_constants_0.$bString78);
-        fmems[(int) 33L] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0",
+        fmems[33] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0",
                                            "SEQUENCE_ENTRY", values33, 6);
     }
     
@@ -441,165 +441,165 @@ public class $_union_type_constants {
     static void createMembersOriginal5(Type[] orMems) {
         Set<Object> values0 = new LinkedHashSet<>();
         values0.add($_string_constants_0.$bString11);
-        orMems[(int) 0L] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY",
+        orMems[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY",
                                            values0, 6);
         Set<Object> values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString54);
-        orMems[(int) 1L] = new BFiniteType("$anonType$TRAILING_COMMENT$_0",
+        orMems[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0",
                                            "TRAILING_COMMENT", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString55);
-        orMems[(int) 2L] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT",
+        orMems[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT",
                                            values2, 6);
         Set<Object> values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString56);
-        orMems[(int) 3L] = new BFiniteType("$anonType$EOL$_0", "EOL",
+        orMems[3] = new BFiniteType("$anonType$EOL$_0", "EOL",
                                            values3, 6);
         Set<Object> values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString57);
-        orMems[(int) 4L] = new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE",
+        orMems[4] = new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE",
                                            values4, 6);
         Set<Object> values5 = new LinkedHashSet<>();
         values5.add($_string_constants_0.$bString58);
-        orMems[(int) 5L] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0",
+        orMems[5] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0",
                                            "CHOMPING_INDICATOR", values5, 6);
         Set<Object> values6 = new LinkedHashSet<>();
         values6.add($_string_constants_0.$bString59);
-        orMems[(int) 6L] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0",
+        orMems[6] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0",
                                            "INDENTATION_INDICATOR", values6, 6);
         Set<Object> values7 = new LinkedHashSet<>();
         values7.add($_string_constants_0.$bString48);
-        orMems[(int) 7L] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0",
+        orMems[7] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0",
                                            "PRINTABLE_CHAR", values7, 6);
         Set<Object> values8 = new LinkedHashSet<>();
         values8.add($_string_constants_0.$bString60);
-        orMems[(int) 8L] = new BFiniteType("$anonType$PLANAR_CHAR$_0",
+        orMems[8] = new BFiniteType("$anonType$PLANAR_CHAR$_0",
                                            "PLANAR_CHAR", values8, 6);
         Set<Object> values9 = new LinkedHashSet<>();
         values9.add($_string_constants_0.$bString61);
-        orMems[(int) 9L] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0",
+        orMems[9] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0",
                                            "SINGLE_QUOTE_CHAR", values9, 6);
         Set<Object> values10 = new LinkedHashSet<>();
         values10.add($_string_constants_0.$bString62);
-        orMems[(int) 10L] =
+        orMems[10] =
                 new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0",
                                 "SINGLE_QUOTE_DELIMITER", values10, 6);
         Set<Object> values11 = new LinkedHashSet<>();
         values11.add($_string_constants_0.$bString63);
-        orMems[(int) 11L] =
+        orMems[11] =
                 new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0",
                                 "DOUBLE_QUOTE_CHAR", values11, 6);
         Set<Object> values12 = new LinkedHashSet<>();
         values12.add($_string_constants_0.$bString64);
-        orMems[(int) 12L] =
+        orMems[12] =
                 new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0",
                                 "DOUBLE_QUOTE_DELIMITER", values12, 6);
         Set<Object> values13 = new LinkedHashSet<>();
         values13.add($_string_constants_0.$bString65);
-        orMems[(int) 13L] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0",
+        orMems[13] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0",
                                             "DOCUMENT_MARKER", values13, 6);
         Set<Object> values14 = new LinkedHashSet<>();
         values14.add($_string_constants_0.$bString66);
-        orMems[(int) 14L] = new BFiniteType(
+        orMems[14] = new BFiniteType(
                 "$anonType$DIRECTIVE_MARKER$_0", "DIRECTIVE_MARKER", values14,
                 6);
         Set<Object> values15 = new LinkedHashSet<>();
         values15.add($_string_constants_0.$bString36);
-        orMems[(int) 15L] =
+        orMems[15] =
                 new BFiniteType("$anonType$SEPARATION_IN_LINE$_0",
                                 "SEPARATION_IN_LINE", values15, 6);
         Set<Object> values16 = new LinkedHashSet<>();
         values16.add($_string_constants_0.$bString42);
-        orMems[(int) 16L] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL",
+        orMems[16] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL",
                                             values16, 6);
         Set<Object> values17 = new LinkedHashSet<>();
         values17.add($_string_constants_0.$bString67);
-        orMems[(int) 17L] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED",
+        orMems[17] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED",
                                             values17, 6);
         Set<Object> values18 = new LinkedHashSet<>();
         values18.add($_string_constants_0.$bString68);
-        orMems[(int) 18L] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL",
+        orMems[18] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL",
                                             values18, 6);
         Set<Object> values19 = new LinkedHashSet<>();
         values19.add($_string_constants_0.$bString43);
-        orMems[(int) 19L] = new BFiniteType("$anonType$DOT$_0", "DOT",
+        orMems[19] = new BFiniteType("$anonType$DOT$_0", "DOT",
                                             values19, 6);
         Set<Object> values20 = new LinkedHashSet<>();
         values20.add($_string_constants_0.$bString30);
-        orMems[(int) 20L] = new BFiniteType("$anonType$TAG$_0", "TAG",
+        orMems[20] = new BFiniteType("$anonType$TAG$_0", "TAG",
                                             values20, 6);
         Set<Object> values21 = new LinkedHashSet<>();
         values21.add($_string_constants_0.$bString39);
-        orMems[(int) 21L] = new BFiniteType("$anonType$TAG_PREFIX$_0",
+        orMems[21] = new BFiniteType("$anonType$TAG_PREFIX$_0",
                                             "TAG_PREFIX", values21, 6);
         Set<Object> values22 = new LinkedHashSet<>();
         values22.add($_string_constants_0.$bString31);
-        orMems[(int) 22L] = new BFiniteType("$anonType$TAG_HANDLE$_0",
+        orMems[22] = new BFiniteType("$anonType$TAG_HANDLE$_0",
                                             "TAG_HANDLE", values22, 6);
         Set<Object> values23 = new LinkedHashSet<>();
         values23.add($_string_constants_0.$bString33);
-        orMems[(int) 23L] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR",
+        orMems[23] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR",
                                             values23, 6);
         Set<Object> values24 = new LinkedHashSet<>();
         values24.add($_string_constants_0.$bString69);
-        orMems[(int) 24L] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS",
+        orMems[24] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS",
                                             values24, 6);
         Set<Object> values25 = new LinkedHashSet<>();
         values25.add($_string_constants_0.$bString70);
-        orMems[(int) 25L] = new BFiniteType("$anonType$DIRECTIVE$_0",
+        orMems[25] = new BFiniteType("$anonType$DIRECTIVE$_0",
                                             "DIRECTIVE", values25, 6);
         Set<Object> values26 = new LinkedHashSet<>();
         values26.add($_string_constants_0.$bString71);
-        orMems[(int) 26L] = new BFiniteType("$anonType$MAPPING_END$_0",
+        orMems[26] = new BFiniteType("$anonType$MAPPING_END$_0",
                                             "MAPPING_END", values26, 6);
         Set<Object> values27 = new LinkedHashSet<>();
         values27.add($_string_constants_0.$bString72);
-        orMems[(int) 27L] = new BFiniteType("$anonType$MAPPING_START$_0",
+        orMems[27] = new BFiniteType("$anonType$MAPPING_START$_0",
                                             "MAPPING_START", values27, 6);
         Set<Object> values28 = new LinkedHashSet<>();
         values28.add($_string_constants_0.$bString73);
-        orMems[(int) 28L] = new BFiniteType("$anonType$SEQUENCE_END$_0",
+        orMems[28] = new BFiniteType("$anonType$SEQUENCE_END$_0",
                                             "SEQUENCE_END", values28, 6);
         Set<Object> values29 = new LinkedHashSet<>();
         values29.add($_string_constants_0.$bString74);
-        orMems[(int) 29L] = new BFiniteType("$anonType$SEQUENCE_START$_0",
+        orMems[29] = new BFiniteType("$anonType$SEQUENCE_START$_0",
                                             "SEQUENCE_START", values29, 6);
         Set<Object> values30 = new LinkedHashSet<>();
         values30.add($_string_constants_0.$bString75);
-        orMems[(int) 30L] = new BFiniteType("$anonType$SEPARATOR$_0",
+        orMems[30] = new BFiniteType("$anonType$SEPARATOR$_0",
                                             "SEPARATOR", values30, 6);
         Set<Object> values31 = new LinkedHashSet<>();
         values31.add($_string_constants_0.$bString76);
-        orMems[(int) 31L] = new BFiniteType("$anonType$MAPPING_VALUE$_0",
+        orMems[31] = new BFiniteType("$anonType$MAPPING_VALUE$_0",
                                             "MAPPING_VALUE", values31, 6);
         Set<Object> values32 = new LinkedHashSet<>();
         values32.add($_string_constants_0.$bString77);
-        orMems[(int) 32L] = new BFiniteType("$anonType$MAPPING_KEY$_0",
+        orMems[32] = new BFiniteType("$anonType$MAPPING_KEY$_0",
                                             "MAPPING_KEY", values32, 6);
         Set<Object> values33 = new LinkedHashSet<>();
         values33.add($_string_constants_0.$bString78);
-        orMems[(int) 33L] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0",
+        orMems[33] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0",
                                             "SEQUENCE_ENTRY", values33, 6);
     }
 
     static void populateUnionType6() {
         BUnionType type = $unionType6;
-        Type[] fmems = new Type[(int) 2L];
+        Type[] fmems = new Type[2];
         createMembers6(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal6(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers6(Type[] fmems) {
-        fmems[(int) 0L] = PredefinedTypes.TYPE_JSON;
-        fmems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        fmems[0] = PredefinedTypes.TYPE_JSON;
+        fmems[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createMembersOriginal6(Type[] orMems) {
-        orMems[(int) 0L] = PredefinedTypes.TYPE_JSON;
-        orMems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        orMems[0] = PredefinedTypes.TYPE_JSON;
+        orMems[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -609,10 +609,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType7() {
         BUnionType type = $unionType7;
-        Type[] fmems = new Type[(int) 35L];
+        Type[] fmems = new Type[35];
         createMembers7(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal7(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -625,146 +625,146 @@ public class $_union_type_constants {
     static void createMembers7(Type[] fmems) {
         Set<Object> values0 = new LinkedHashSet<>();
         values0.add($_string_constants_0.$bString11);
-        fmems[(int) 0L] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY",
+        fmems[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY",
                                           values0, 6);
         Set<Object> values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString54);
-        fmems[(int) 1L] = new BFiniteType("$anonType$TRAILING_COMMENT$_0",
+        fmems[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0",
                                           "TRAILING_COMMENT", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString55);
-        fmems[(int) 2L] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT",
+        fmems[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT",
                                           values2, 6);
         Set<Object> values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString56);
-        fmems[(int) 3L] = new BFiniteType("$anonType$EOL$_0", "EOL", values3,
+        fmems[3] = new BFiniteType("$anonType$EOL$_0", "EOL", values3,
                                           6);
         Set<Object> values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString57);
-        fmems[(int) 4L] = new BFiniteType("$anonType$EMPTY_LINE$_0",
+        fmems[4] = new BFiniteType("$anonType$EMPTY_LINE$_0",
                                           "EMPTY_LINE", values4, 6);
         Set<Object> values5 = new LinkedHashSet<>();
         values5.add($_string_constants_0.$bString58);
-        fmems[(int) 5L] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0",
+        fmems[5] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0",
                                           "CHOMPING_INDICATOR", values5, 6);
         Set<Object> values6 = new LinkedHashSet<>();
         values6.add($_string_constants_0.$bString59);
-        fmems[(int) 6L] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0",
+        fmems[6] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0",
                                           "INDENTATION_INDICATOR", values6, 6);
         Set<Object> values7 = new LinkedHashSet<>();
         values7.add($_string_constants_0.$bString48);
-        fmems[(int) 7L] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0",
+        fmems[7] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0",
                                           "PRINTABLE_CHAR", values7, 6);
         Set<Object> values8 = new LinkedHashSet<>();
         values8.add($_string_constants_0.$bString60);
-        fmems[(int) 8L] = new BFiniteType("$anonType$PLANAR_CHAR$_0",
+        fmems[8] = new BFiniteType("$anonType$PLANAR_CHAR$_0",
                                           "PLANAR_CHAR", values8, 6);
         Set<Object> values9 = new LinkedHashSet<>();
         values9.add($_string_constants_0.$bString61);
-        fmems[(int) 9L] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0",
+        fmems[9] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0",
                                           "SINGLE_QUOTE_CHAR", values9, 6);
         Set<Object> values10 = new LinkedHashSet<>();
         values10.add($_string_constants_0.$bString62);
-        fmems[(int) 10L] =
+        fmems[10] =
                new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0",
                                "SINGLE_QUOTE_DELIMITER", values10, 6);
         Set<Object> values11 = new LinkedHashSet<>();
         values11.add($_string_constants_0.$bString63);
-        fmems[(int) 11L] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0",
+        fmems[11] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0",
                                            "DOUBLE_QUOTE_CHAR", values11, 6);
         Set<Object> values12 = new LinkedHashSet<>();
         values12.add($_string_constants_0.$bString64);
-        fmems[(int) 12L] =
+        fmems[12] =
                new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0",
                                "DOUBLE_QUOTE_DELIMITER", values12, 6);
         Set<Object> values13 = new LinkedHashSet<>();
         values13.add($_string_constants_0.$bString65);
-        fmems[(int) 13L] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0",
+        fmems[13] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0",
                                            "DOCUMENT_MARKER", values13, 6);
         Set<Object> values14 = new LinkedHashSet<>();
         values14.add($_string_constants_0.$bString66);
-        fmems[(int) 14L] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0",
+        fmems[14] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0",
                                            "DIRECTIVE_MARKER", values14, 6);
         Set<Object> values15 = new LinkedHashSet<>();
         values15.add($_string_constants_0.$bString36);
-        fmems[(int) 15L] =
+        fmems[15] =
                new BFiniteType("$anonType$SEPARATION_IN_LINE$_0",
                                "SEPARATION_IN_LINE", values15, 6);
         Set<Object> values16 = new LinkedHashSet<>();
         values16.add($_string_constants_0.$bString42);
-        fmems[(int) 16L] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL",
+        fmems[16] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL",
                                            values16, 6);
         Set<Object> values17 = new LinkedHashSet<>();
         values17.add($_string_constants_0.$bString67);
-        fmems[(int) 17L] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED",
+        fmems[17] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED",
                                            values17, 6);
         Set<Object> values18 = new LinkedHashSet<>();
         values18.add($_string_constants_0.$bString68);
-        fmems[(int) 18L] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL",
+        fmems[18] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL",
                                            values18, 6);
         Set<Object> values19 = new LinkedHashSet<>();
         values19.add($_string_constants_0.$bString43);
-        fmems[(int) 19L] = new BFiniteType("$anonType$DOT$_0", "DOT", values19,
+        fmems[19] = new BFiniteType("$anonType$DOT$_0", "DOT", values19,
                                            6);
         Set<Object> values20 = new LinkedHashSet<>();
         values20.add($_string_constants_0.$bString30);
-        fmems[(int) 20L] = new BFiniteType("$anonType$TAG$_0", "TAG", values20,
+        fmems[20] = new BFiniteType("$anonType$TAG$_0", "TAG", values20,
                                            6);
         Set<Object> values21 = new LinkedHashSet<>();
         values21.add($_string_constants_0.$bString39);
-        fmems[(int) 21L] = new BFiniteType("$anonType$TAG_PREFIX$_0",
+        fmems[21] = new BFiniteType("$anonType$TAG_PREFIX$_0",
                                            "TAG_PREFIX", values21, 6);
         Set<Object> values22 = new LinkedHashSet<>();
         values22.add($_string_constants_0.$bString31);
-        fmems[(int) 22L] = new BFiniteType("$anonType$TAG_HANDLE$_0",
+        fmems[22] = new BFiniteType("$anonType$TAG_HANDLE$_0",
                                            "TAG_HANDLE", values22, 6);
         Set<Object> values23 = new LinkedHashSet<>();
         values23.add($_string_constants_0.$bString33);
-        fmems[(int) 23L] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR",
+        fmems[23] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR",
                                            values23, 6);
         Set<Object> values24 = new LinkedHashSet<>();
         values24.add($_string_constants_0.$bString69);
-        fmems[(int) 24L] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS",
+        fmems[24] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS",
                                            values24, 6);
         Set<Object> values25 = new LinkedHashSet<>();
         values25.add($_string_constants_0.$bString70);
-        fmems[(int) 25L] = new BFiniteType("$anonType$DIRECTIVE$_0",
+        fmems[25] = new BFiniteType("$anonType$DIRECTIVE$_0",
                                            "DIRECTIVE", values25, 6);
         Set<Object> values26 = new LinkedHashSet<>();
         values26.add($_string_constants_0.$bString71);
-        fmems[(int) 26L] = new BFiniteType("$anonType$MAPPING_END$_0",
+        fmems[26] = new BFiniteType("$anonType$MAPPING_END$_0",
                                            "MAPPING_END", values26, 6);
         Set<Object> values27 = new LinkedHashSet<>();
         values27.add($_string_constants_0.$bString72);
-        fmems[(int) 27L] = new BFiniteType("$anonType$MAPPING_START$_0",
+        fmems[27] = new BFiniteType("$anonType$MAPPING_START$_0",
                                            "MAPPING_START", values27, 6);
         Set<Object> values28 = new LinkedHashSet<>();
         values28.add($_string_constants_0.$bString73);
-        fmems[(int) 28L] = new BFiniteType("$anonType$SEQUENCE_END$_0",
+        fmems[28] = new BFiniteType("$anonType$SEQUENCE_END$_0",
                                            "SEQUENCE_END", values28, 6);
         Set<Object> values29 = new LinkedHashSet<>();
         values29.add($_string_constants_0.$bString74);
-        fmems[(int) 29L] = new BFiniteType("$anonType$SEQUENCE_START$_0",
+        fmems[29] = new BFiniteType("$anonType$SEQUENCE_START$_0",
                                            "SEQUENCE_START", values29, 6);
         Set<Object> values30 = new LinkedHashSet<>();
         values30.add($_string_constants_0.$bString75);
-        fmems[(int) 30L] = new BFiniteType("$anonType$SEPARATOR$_0",
+        fmems[30] = new BFiniteType("$anonType$SEPARATOR$_0",
                                            "SEPARATOR", values30, 6);
         Set<Object> values31 = new LinkedHashSet<>();
         values31.add($_string_constants_0.$bString76);
-        fmems[(int) 31L] = new BFiniteType("$anonType$MAPPING_VALUE$_0",
+        fmems[31] = new BFiniteType("$anonType$MAPPING_VALUE$_0",
                                            "MAPPING_VALUE", values31, 6);
         Set<Object> values32 = new LinkedHashSet<>();
         values32.add($_string_constants_0.$bString77);
-        fmems[(int) 32L] = new BFiniteType("$anonType$MAPPING_KEY$_0",
+        fmems[32] = new BFiniteType("$anonType$MAPPING_KEY$_0",
                                            "MAPPING_KEY", values32, 6);
         Set<Object> values33 = new LinkedHashSet<>();
         values33.add($_string_constants_0.$bString78);
-        fmems[(int) 33L] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0",
+        fmems[33] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0",
                                            "SEQUENCE_ENTRY", values33, 6);
         // The last slot is index 34, the 35th entry, which is why the array allocated in
         // populateUnionType7 has 35 slots.
-        fmems[(int) 34L] = $_array_type_constants.$arrayType4;
+        fmems[34] = $_array_type_constants.$arrayType4;
     }
     
     /**
@@ -773,36 +773,36 @@ public class $_union_type_constants {
      * $populate_union_types.
      */
     static void createMembersOriginal7(Type[] orMems) {
-        orMems[(int) 0L] = $unionType5;
-        orMems[(int) 1L] = $_array_type_constants.$arrayType4;
+        orMems[0] = $unionType5;
+        orMems[1] = $_array_type_constants.$arrayType4;
     }
 
     static void populateUnionType8() {
         BUnionType type = $unionType8;
-        Type[] fmems = new Type[(int) 2L];
+        Type[] fmems = new Type[2];
         createMembers8(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal8(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers8(Type[] fmems) {
-        fmems[(int) 0L] = PredefinedTypes.TYPE_INT;
-        fmems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        fmems[0] = PredefinedTypes.TYPE_INT;
+        fmems[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createMembersOriginal8(Type[] orMems) {
-        orMems[(int) 0L] = PredefinedTypes.TYPE_INT;
-        orMems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        orMems[0] = PredefinedTypes.TYPE_INT;
+        orMems[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType9() {
         BUnionType type = $unionType9;
-        Type[] fmems = new Type[(int) 2L];
+        Type[] fmems = new Type[2];
         createMembers9(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal9(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -811,13 +811,13 @@ public class $_union_type_constants {
         // A new map-of-json type is built for each array and for each union that uses one. The
         // same shape appears again in createMembersOriginal9 and createMembers19 as separate
         // objects.
-        fmems[(int) 0L] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        fmems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        fmems[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        fmems[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createMembersOriginal9(Type[] orMems) {
-        orMems[(int) 0L] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        orMems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        orMems[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        orMems[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -826,10 +826,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType10() {
         BUnionType type = $unionType10;
-        Type[] fmems = new Type[(int) 3L];
+        Type[] fmems = new Type[3];
         createMembers10(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 3L];
+        Type[] orMems = new Type[3];
         createMembersOriginal10(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -837,30 +837,30 @@ public class $_union_type_constants {
     static void createMembers10(Type[] fmems) {
         Set<Object> values0 = new LinkedHashSet<>();
         values0.add($_string_constants_0.$bString92);
-        fmems[(int) 0L] = new BFiniteType("$anonType$DIRECTIVE_DOCUMENT$_0",
+        fmems[0] = new BFiniteType("$anonType$DIRECTIVE_DOCUMENT$_0",
                                           "DIRECTIVE_DOCUMENT", values0, 6);
         Set<Object> values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString93);
-        fmems[(int) 1L] = new BFiniteType("$anonType$BARE_DOCUMENT$_0",
+        fmems[1] = new BFiniteType("$anonType$BARE_DOCUMENT$_0",
                                           "BARE_DOCUMENT", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString94);
-        fmems[(int) 2L] = new BFiniteType("$anonType$ANY_DOCUMENT$_0",
+        fmems[2] = new BFiniteType("$anonType$ANY_DOCUMENT$_0",
                                           "ANY_DOCUMENT", values2, 6);
     }
     
     static void createMembersOriginal10(Type[] orMems) {
         Set<Object> values0 = new LinkedHashSet<>();
         values0.add($_string_constants_0.$bString92);
-        orMems[(int) 0L] = new BFiniteType("$anonType$DIRECTIVE_DOCUMENT$_0",
+        orMems[0] = new BFiniteType("$anonType$DIRECTIVE_DOCUMENT$_0",
                                           "DIRECTIVE_DOCUMENT", values0, 6);
         Set<Object> values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString93);
-        orMems[(int) 1L] = new BFiniteType("$anonType$BARE_DOCUMENT$_0",
+        orMems[1] = new BFiniteType("$anonType$BARE_DOCUMENT$_0",
                                           "BARE_DOCUMENT", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString94);
-        orMems[(int) 2L] = new BFiniteType("$anonType$ANY_DOCUMENT$_0",
+        orMems[2] = new BFiniteType("$anonType$ANY_DOCUMENT$_0",
                                           "ANY_DOCUMENT", values2, 6);
     }
 
@@ -870,10 +870,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType11() {
         BUnionType type = $unionType11;
-        Type[] fmems = new Type[(int) 5L];
+        Type[] fmems = new Type[5];
         createMembers11(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 5L];
+        Type[] orMems = new Type[5];
         createMembersOriginal11(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -881,76 +881,76 @@ public class $_union_type_constants {
     static void createMembers11(Type[] fmems) {
         Set<Object> values0 = new LinkedHashSet<>();
         values0.add($_string_constants_0.$bString95);
-        fmems[(int) 0L] = new BFiniteType("$anonType$EXPECT_SEQUENCE_VALUE$_0",
+        fmems[0] = new BFiniteType("$anonType$EXPECT_SEQUENCE_VALUE$_0",
                                           "EXPECT_SEQUENCE_VALUE", values0, 6);
         Set<Object> values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString96);
-        fmems[(int) 1L] = new BFiniteType("$anonType$EXPECT_SEQUENCE_ENTRY$_0",
+        fmems[1] = new BFiniteType("$anonType$EXPECT_SEQUENCE_ENTRY$_0",
                                           "EXPECT_SEQUENCE_ENTRY", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString97);
-        fmems[(int) 2L] = new BFiniteType("$anonType$EXPECT_MAP_VALUE$_0",
+        fmems[2] = new BFiniteType("$anonType$EXPECT_MAP_VALUE$_0",
                                           "EXPECT_MAP_VALUE", values2, 6);
         Set<Object> values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString98);
-        fmems[(int) 3L] = new BFiniteType("$anonType$EXPECT_MAP_KEY$_0",
+        fmems[3] = new BFiniteType("$anonType$EXPECT_MAP_KEY$_0",
                                           "EXPECT_MAP_KEY", values3, 6);
         Set<Object> values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString99);
-        fmems[(int) 4L] = new BFiniteType("$anonType$DEFAULT$_0", "DEFAULT",
+        fmems[4] = new BFiniteType("$anonType$DEFAULT$_0", "DEFAULT",
                                           values4, 6);
     }
     
     static void createMembersOriginal11(Type[] orMems) {
         Set<Object> values0 = new LinkedHashSet<>();
         values0.add($_string_constants_0.$bString95);
-        orMems[(int) 0L] = new BFiniteType("$anonType$EXPECT_SEQUENCE_VALUE$_0",
+        orMems[0] = new BFiniteType("$anonType$EXPECT_SEQUENCE_VALUE$_0",
                                           "EXPECT_SEQUENCE_VALUE", values0, 6);
         Set<Object> values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString96);
-        orMems[(int) 1L] = new BFiniteType("$anonType$EXPECT_SEQUENCE_ENTRY$_0",
+        orMems[1] = new BFiniteType("$anonType$EXPECT_SEQUENCE_ENTRY$_0",
                                           "EXPECT_SEQUENCE_ENTRY", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString97);
-        orMems[(int) 2L] = new BFiniteType("$anonType$EXPECT_MAP_VALUE$_0",
+        orMems[2] = new BFiniteType("$anonType$EXPECT_MAP_VALUE$_0",
                                           "EXPECT_MAP_VALUE", values2, 6);
         Set<Object> values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString98);
-        orMems[(int) 3L] = new BFiniteType("$anonType$EXPECT_MAP_KEY$_0",
+        orMems[3] = new BFiniteType("$anonType$EXPECT_MAP_KEY$_0",
                                           "EXPECT_MAP_KEY", values3, 6);
         Set<Object> values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString99);
-        orMems[(int) 4L] = new BFiniteType("$anonType$DEFAULT$_0", "DEFAULT",
+        orMems[4] = new BFiniteType("$anonType$DEFAULT$_0", "DEFAULT",
                                           values4, 6);
     }
 
     static void populateUnionType12() {
         BUnionType type = $unionType12;
-        Type[] fmems = new Type[(int) 2L];
+        Type[] fmems = new Type[2];
         createMembers12(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal12(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers12(Type[] fmems) {
         // The member is a type reference from this module's typeref constants, paired with nil.
-        fmems[(int) 0L] = $_typeref_type_constants.$typeRefType$TagStructure;
-        fmems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        fmems[0] = $_typeref_type_constants.$typeRefType$TagStructure;
+        fmems[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createMembersOriginal12(Type[] orMems) {
-        orMems[(int) 0L] = $_typeref_type_constants.$typeRefType$TagStructure;
-        orMems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        orMems[0] = $_typeref_type_constants.$typeRefType$TagStructure;
+        orMems[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType13() {
         BUnionType type = $unionType13;
-        Type[] fmems = new Type[(int) 5L];
+        Type[] fmems = new Type[5];
         createMembers13(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 5L];
+        Type[] orMems = new Type[5];
         createMembersOriginal13(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -960,19 +960,19 @@ public class $_union_type_constants {
      * populate runs.
      */
     static void createMembers13(Type[] fmems) {
-        fmems[(int) 0L] = $_init.$type$AliasEvent;
-        fmems[(int) 1L] = $_init.$type$ScalarEvent;
-        fmems[(int) 2L] = $_init.$type$StartEvent;
-        fmems[(int) 3L] = $_init.$type$EndEvent;
-        fmems[(int) 4L] = $_init.$type$DocumentMarkerEvent;
+        fmems[0] = $_init.$type$AliasEvent;
+        fmems[1] = $_init.$type$ScalarEvent;
+        fmems[2] = $_init.$type$StartEvent;
+        fmems[3] = $_init.$type$EndEvent;
+        fmems[4] = $_init.$type$DocumentMarkerEvent;
     }
     
     static void createMembersOriginal13(Type[] orMems) {
-        orMems[(int) 0L] = $_init.$type$AliasEvent;
-        orMems[(int) 1L] = $_init.$type$ScalarEvent;
-        orMems[(int) 2L] = $_init.$type$StartEvent;
-        orMems[(int) 3L] = $_init.$type$EndEvent;
-        orMems[(int) 4L] = $_init.$type$DocumentMarkerEvent;
+        orMems[0] = $_init.$type$AliasEvent;
+        orMems[1] = $_init.$type$ScalarEvent;
+        orMems[2] = $_init.$type$StartEvent;
+        orMems[3] = $_init.$type$EndEvent;
+        orMems[4] = $_init.$type$DocumentMarkerEvent;
     }
 
     /**
@@ -982,10 +982,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType14() {
         BUnionType type = $unionType14;
-        Type[] fmems = new Type[(int) 5L];
+        Type[] fmems = new Type[5];
         createMembers14(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 4L];
+        Type[] orMems = new Type[4];
         createMembersOriginal14(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -996,14 +996,14 @@ public class $_union_type_constants {
      * it.
      */
     static void createMembers14(Type[] fmems) {
-        fmems[(int) 0L] = $_typeref_type_constants.$typeRefType$GrammarError;
-        fmems[(int) 1L] =
+        fmems[0] = $_typeref_type_constants.$typeRefType$GrammarError;
+        fmems[1] =
                ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
-        fmems[(int) 2L] =
+        fmems[2] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
-        fmems[(int) 3L] =
+        fmems[3] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        fmems[(int) 4L] =
+        fmems[4] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
     }
     
@@ -1013,32 +1013,32 @@ public class $_union_type_constants {
      * not the flattened one.
      */
     static void createMembersOriginal14(Type[] orMems) {
-        orMems[(int) 0L] = $_typeref_type_constants.$typeRefType$GrammarError;
-        orMems[(int) 1L] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
-        orMems[(int) 2L] =
+        orMems[0] = $_typeref_type_constants.$typeRefType$GrammarError;
+        orMems[1] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
+        orMems[2] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
-        orMems[(int) 3L] =
+        orMems[3] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
     }
 
     static void populateUnionType15() {
         BUnionType type = $unionType15;
-        Type[] fmems = new Type[(int) 2L];
+        Type[] fmems = new Type[2];
         createMembers15(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal15(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers15(Type[] fmems) {
-        fmems[(int) 0L] = PredefinedTypes.TYPE_FLOAT;
-        fmems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        fmems[0] = PredefinedTypes.TYPE_FLOAT;
+        fmems[1] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createMembersOriginal15(Type[] orMems) {
-        orMems[(int) 0L] = PredefinedTypes.TYPE_FLOAT;
-        orMems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        orMems[0] = PredefinedTypes.TYPE_FLOAT;
+        orMems[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -1047,25 +1047,25 @@ public class $_union_type_constants {
      */
     static void populateUnionType16() {
         BUnionType type = $unionType16;
-        Type[] fmems = new Type[(int) 6L];
+        Type[] fmems = new Type[6];
         createMembers16(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal16(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers16(Type[] fmems) {
-        fmems[(int) 0L] = $_typeref_type_constants.$typeRefType$GrammarError;
-        fmems[(int) 1L] =
+        fmems[0] = $_typeref_type_constants.$typeRefType$GrammarError;
+        fmems[1] =
                ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
-        fmems[(int) 2L] =
+        fmems[2] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
-        fmems[(int) 3L] =
+        fmems[3] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        fmems[(int) 4L] =
+        fmems[4] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
-        fmems[(int) 5L] = PredefinedTypes.TYPE_NULL;
+        fmems[5] = PredefinedTypes.TYPE_NULL;
     }
     
     /**
@@ -1073,8 +1073,8 @@ public class $_union_type_constants {
      * keeps the named reference while the flattened list spells it out.
      */
     static void createMembersOriginal16(Type[] orMems) {
-        orMems[(int) 0L] = $_typeref_type_constants.$typeRefType$ParsingError;
-        orMems[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        orMems[0] = $_typeref_type_constants.$typeRefType$ParsingError;
+        orMems[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -1082,10 +1082,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType17() {
         BUnionType type = $unionType17;
-        Type[] fmems = new Type[(int) 10L];
+        Type[] fmems = new Type[10];
         createMembers17(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 10L];
+        Type[] orMems = new Type[10];
         createMembersOriginal17(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -1098,98 +1098,98 @@ public class $_union_type_constants {
     static void createMembers17(Type[] fmems) {
         Set<Object> values0 = new LinkedHashSet<>();
         values0.add($_string_constants_0.$bString47);
-        fmems[(int) 0L] =
+        fmems[0] =
                new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
                                "LEXER_RESERVED_DIRECTIVE", values0, 6);
         Set<Object> values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString116);
-        fmems[(int) 1L] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
+        fmems[1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
                                           "LEXER_LITERAL", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString114);
-        fmems[(int) 2L] =
+        fmems[2] =
                new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
                                "LEXER_BLOCK_HEADER", values2, 6);
         Set<Object> values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString109);
-        fmems[(int) 3L] =
+        fmems[3] =
                new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
                                "LEXER_SINGLE_QUOTE", values3, 6);
         Set<Object> values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString101);
-        fmems[(int) 4L] =
+        fmems[4] =
                new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
                                "LEXER_DOUBLE_QUOTE", values4, 6);
         Set<Object> values5 = new LinkedHashSet<>();
         values5.add($_string_constants_0.$bString41);
-        fmems[(int) 5L] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
+        fmems[5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
                                           "LEXER_DIRECTIVE", values5, 6);
         Set<Object> values6 = new LinkedHashSet<>();
         values6.add($_string_constants_0.$bString32);
-        fmems[(int) 6L] =
+        fmems[6] =
                new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
                                "LEXER_NODE_PROPERTY", values6, 6);
         Set<Object> values7 = new LinkedHashSet<>();
         values7.add($_string_constants_0.$bString38);
-        fmems[(int) 7L] =
+        fmems[7] =
                new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
                                "LEXER_TAG_PREFIX", values7, 6);
         Set<Object> values8 = new LinkedHashSet<>();
         values8.add($_string_constants_0.$bString37);
-        fmems[(int) 8L] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
+        fmems[8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
                                           "LEXER_TAG_HANDLE", values8, 6);
         Set<Object> values9 = new LinkedHashSet<>();
         values9.add($_string_constants_0.$bString120);
-        fmems[(int) 9L] = new BFiniteType("$anonType$LEXER_START$_0",
+        fmems[9] = new BFiniteType("$anonType$LEXER_START$_0",
                                           "LEXER_START", values9, 6);
     }
     
     static void createMembersOriginal17(Type[] orMems) {
         Set<Object> values0 = new LinkedHashSet<>();
         values0.add($_string_constants_0.$bString47);
-        orMems[(int) 0L] =
+        orMems[0] =
                new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
                                "LEXER_RESERVED_DIRECTIVE", values0, 6);
         Set<Object> values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString116);
-        orMems[(int) 1L] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
+        orMems[1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
                                           "LEXER_LITERAL", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString114);
-        orMems[(int) 2L] =
+        orMems[2] =
                new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
                                "LEXER_BLOCK_HEADER", values2, 6);
         Set<Object> values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString109);
-        orMems[(int) 3L] =
+        orMems[3] =
                new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
                                "LEXER_SINGLE_QUOTE", values3, 6);
         Set<Object> values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString101);
-        orMems[(int) 4L] =
+        orMems[4] =
                new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
                                "LEXER_DOUBLE_QUOTE", values4, 6);
         Set<Object> values5 = new LinkedHashSet<>();
         values5.add($_string_constants_0.$bString41);
-        orMems[(int) 5L] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
+        orMems[5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
                                           "LEXER_DIRECTIVE", values5, 6);
         Set<Object> values6 = new LinkedHashSet<>();
         values6.add($_string_constants_0.$bString32);
-        orMems[(int) 6L] =
+        orMems[6] =
                new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
                                "LEXER_NODE_PROPERTY", values6, 6);
         Set<Object> values7 = new LinkedHashSet<>();
         values7.add($_string_constants_0.$bString38);
-        orMems[(int) 7L] =
+        orMems[7] =
                new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
                                "LEXER_TAG_PREFIX", values7, 6);
         Set<Object> values8 = new LinkedHashSet<>();
         values8.add($_string_constants_0.$bString37);
-        orMems[(int) 8L] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
+        orMems[8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
                                           "LEXER_TAG_HANDLE", values8, 6);
         Set<Object> values9 = new LinkedHashSet<>();
         values9.add($_string_constants_0.$bString120);
-        orMems[(int) 9L] = new BFiniteType("$anonType$LEXER_START$_0",
+        orMems[9] = new BFiniteType("$anonType$LEXER_START$_0",
                                           "LEXER_START", values9, 6);
     }
 
@@ -1199,10 +1199,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType18() {
         BUnionType type = $unionType18;
-        Type[] fmems = new Type[(int) 10L];
+        Type[] fmems = new Type[10];
         createMembers18(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal18(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -1212,31 +1212,31 @@ public class $_union_type_constants {
      * $unionType13 uses the $_init fields directly.
      */
     static void createMembers18(Type[] fmems) {
-        fmems[(int) 0L] =
+        fmems[0] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasEvent;
-        fmems[(int) 1L] =
+        fmems[1] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ScalarEvent;
-        fmems[(int) 2L] =
+        fmems[2] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$StartEvent;
-        fmems[(int) 3L] =
+        fmems[3] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$EndEvent;
-        fmems[(int) 4L] =
+        fmems[4] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$DocumentMarkerEvent;
-        fmems[(int) 5L] = $_typeref_type_constants.$typeRefType$GrammarError;
-        fmems[(int) 6L] =
+        fmems[5] = $_typeref_type_constants.$typeRefType$GrammarError;
+        fmems[6] =
                ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
-        fmems[(int) 7L] =
+        fmems[7] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
-        fmems[(int) 8L] =
+        fmems[8] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        fmems[(int) 9L] =
+        fmems[9] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
     }
     
     static void createMembersOriginal18(Type[] orMems) {
-        orMems[(int) 0L] =
+        orMems[0] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$Event;
-        orMems[(int) 1L] = $_typeref_type_constants.$typeRefType$ParsingError;
+        orMems[1] = $_typeref_type_constants.$typeRefType$ParsingError;
     }
 
     /**
@@ -1245,30 +1245,30 @@ public class $_union_type_constants {
      */
     static void populateUnionType19() {
         BUnionType type = $unionType19;
-        Type[] fmems = new Type[(int) 6L];
+        Type[] fmems = new Type[6];
         createMembers19(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal19(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers19(Type[] fmems) {
-        fmems[(int) 0L] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        fmems[(int) 1L] = $_typeref_type_constants.$typeRefType$GrammarError;
-        fmems[(int) 2L] =
+        fmems[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        fmems[1] = $_typeref_type_constants.$typeRefType$GrammarError;
+        fmems[2] =
                ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
-        fmems[(int) 3L] =
+        fmems[3] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
-        fmems[(int) 4L] =
+        fmems[4] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        fmems[(int) 5L] =
+        fmems[5] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
     }
     
     static void createMembersOriginal19(Type[] orMems) {
-        orMems[(int) 0L] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        orMems[(int) 1L] = $_typeref_type_constants.$typeRefType$ParsingError;
+        orMems[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        orMems[1] = $_typeref_type_constants.$typeRefType$ParsingError;
     }
 
     /**
@@ -1277,10 +1277,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType20() {
         BUnionType type = $unionType20;
-        Type[] fmems = new Type[(int) 36L];
+        Type[] fmems = new Type[36];
         createMembers20(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 3L];
+        Type[] orMems = new Type[3];
         createMembersOriginal20(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -1292,145 +1292,145 @@ public class $_union_type_constants {
     static void createMembers20(Type[] fmems) {
         Set<Object> values0 = new LinkedHashSet<>();
         values0.add($_string_constants_0.$bString11);
-        fmems[(int) 0L] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY",
+        fmems[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY",
                                           values0, 6);
         Set<Object> values1 = new LinkedHashSet<>();
         values1.add($_string_constants_0.$bString54);
-        fmems[(int) 1L] = new BFiniteType("$anonType$TRAILING_COMMENT$_0",
+        fmems[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0",
                                           "TRAILING_COMMENT", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
         values2.add($_string_constants_0.$bString55);
-        fmems[(int) 2L] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT",
+        fmems[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT",
                                           values2, 6);
         Set<Object> values3 = new LinkedHashSet<>();
         values3.add($_string_constants_0.$bString56);
-        fmems[(int) 3L] = new BFiniteType("$anonType$EOL$_0", "EOL", values3,
+        fmems[3] = new BFiniteType("$anonType$EOL$_0", "EOL", values3,
                                           6);
         Set<Object> values4 = new LinkedHashSet<>();
         values4.add($_string_constants_0.$bString57);
-        fmems[(int) 4L] = new BFiniteType("$anonType$EMPTY_LINE$_0",
+        fmems[4] = new BFiniteType("$anonType$EMPTY_LINE$_0",
                                           "EMPTY_LINE", values4, 6);
         Set<Object> values5 = new LinkedHashSet<>();
         values5.add($_string_constants_0.$bString58);
-        fmems[(int) 5L] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0",
+        fmems[5] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0",
                                           "CHOMPING_INDICATOR", values5, 6);
         Set<Object> values6 = new LinkedHashSet<>();
         values6.add($_string_constants_0.$bString59);
-        fmems[(int) 6L] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0",
+        fmems[6] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0",
                                           "INDENTATION_INDICATOR", values6, 6);
         Set<Object> values7 = new LinkedHashSet<>();
         values7.add($_string_constants_0.$bString48);
-        fmems[(int) 7L] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0",
+        fmems[7] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0",
                                           "PRINTABLE_CHAR", values7, 6);
         Set<Object> values8 = new LinkedHashSet<>();
         values8.add($_string_constants_0.$bString60);
-        fmems[(int) 8L] = new BFiniteType("$anonType$PLANAR_CHAR$_0",
+        fmems[8] = new BFiniteType("$anonType$PLANAR_CHAR$_0",
                                           "PLANAR_CHAR", values8, 6);
         Set<Object> values9 = new LinkedHashSet<>();
         values9.add($_string_constants_0.$bString61);
-        fmems[(int) 9L] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0",
+        fmems[9] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0",
                                           "SINGLE_QUOTE_CHAR", values9, 6);
         Set<Object> values10 = new LinkedHashSet<>();
         values10.add($_string_constants_0.$bString62);
-        fmems[(int) 10L] =
+        fmems[10] =
                new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0",
                                "SINGLE_QUOTE_DELIMITER", values10, 6);
         Set<Object> values11 = new LinkedHashSet<>();
         values11.add($_string_constants_0.$bString63);
-        fmems[(int) 11L] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0",
+        fmems[11] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0",
                                            "DOUBLE_QUOTE_CHAR", values11, 6);
         Set<Object> values12 = new LinkedHashSet<>();
         values12.add($_string_constants_0.$bString64);
-        fmems[(int) 12L] =
+        fmems[12] =
                new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0",
                                "DOUBLE_QUOTE_DELIMITER", values12, 6);
         Set<Object> values13 = new LinkedHashSet<>();
         values13.add($_string_constants_0.$bString65);
-        fmems[(int) 13L] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0",
+        fmems[13] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0",
                                            "DOCUMENT_MARKER", values13, 6);
         Set<Object> values14 = new LinkedHashSet<>();
         values14.add($_string_constants_0.$bString66);
-        fmems[(int) 14L] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0",
+        fmems[14] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0",
                                            "DIRECTIVE_MARKER", values14, 6);
         Set<Object> values15 = new LinkedHashSet<>();
         values15.add($_string_constants_0.$bString36);
-        fmems[(int) 15L] =
+        fmems[15] =
                new BFiniteType("$anonType$SEPARATION_IN_LINE$_0",
                                "SEPARATION_IN_LINE", values15, 6);
         Set<Object> values16 = new LinkedHashSet<>();
         values16.add($_string_constants_0.$bString42);
-        fmems[(int) 16L] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL",
+        fmems[16] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL",
                                            values16, 6);
         Set<Object> values17 = new LinkedHashSet<>();
         values17.add($_string_constants_0.$bString67);
-        fmems[(int) 17L] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED",
+        fmems[17] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED",
                                            values17, 6);
         Set<Object> values18 = new LinkedHashSet<>();
         values18.add($_string_constants_0.$bString68);
-        fmems[(int) 18L] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL",
+        fmems[18] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL",
                                            values18, 6);
         Set<Object> values19 = new LinkedHashSet<>();
         values19.add($_string_constants_0.$bString43);
-        fmems[(int) 19L] = new BFiniteType("$anonType$DOT$_0", "DOT", values19,
+        fmems[19] = new BFiniteType("$anonType$DOT$_0", "DOT", values19,
                                            6);
         Set<Object> values20 = new LinkedHashSet<>();
         values20.add($_string_constants_0.$bString30);
-        fmems[(int) 20L] = new BFiniteType("$anonType$TAG$_0", "TAG", values20,
+        fmems[20] = new BFiniteType("$anonType$TAG$_0", "TAG", values20,
                                            6);
         Set<Object> values21 = new LinkedHashSet<>();
         values21.add($_string_constants_0.$bString39);
-        fmems[(int) 21L] = new BFiniteType("$anonType$TAG_PREFIX$_0",
+        fmems[21] = new BFiniteType("$anonType$TAG_PREFIX$_0",
                                            "TAG_PREFIX", values21, 6);
         Set<Object> values22 = new LinkedHashSet<>();
         values22.add($_string_constants_0.$bString31);
-        fmems[(int) 22L] = new BFiniteType("$anonType$TAG_HANDLE$_0",
+        fmems[22] = new BFiniteType("$anonType$TAG_HANDLE$_0",
                                            "TAG_HANDLE", values22, 6);
         Set<Object> values23 = new LinkedHashSet<>();
         values23.add($_string_constants_0.$bString33);
-        fmems[(int) 23L] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR",
+        fmems[23] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR",
                                            values23, 6);
         Set<Object> values24 = new LinkedHashSet<>();
         values24.add($_string_constants_0.$bString69);
-        fmems[(int) 24L] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS",
+        fmems[24] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS",
                                            values24, 6);
         Set<Object> values25 = new LinkedHashSet<>();
         values25.add($_string_constants_0.$bString70);
-        fmems[(int) 25L] = new BFiniteType("$anonType$DIRECTIVE$_0",
+        fmems[25] = new BFiniteType("$anonType$DIRECTIVE$_0",
                                            "DIRECTIVE", values25, 6);
         Set<Object> values26 = new LinkedHashSet<>();
         values26.add($_string_constants_0.$bString71);
-        fmems[(int) 26L] = new BFiniteType("$anonType$MAPPING_END$_0",
+        fmems[26] = new BFiniteType("$anonType$MAPPING_END$_0",
                                            "MAPPING_END", values26, 6);
         Set<Object> values27 = new LinkedHashSet<>();
         values27.add($_string_constants_0.$bString72);
-        fmems[(int) 27L] = new BFiniteType("$anonType$MAPPING_START$_0",
+        fmems[27] = new BFiniteType("$anonType$MAPPING_START$_0",
                                            "MAPPING_START", values27, 6);
         Set<Object> values28 = new LinkedHashSet<>();
         values28.add($_string_constants_0.$bString73);
-        fmems[(int) 28L] = new BFiniteType("$anonType$SEQUENCE_END$_0",
+        fmems[28] = new BFiniteType("$anonType$SEQUENCE_END$_0",
                                            "SEQUENCE_END", values28, 6);
         Set<Object> values29 = new LinkedHashSet<>();
         values29.add($_string_constants_0.$bString74);
-        fmems[(int) 29L] = new BFiniteType("$anonType$SEQUENCE_START$_0",
+        fmems[29] = new BFiniteType("$anonType$SEQUENCE_START$_0",
                                            "SEQUENCE_START", values29, 6);
         Set<Object> values30 = new LinkedHashSet<>();
         values30.add($_string_constants_0.$bString75);
-        fmems[(int) 30L] = new BFiniteType("$anonType$SEPARATOR$_0",
+        fmems[30] = new BFiniteType("$anonType$SEPARATOR$_0",
                                            "SEPARATOR", values30, 6);
         Set<Object> values31 = new LinkedHashSet<>();
         values31.add($_string_constants_0.$bString76);
-        fmems[(int) 31L] = new BFiniteType("$anonType$MAPPING_VALUE$_0",
+        fmems[31] = new BFiniteType("$anonType$MAPPING_VALUE$_0",
                                            "MAPPING_VALUE", values31, 6);
         Set<Object> values32 = new LinkedHashSet<>();
         values32.add($_string_constants_0.$bString77);
-        fmems[(int) 32L] = new BFiniteType("$anonType$MAPPING_KEY$_0",
+        fmems[32] = new BFiniteType("$anonType$MAPPING_KEY$_0",
                                            "MAPPING_KEY", values32, 6);
         Set<Object> values33 = new LinkedHashSet<>();
         values33.add($_string_constants_0.$bString78);
-        fmems[(int) 33L] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0",
+        fmems[33] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0",
                                            "SEQUENCE_ENTRY", values33, 6);
-        fmems[(int) 34L] = $_array_type_constants.$arrayType4;
-        fmems[(int) 35L] = PredefinedTypes.TYPE_STRING;
+        fmems[34] = $_array_type_constants.$arrayType4;
+        fmems[35] = PredefinedTypes.TYPE_STRING;
     }
     
     /**
@@ -1438,9 +1438,9 @@ public class $_union_type_constants {
      * members are not listed again here.
      */
     static void createMembersOriginal20(Type[] orMems) {
-        orMems[(int) 0L] = $unionType5;
-        orMems[(int) 1L] = $_array_type_constants.$arrayType4;
-        orMems[(int) 2L] = PredefinedTypes.TYPE_STRING;
+        orMems[0] = $unionType5;
+        orMems[1] = $_array_type_constants.$arrayType4;
+        orMems[2] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
@@ -1450,10 +1450,10 @@ public class $_union_type_constants {
      */
     static void populateUnionType21() {
         BUnionType type = $unionType21;
-        Type[] fmems = new Type[(int) 6L];
+        Type[] fmems = new Type[6];
         createMembers21(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 3L];
+        Type[] orMems = new Type[3];
         createMembersOriginal21(orMems);
         type.setOriginalMemberTypes(orMems);
     }
@@ -1461,23 +1461,23 @@ public class $_union_type_constants {
     static void createMembers21(Type[] fmems) {
         // $tupleType0 must be created before populate runs, because it is read directly into both
         // arrays.
-        fmems[(int) 0L] = $_tuple_type_constants.$tupleType0;
-        fmems[(int) 1L] = $_typeref_type_constants.$typeRefType$GrammarError;
-        fmems[(int) 2L] =
+        fmems[0] = $_tuple_type_constants.$tupleType0;
+        fmems[1] = $_typeref_type_constants.$typeRefType$GrammarError;
+        fmems[2] =
                ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
-        fmems[(int) 3L] =
+        fmems[3] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
-        fmems[(int) 4L] =
+        fmems[4] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        fmems[(int) 5L] =
+        fmems[5] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
     }
     
     static void createMembersOriginal21(Type[] orMems) {
-        orMems[(int) 0L] = $_tuple_type_constants.$tupleType0;
-        orMems[(int) 1L] =
+        orMems[0] = $_tuple_type_constants.$tupleType0;
+        orMems[1] =
                $_typeref_type_constants.$typeRefType$ParsingError;
-        orMems[(int) 2L] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
+        orMems[2] = ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError;
     }
 
     /**
@@ -1486,33 +1486,33 @@ public class $_union_type_constants {
      */
     static void populateUnionType22() {
         BUnionType type = $unionType22;
-        Type[] fmems = new Type[(int) 7L];
+        Type[] fmems = new Type[7];
         createMembers22(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal22(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers22(Type[] fmems) {
-        fmems[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        fmems[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        fmems[(int) 2L] = $_typeref_type_constants.$typeRefType$GrammarError;
-        fmems[(int) 3L] =
+        fmems[0] = PredefinedTypes.TYPE_STRING;
+        fmems[1] = PredefinedTypes.TYPE_NULL;
+        fmems[2] = $_typeref_type_constants.$typeRefType$GrammarError;
+        fmems[3] =
                ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
-        fmems[(int) 4L] =
+        fmems[4] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
-        fmems[(int) 5L] =
+        fmems[5] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        fmems[(int) 6L] =
+        fmems[6] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
     }
     
     static void createMembersOriginal22(Type[] orMems) {
         // This refers to the $unionType0 object itself. It relies on the two-phase setup, since
         // populateUnionType0 runs first.
-        orMems[(int) 0L] = $unionType0;
-        orMems[(int) 1L] =
+        orMems[0] = $unionType0;
+        orMems[1] =
                $_typeref_type_constants.$typeRefType$ParsingError;
     }
 
@@ -1522,31 +1522,31 @@ public class $_union_type_constants {
      */
     static void populateUnionType23() {
         BUnionType type = $unionType23;
-        Type[] fmems = new Type[(int) 6L];
+        Type[] fmems = new Type[6];
         createMembers23(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal23(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers23(Type[] fmems) {
-        fmems[(int) 0L] = $_typeref_type_constants.$typeRefType$GrammarError;
-        fmems[(int) 1L] =
+        fmems[0] = $_typeref_type_constants.$typeRefType$GrammarError;
+        fmems[1] =
                ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
-        fmems[(int) 2L] =
+        fmems[2] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
-        fmems[(int) 3L] =
+        fmems[3] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        fmems[(int) 4L] =
+        fmems[4] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
-        fmems[(int) 5L] = PredefinedTypes.TYPE_STRING;
+        fmems[5] = PredefinedTypes.TYPE_STRING;
     }
     
     static void createMembersOriginal23(Type[] orMems) {
-        orMems[(int) 0L] =
+        orMems[0] =
                $_typeref_type_constants.$typeRefType$ParsingError;
-        orMems[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        orMems[1] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
@@ -1555,30 +1555,30 @@ public class $_union_type_constants {
      */
     static void populateUnionType24() {
         BUnionType type = $unionType24;
-        Type[] fmems = new Type[(int) 6L];
+        Type[] fmems = new Type[6];
         createMembers24(fmems);
         type.setMemberTypes(fmems);
-        Type[] orMems = new Type[(int) 2L];
+        Type[] orMems = new Type[2];
         createMembersOriginal24(orMems);
         type.setOriginalMemberTypes(orMems);
     }
     
     static void createMembers24(Type[] fmems) {
-        fmems[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        fmems[(int) 1L] = $_typeref_type_constants.$typeRefType$GrammarError;
-        fmems[(int) 2L] =
+        fmems[0] = PredefinedTypes.TYPE_STRING;
+        fmems[1] = $_typeref_type_constants.$typeRefType$GrammarError;
+        fmems[2] =
                ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError;
-        fmems[(int) 3L] =
+        fmems[3] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError;
-        fmems[(int) 4L] =
+        fmems[4] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError;
-        fmems[(int) 5L] =
+        fmems[5] =
                ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError;
     }
     
     static void createMembersOriginal24(Type[] orMems) {
-        orMems[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        orMems[(int) 1L] = $_typeref_type_constants.$typeRefType$ParsingError;
+        orMems[0] = PredefinedTypes.TYPE_STRING;
+        orMems[1] = $_typeref_type_constants.$typeRefType$ParsingError;
     }
 
     /**

@@ -31,19 +31,19 @@ public class $_array_type_constants {
     public static void $array_type_init() {
         // Arrays 0 to 3 and 6 to 9 are created here without element types, so that union and
         // typeref types can point to them before they are filled in.
-        $arrayType0 = new BArrayType(0, (int) -1, false, false);
-        $arrayType1 = new BArrayType(1, (int) -1, false, true);
-        $arrayType2 = new BArrayType(1, (int) -1, false, true);
-        $arrayType3 = new BArrayType(7, (int) -1, false, true);
+        $arrayType0 = new BArrayType(0, -1, false, false);
+        $arrayType1 = new BArrayType(1, -1, false, true);
+        $arrayType2 = new BArrayType(1, -1, false, true);
+        $arrayType3 = new BArrayType(7, -1, false, true);
         // Arrays 4, 5 and 10 get their element type in the constructor from PredefinedTypes, so
         // $populate_array_types has no step for them.
-        $arrayType4 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false, 6);
-        $arrayType5 = new BArrayType(PredefinedTypes.TYPE_INT, (int) -1, false, 6);
-        $arrayType6 = new BArrayType(6, (int) -1, false, true);
-        $arrayType7 = new BArrayType(6, (int) -1, false, true);
-        $arrayType8 = new BArrayType(0, (int) -1, false, false);
-        $arrayType9 = new BArrayType(0, (int) -1, false, false);
-        $arrayType10 = new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false, 7);
+        $arrayType4 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType5 = new BArrayType(PredefinedTypes.TYPE_INT, -1, false, 6);
+        $arrayType6 = new BArrayType(6, -1, false, true);
+        $arrayType7 = new BArrayType(6, -1, false, true);
+        $arrayType8 = new BArrayType(0, -1, false, false);
+        $arrayType9 = new BArrayType(0, -1, false, false);
+        $arrayType10 = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false, 7);
     }
     
     /**

@@ -49,7 +49,7 @@ public class $_generated0 {
      */
     public static long $$anonType$InitiatorClientConfig$_0_$rec$$anonType$InitiatorClientConfig$_0$rec$count(Strand strand) {
         long defaultValue = 0L;
-        defaultValue = (long) 0;
+        defaultValue = 0L;
         return defaultValue;
     }
 
@@ -97,9 +97,9 @@ public class $_generated0 {
         DecimalValue $value1 = new DecimalValue("0");
         // The entry array is sized to exactly two, one slot per field. Adding a field to the
         // record needs a larger array and another entry.
-        BMapInitialValueEntry[] $values0 = new BMapInitialValueEntry[(int) 2L];
-        $values0[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($key0, $value0);
-        $values0[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry($key1, $value1);
+        BMapInitialValueEntry[] $values0 = new BMapInitialValueEntry[2];
+        $values0[0] = new MappingInitialValueEntry.KeyValueEntry($key0, $value0);
+        $values0[1] = new MappingInitialValueEntry.KeyValueEntry($key1, $value1);
         // The value is built through the typedesc, so it takes the anonymous record type instead
         // of being a plain map.
         $retryConfig$0 = (MapValue) $typedesc$$anonType$InitiatorClientConfig$_00.instantiate(strand, $values0);
@@ -121,13 +121,13 @@ public class $_generated0 {
         long size = 0L;
         ArrayValue $typedesc0 = null;
         long lengths = -1L;
-        defaultValue = new ArrayValueImpl($_array_type_constants.$arrayType6, new ListInitialValueEntry[(int) 0L], $_init.$typedesce$RemoteProtocol);
+        defaultValue = new ArrayValueImpl($_array_type_constants.$arrayType6, new ListInitialValueEntry[0], $_init.$typedesce$RemoteProtocol);
         return defaultValue;
     }
 
     public static long $$anonType$Participant2pcClientConfig$_0_$rec$$anonType$Participant2pcClientConfig$_0$rec$count(Strand strand) {
         long defaultValue = 0L;
-        defaultValue = (long) 0;
+        defaultValue = 0L;
         return defaultValue;
     }
 
@@ -166,9 +166,9 @@ public class $_generated0 {
         long $value2 = 0L;
         BString $key3 = $_string_constants_0.$bString71;
         DecimalValue $value3 = new DecimalValue("0");
-        BMapInitialValueEntry[] $values1 = new BMapInitialValueEntry[(int) 2L];
-        $values1[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($key2, $value2);
-        $values1[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry($key3, $value3);
+        BMapInitialValueEntry[] $values1 = new BMapInitialValueEntry[2];
+        $values1[0] = new MappingInitialValueEntry.KeyValueEntry($key2, $value2);
+        $values1[1] = new MappingInitialValueEntry.KeyValueEntry($key3, $value3);
         $retryConfig$1 = (MapValue) $typedesc$$anonType$Participant2pcClientConfig$_01.instantiate(strand, $values1);
         return $retryConfig$1;
     }
@@ -238,7 +238,7 @@ public class $_generated0 {
         long size = 0L;
         ArrayValue $typedesc1 = null;
         long lengths = -1L;
-        defaultValue = new ArrayValueImpl($_array_type_constants.$arrayType6, new ListInitialValueEntry[(int) 0L], $_init.$typedesce$RemoteProtocol);
+        defaultValue = new ArrayValueImpl($_array_type_constants.$arrayType6, new ListInitialValueEntry[0], $_init.$typedesce$RemoteProtocol);
         return defaultValue;
     }
 

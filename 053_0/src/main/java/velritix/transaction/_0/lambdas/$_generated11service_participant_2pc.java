@@ -14,32 +14,32 @@ public class $_generated11service_participant_2pc {
      * http default.
      */
     public static Object $HttpResourceConfig_$rec$HttpResourceConfig$rec$cors$lambda0$(java.lang.Object[] args) {
-        Strand strand = (Strand) args[((int) (long) 0)];
+        Strand strand = (Strand) args[0];
         return $_function_calls.call(strand, "$HttpResourceConfig_$rec$HttpResourceConfig$rec$cors", new Object[]{});
     }
 
     public static Object $HttpResourceConfig_$rec$HttpResourceConfig$rec$transactionInfectable$lambda1$(java.lang.Object[] args) {
-        Strand strand = (Strand) args[((int) (long) 0)];
+        Strand strand = (Strand) args[0];
         return $_function_calls.call(strand, "$HttpResourceConfig_$rec$HttpResourceConfig$rec$transactionInfectable", new Object[]{});
     }
 
     public static Object $HttpResourceConfig_$rec$HttpResourceConfig$rec$produces$lambda2$(java.lang.Object[] args) {
-        Strand strand = (Strand) args[((int) (long) 0)];
+        Strand strand = (Strand) args[0];
         return $_function_calls.call(strand, "$HttpResourceConfig_$rec$HttpResourceConfig$rec$produces", new Object[]{});
     }
 
     public static Object $HttpResourceConfig_$rec$HttpResourceConfig$rec$cors$lambda3$(java.lang.Object[] args) {
-        Strand strand = (Strand) args[((int) (long) 0)];
+        Strand strand = (Strand) args[0];
         return $_function_calls.call(strand, "$HttpResourceConfig_$rec$HttpResourceConfig$rec$cors", new Object[]{});
     }
 
     public static Object $HttpResourceConfig_$rec$HttpResourceConfig$rec$transactionInfectable$lambda4$(java.lang.Object[] args) {
-        Strand strand = (Strand) args[((int) (long) 0)];
+        Strand strand = (Strand) args[0];
         return $_function_calls.call(strand, "$HttpResourceConfig_$rec$HttpResourceConfig$rec$transactionInfectable", new Object[]{});
     }
 
     public static Object $HttpResourceConfig_$rec$HttpResourceConfig$rec$produces$lambda5$(java.lang.Object[] args) {
-        Strand strand = (Strand) args[((int) (long) 0)];
+        Strand strand = (Strand) args[0];
         return $_function_calls.call(strand, "$HttpResourceConfig_$rec$HttpResourceConfig$rec$produces", new Object[]{});
     }
 

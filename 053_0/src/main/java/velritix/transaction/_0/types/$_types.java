@@ -166,8 +166,8 @@ public class $_types {
      * RemoteProtocol. Both are type-ref constants, so this must run after $createTypeConstants.
      */
     static void createMembers$$type$UProtocol0(Type[] $tempType$$type$UProtocol) {
-        $tempType$$type$UProtocol[((int)0)] = $_typeref_type_constants.$typeRefType$LocalProtocol;
-        $tempType$$type$UProtocol[((int)1)] = $_typeref_type_constants.$typeRefType$RemoteProtocol;
+        $tempType$$type$UProtocol[(0)] = $_typeref_type_constants.$typeRefType$LocalProtocol;
+        $tempType$$type$UProtocol[(1)] = $_typeref_type_constants.$typeRefType$RemoteProtocol;
     }
 
     /**
@@ -175,8 +175,8 @@ public class $_types {
      * arrays are expected to stay identical.
      */
     static void createMembers$original$type$UProtocol0(Type[] $tempType$original$type$UProtocol) {
-        $tempType$original$type$UProtocol[((int)0)] = $_typeref_type_constants.$typeRefType$LocalProtocol;
-        $tempType$original$type$UProtocol[((int)1)] = $_typeref_type_constants.$typeRefType$RemoteProtocol;
+        $tempType$original$type$UProtocol[(0)] = $_typeref_type_constants.$typeRefType$LocalProtocol;
+        $tempType$original$type$UProtocol[(1)] = $_typeref_type_constants.$typeRefType$RemoteProtocol;
     }
 
     /**
@@ -187,13 +187,13 @@ public class $_types {
     public static void $populate$type$Participant$attachedFunctions0(BMethodType[] $attachedFunctions) {
         {
             Parameter[] params = new Parameter[1];
-            params[((int)0)] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[0] = new BMethodType("prepare", $_module_constants.$module1, (BObjectType) $_init.$type$Participant, (new BFunctionType($_module_constants.$module1, params, null, $_tuple_type_constants.$tupleType5, 32, "")), 140);
         }
         {
             Parameter[] params = new Parameter[2];
-            params[((int)0)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("protocolName", false, null, $_union_type_constants.$unionType11);
+            params[(0)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("protocolName", false, null, $_union_type_constants.$unionType11);
             $attachedFunctions[1] = new BMethodType("notify", $_module_constants.$module1, (BObjectType) $_init.$type$Participant, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType7, 32, "")), 140);
         }
     }
@@ -207,18 +207,18 @@ public class $_types {
         // The same string constant also backs PREPARE_RESULT_PREPARED. Changing it changes both
         // unions.
         $originalType$0.add($_string_constants_0.$bString60);
-        $tempType$$type$TransactionState[((int)0)] = new BFiniteType("$anonType$TXN_STATE_ACTIVE$_0", "TXN_STATE_ACTIVE", $originalType$0, 6);
+        $tempType$$type$TransactionState[(0)] = new BFiniteType("$anonType$TXN_STATE_ACTIVE$_0", "TXN_STATE_ACTIVE", $originalType$0, 6);
         Set $originalType$1 = new LinkedHashSet();
         $originalType$1.add($_string_constants_0.$bString4);
-        $tempType$$type$TransactionState[((int)1)] = new BFiniteType("$anonType$TXN_STATE_PREPARED$_0", "TXN_STATE_PREPARED", $originalType$1, 6);
+        $tempType$$type$TransactionState[(1)] = new BFiniteType("$anonType$TXN_STATE_PREPARED$_0", "TXN_STATE_PREPARED", $originalType$1, 6);
         Set $originalType$2 = new LinkedHashSet();
         // Shared with PREPARE_RESULT_COMMITTED and NOTIFY_RESULT_COMMITTED.
         $originalType$2.add($_string_constants_0.$bString6);
-        $tempType$$type$TransactionState[((int)2)] = new BFiniteType("$anonType$TXN_STATE_COMMITTED$_0", "TXN_STATE_COMMITTED", $originalType$2, 6);
+        $tempType$$type$TransactionState[(2)] = new BFiniteType("$anonType$TXN_STATE_COMMITTED$_0", "TXN_STATE_COMMITTED", $originalType$2, 6);
         Set $originalType$3 = new LinkedHashSet();
         // Shared with PREPARE_RESULT_ABORTED and NOTIFY_RESULT_ABORTED.
         $originalType$3.add($_string_constants_0.$bString5);
-        $tempType$$type$TransactionState[((int)3)] = new BFiniteType("$anonType$TXN_STATE_ABORTED$_0", "TXN_STATE_ABORTED", $originalType$3, 6);
+        $tempType$$type$TransactionState[(3)] = new BFiniteType("$anonType$TXN_STATE_ABORTED$_0", "TXN_STATE_ABORTED", $originalType$3, 6);
     }
 
     /**
@@ -228,16 +228,16 @@ public class $_types {
     static void createMembers$original$type$TransactionState0(Type[] $tempType$original$type$TransactionState) {
         Set $originalType$0 = new LinkedHashSet();
         $originalType$0.add($_string_constants_0.$bString60);
-        $tempType$original$type$TransactionState[((int)0)] = new BFiniteType("$anonType$TXN_STATE_ACTIVE$_0", "TXN_STATE_ACTIVE", $originalType$0, 6);
+        $tempType$original$type$TransactionState[(0)] = new BFiniteType("$anonType$TXN_STATE_ACTIVE$_0", "TXN_STATE_ACTIVE", $originalType$0, 6);
         Set $originalType$1 = new LinkedHashSet();
         $originalType$1.add($_string_constants_0.$bString4);
-        $tempType$original$type$TransactionState[((int)1)] = new BFiniteType("$anonType$TXN_STATE_PREPARED$_0", "TXN_STATE_PREPARED", $originalType$1, 6);
+        $tempType$original$type$TransactionState[(1)] = new BFiniteType("$anonType$TXN_STATE_PREPARED$_0", "TXN_STATE_PREPARED", $originalType$1, 6);
         Set $originalType$2 = new LinkedHashSet();
         $originalType$2.add($_string_constants_0.$bString6);
-        $tempType$original$type$TransactionState[((int)2)] = new BFiniteType("$anonType$TXN_STATE_COMMITTED$_0", "TXN_STATE_COMMITTED", $originalType$2, 6);
+        $tempType$original$type$TransactionState[(2)] = new BFiniteType("$anonType$TXN_STATE_COMMITTED$_0", "TXN_STATE_COMMITTED", $originalType$2, 6);
         Set $originalType$3 = new LinkedHashSet();
         $originalType$3.add($_string_constants_0.$bString5);
-        $tempType$original$type$TransactionState[((int)3)] = new BFiniteType("$anonType$TXN_STATE_ABORTED$_0", "TXN_STATE_ABORTED", $originalType$3, 6);
+        $tempType$original$type$TransactionState[(3)] = new BFiniteType("$anonType$TXN_STATE_ABORTED$_0", "TXN_STATE_ABORTED", $originalType$3, 6);
     }
 
     /**
@@ -247,16 +247,16 @@ public class $_types {
     static void createMembers$$type$PrepareResult0(Type[] $tempType$$type$PrepareResult) {
         Set $originalType$0 = new LinkedHashSet();
         $originalType$0.add($_string_constants_0.$bString4);
-        $tempType$$type$PrepareResult[((int)0)] = new BFiniteType("$anonType$PREPARE_RESULT_PREPARED$_0", "PREPARE_RESULT_PREPARED", $originalType$0, 6);
+        $tempType$$type$PrepareResult[(0)] = new BFiniteType("$anonType$PREPARE_RESULT_PREPARED$_0", "PREPARE_RESULT_PREPARED", $originalType$0, 6);
         Set $originalType$1 = new LinkedHashSet();
         $originalType$1.add($_string_constants_0.$bString5);
-        $tempType$$type$PrepareResult[((int)1)] = new BFiniteType("$anonType$PREPARE_RESULT_ABORTED$_0", "PREPARE_RESULT_ABORTED", $originalType$1, 6);
+        $tempType$$type$PrepareResult[(1)] = new BFiniteType("$anonType$PREPARE_RESULT_ABORTED$_0", "PREPARE_RESULT_ABORTED", $originalType$1, 6);
         Set $originalType$2 = new LinkedHashSet();
         $originalType$2.add($_string_constants_0.$bString6);
-        $tempType$$type$PrepareResult[((int)2)] = new BFiniteType("$anonType$PREPARE_RESULT_COMMITTED$_0", "PREPARE_RESULT_COMMITTED", $originalType$2, 6);
+        $tempType$$type$PrepareResult[(2)] = new BFiniteType("$anonType$PREPARE_RESULT_COMMITTED$_0", "PREPARE_RESULT_COMMITTED", $originalType$2, 6);
         Set $originalType$3 = new LinkedHashSet();
         $originalType$3.add($_string_constants_0.$bString7);
-        $tempType$$type$PrepareResult[((int)3)] = new BFiniteType("$anonType$PREPARE_RESULT_READ_ONLY$_0", "PREPARE_RESULT_READ_ONLY", $originalType$3, 6);
+        $tempType$$type$PrepareResult[(3)] = new BFiniteType("$anonType$PREPARE_RESULT_READ_ONLY$_0", "PREPARE_RESULT_READ_ONLY", $originalType$3, 6);
     }
 
     /**
@@ -265,16 +265,16 @@ public class $_types {
     static void createMembers$original$type$PrepareResult0(Type[] $tempType$original$type$PrepareResult) {
         Set $originalType$0 = new LinkedHashSet();
         $originalType$0.add($_string_constants_0.$bString4);
-        $tempType$original$type$PrepareResult[((int)0)] = new BFiniteType("$anonType$PREPARE_RESULT_PREPARED$_0", "PREPARE_RESULT_PREPARED", $originalType$0, 6);
+        $tempType$original$type$PrepareResult[(0)] = new BFiniteType("$anonType$PREPARE_RESULT_PREPARED$_0", "PREPARE_RESULT_PREPARED", $originalType$0, 6);
         Set $originalType$1 = new LinkedHashSet();
         $originalType$1.add($_string_constants_0.$bString5);
-        $tempType$original$type$PrepareResult[((int)1)] = new BFiniteType("$anonType$PREPARE_RESULT_ABORTED$_0", "PREPARE_RESULT_ABORTED", $originalType$1, 6);
+        $tempType$original$type$PrepareResult[(1)] = new BFiniteType("$anonType$PREPARE_RESULT_ABORTED$_0", "PREPARE_RESULT_ABORTED", $originalType$1, 6);
         Set $originalType$2 = new LinkedHashSet();
         $originalType$2.add($_string_constants_0.$bString6);
-        $tempType$original$type$PrepareResult[((int)2)] = new BFiniteType("$anonType$PREPARE_RESULT_COMMITTED$_0", "PREPARE_RESULT_COMMITTED", $originalType$2, 6);
+        $tempType$original$type$PrepareResult[(2)] = new BFiniteType("$anonType$PREPARE_RESULT_COMMITTED$_0", "PREPARE_RESULT_COMMITTED", $originalType$2, 6);
         Set $originalType$3 = new LinkedHashSet();
         $originalType$3.add($_string_constants_0.$bString7);
-        $tempType$original$type$PrepareResult[((int)3)] = new BFiniteType("$anonType$PREPARE_RESULT_READ_ONLY$_0", "PREPARE_RESULT_READ_ONLY", $originalType$3, 6);
+        $tempType$original$type$PrepareResult[(3)] = new BFiniteType("$anonType$PREPARE_RESULT_READ_ONLY$_0", "PREPARE_RESULT_READ_ONLY", $originalType$3, 6);
     }
 
     /**
@@ -284,10 +284,10 @@ public class $_types {
     static void createMembers$$type$NotifyResult0(Type[] $tempType$$type$NotifyResult) {
         Set $originalType$0 = new LinkedHashSet();
         $originalType$0.add($_string_constants_0.$bString6);
-        $tempType$$type$NotifyResult[((int)0)] = new BFiniteType("$anonType$NOTIFY_RESULT_COMMITTED$_0", "NOTIFY_RESULT_COMMITTED", $originalType$0, 6);
+        $tempType$$type$NotifyResult[(0)] = new BFiniteType("$anonType$NOTIFY_RESULT_COMMITTED$_0", "NOTIFY_RESULT_COMMITTED", $originalType$0, 6);
         Set $originalType$1 = new LinkedHashSet();
         $originalType$1.add($_string_constants_0.$bString5);
-        $tempType$$type$NotifyResult[((int)1)] = new BFiniteType("$anonType$NOTIFY_RESULT_ABORTED$_0", "NOTIFY_RESULT_ABORTED", $originalType$1, 6);
+        $tempType$$type$NotifyResult[(1)] = new BFiniteType("$anonType$NOTIFY_RESULT_ABORTED$_0", "NOTIFY_RESULT_ABORTED", $originalType$1, 6);
     }
 
     /**
@@ -296,10 +296,10 @@ public class $_types {
     static void createMembers$original$type$NotifyResult0(Type[] $tempType$original$type$NotifyResult) {
         Set $originalType$0 = new LinkedHashSet();
         $originalType$0.add($_string_constants_0.$bString6);
-        $tempType$original$type$NotifyResult[((int)0)] = new BFiniteType("$anonType$NOTIFY_RESULT_COMMITTED$_0", "NOTIFY_RESULT_COMMITTED", $originalType$0, 6);
+        $tempType$original$type$NotifyResult[(0)] = new BFiniteType("$anonType$NOTIFY_RESULT_COMMITTED$_0", "NOTIFY_RESULT_COMMITTED", $originalType$0, 6);
         Set $originalType$1 = new LinkedHashSet();
         $originalType$1.add($_string_constants_0.$bString5);
-        $tempType$original$type$NotifyResult[((int)1)] = new BFiniteType("$anonType$NOTIFY_RESULT_ABORTED$_0", "NOTIFY_RESULT_ABORTED", $originalType$1, 6);
+        $tempType$original$type$NotifyResult[(1)] = new BFiniteType("$anonType$NOTIFY_RESULT_ABORTED$_0", "NOTIFY_RESULT_ABORTED", $originalType$1, 6);
     }
 
     /**
@@ -309,10 +309,10 @@ public class $_types {
     static void createMembers$$type$PrepareDecision0(Type[] $tempType$$type$PrepareDecision) {
         Set $originalType$0 = new LinkedHashSet();
         $originalType$0.add($_string_constants_0.$bString18);
-        $tempType$$type$PrepareDecision[((int)0)] = new BFiniteType("$anonType$PREPARE_DECISION_COMMIT$_0", "PREPARE_DECISION_COMMIT", $originalType$0, 6);
+        $tempType$$type$PrepareDecision[(0)] = new BFiniteType("$anonType$PREPARE_DECISION_COMMIT$_0", "PREPARE_DECISION_COMMIT", $originalType$0, 6);
         Set $originalType$1 = new LinkedHashSet();
         $originalType$1.add($_string_constants_0.$bString21);
-        $tempType$$type$PrepareDecision[((int)1)] = new BFiniteType("$anonType$PREPARE_DECISION_ABORT$_0", "PREPARE_DECISION_ABORT", $originalType$1, 6);
+        $tempType$$type$PrepareDecision[(1)] = new BFiniteType("$anonType$PREPARE_DECISION_ABORT$_0", "PREPARE_DECISION_ABORT", $originalType$1, 6);
     }
 
     /**
@@ -321,10 +321,10 @@ public class $_types {
     static void createMembers$original$type$PrepareDecision0(Type[] $tempType$original$type$PrepareDecision) {
         Set $originalType$0 = new LinkedHashSet();
         $originalType$0.add($_string_constants_0.$bString18);
-        $tempType$original$type$PrepareDecision[((int)0)] = new BFiniteType("$anonType$PREPARE_DECISION_COMMIT$_0", "PREPARE_DECISION_COMMIT", $originalType$0, 6);
+        $tempType$original$type$PrepareDecision[(0)] = new BFiniteType("$anonType$PREPARE_DECISION_COMMIT$_0", "PREPARE_DECISION_COMMIT", $originalType$0, 6);
         Set $originalType$1 = new LinkedHashSet();
         $originalType$1.add($_string_constants_0.$bString21);
-        $tempType$original$type$PrepareDecision[((int)1)] = new BFiniteType("$anonType$PREPARE_DECISION_ABORT$_0", "PREPARE_DECISION_ABORT", $originalType$1, 6);
+        $tempType$original$type$PrepareDecision[(1)] = new BFiniteType("$anonType$PREPARE_DECISION_ABORT$_0", "PREPARE_DECISION_ABORT", $originalType$1, 6);
     }
 
     /**
@@ -332,13 +332,13 @@ public class $_types {
      * unions.
      */
     static void createMembers$$type$RollbackHandlerType0(Type[] $tempType$$type$RollbackHandlerType) {
-        $tempType$$type$RollbackHandlerType[((int)0)] = $_array_type_constants.$arrayType9;
-        $tempType$$type$RollbackHandlerType[((int)1)] = $_array_type_constants.$arrayType10;
+        $tempType$$type$RollbackHandlerType[(0)] = $_array_type_constants.$arrayType9;
+        $tempType$$type$RollbackHandlerType[(1)] = $_array_type_constants.$arrayType10;
     }
 
     static void createMembers$original$type$RollbackHandlerType0(Type[] $tempType$original$type$RollbackHandlerType) {
-        $tempType$original$type$RollbackHandlerType[((int)0)] = $_array_type_constants.$arrayType9;
-        $tempType$original$type$RollbackHandlerType[((int)1)] = $_array_type_constants.$arrayType10;
+        $tempType$original$type$RollbackHandlerType[(0)] = $_array_type_constants.$arrayType9;
+        $tempType$original$type$RollbackHandlerType[(1)] = $_array_type_constants.$arrayType10;
     }
 
     /**
@@ -346,16 +346,16 @@ public class $_types {
      * shared array type.
      */
     static void createMembers$$type$CommitHandlerType0(Type[] $tempType$$type$CommitHandlerType) {
-        $tempType$$type$CommitHandlerType[((int)0)] = $_array_type_constants.$arrayType8;
-        $tempType$$type$CommitHandlerType[((int)1)] = $_array_type_constants.$arrayType10;
+        $tempType$$type$CommitHandlerType[(0)] = $_array_type_constants.$arrayType8;
+        $tempType$$type$CommitHandlerType[(1)] = $_array_type_constants.$arrayType10;
     }
 
     /**
      * Mirror of createMembers$$type$CommitHandlerType0.
      */
     static void createMembers$original$type$CommitHandlerType0(Type[] $tempType$original$type$CommitHandlerType) {
-        $tempType$original$type$CommitHandlerType[((int)0)] = $_array_type_constants.$arrayType8;
-        $tempType$original$type$CommitHandlerType[((int)1)] = $_array_type_constants.$arrayType10;
+        $tempType$original$type$CommitHandlerType[(0)] = $_array_type_constants.$arrayType8;
+        $tempType$original$type$CommitHandlerType[(1)] = $_array_type_constants.$arrayType10;
     }
 
     /**
@@ -365,25 +365,25 @@ public class $_types {
     public static void $populate$type$LocalParticipant$attachedFunctions0(BMethodType[] $attachedFunctions) {
         {
             Parameter[] params = new Parameter[1];
-            params[((int)0)] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[0] = new BMethodType("prepare", $_module_constants.$module1, (BObjectType) $_init.$type$LocalParticipant, (new BFunctionType($_module_constants.$module1, params, null, $_tuple_type_constants.$tupleType0, 32, "")), 12);
         }
         {
             Parameter[] params = new Parameter[2];
-            params[((int)0)] = new Parameter("transactionId", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("transactionId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[1] = new BMethodType("prepareMe", $_module_constants.$module1, (BObjectType) $_init.$type$LocalParticipant, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType4, 32, "")), 12);
         }
         {
             Parameter[] params = new Parameter[2];
-            params[((int)0)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("protocolName", false, null, $_union_type_constants.$unionType11);
+            params[(0)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("protocolName", false, null, $_union_type_constants.$unionType11);
             $attachedFunctions[2] = new BMethodType("notify", $_module_constants.$module1, (BObjectType) $_init.$type$LocalParticipant, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType7, 32, "")), 12);
         }
         {
             Parameter[] params = new Parameter[2];
-            params[((int)0)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("participatedTxnBlockId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("participatedTxnBlockId", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[3] = new BMethodType("notifyMe", $_module_constants.$module1, (BObjectType) $_init.$type$LocalParticipant, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType8, 32, "")), 12);
         }
     }
@@ -395,24 +395,24 @@ public class $_types {
     public static void $populate$type$RemoteParticipant$attachedFunctions0(BMethodType[] $attachedFunctions) {
         {
             Parameter[] params = new Parameter[1];
-            params[((int)0)] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[0] = new BMethodType("prepare", $_module_constants.$module1, (BObjectType) $_init.$type$RemoteParticipant, (new BFunctionType($_module_constants.$module1, params, null, $_tuple_type_constants.$tupleType1, 32, "")), 12);
         }
         {
             Parameter[] params = new Parameter[2];
-            params[((int)0)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("protocolName", false, null, $_union_type_constants.$unionType11);
+            params[(0)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("protocolName", false, null, $_union_type_constants.$unionType11);
             $attachedFunctions[1] = new BMethodType("notify", $_module_constants.$module1, (BObjectType) $_init.$type$RemoteParticipant, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType7, 32, "")), 12);
         }
         {
             Parameter[] params = new Parameter[1];
-            params[((int)0)] = new Parameter("protocolUrl", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("protocolUrl", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[2] = new BMethodType("prepareMe", $_module_constants.$module1, (BObjectType) $_init.$type$RemoteParticipant, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType4, 32, "")), 12);
         }
         {
             Parameter[] params = new Parameter[2];
-            params[((int)0)] = new Parameter("protocolUrl", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("protocolUrl", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[3] = new BMethodType("notifyMe", $_module_constants.$module1, (BObjectType) $_init.$type$RemoteParticipant, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType8, 32, "")), 12);
         }
     }
@@ -433,13 +433,13 @@ public class $_types {
         }
         {
             Parameter[] params = new Parameter[1];
-            params[((int)0)] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("protocol", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[2] = new BMethodType("prepareParticipants", $_module_constants.$module1, (BObjectType) $_init.$type$TwoPhaseCommitTransaction, (new BFunctionType($_module_constants.$module1, params, null, $_typeref_type_constants.$typeRefType$PrepareDecision, 32, "")), 12);
         }
         {
             Parameter[] params = new Parameter[2];
-            params[((int)0)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("protocolName", false, null, $_union_type_constants.$unionType11);
+            params[(0)] = new Parameter("action", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("protocolName", false, null, $_union_type_constants.$unionType11);
             $attachedFunctions[3] = new BMethodType("notifyParticipants", $_module_constants.$module1, (BObjectType) $_init.$type$TwoPhaseCommitTransaction, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType8, 32, "")), 12);
         }
         {
@@ -450,8 +450,8 @@ public class $_types {
             // Unlike the other methods, removeParticipant has different flag values on both its
             // function type and its method type. Keep them if the signature is edited.
             Parameter[] params = new Parameter[2];
-            params[((int)0)] = new Parameter("participantId", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("failedMessage", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("participantId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("failedMessage", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[5] = new BMethodType("removeParticipant", $_module_constants.$module1, (BObjectType) $_init.$type$TwoPhaseCommitTransaction, (new BFunctionType($_module_constants.$module1, params, null, PredefinedTypes.TYPE_NULL, 536870944, "")), 536870924);
         }
     }
@@ -472,9 +472,9 @@ public class $_types {
     public static void $populate$type$InitiatorClientEP$attachedFunctions0(BMethodType[] $attachedFunctions) {
         {
             Parameter[] params = new Parameter[3];
-            params[((int)0)] = new Parameter("transactionId", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)2)] = new Parameter("participantProtocols", false, null, $_array_type_constants.$arrayType6);
+            params[(0)] = new Parameter("transactionId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(2)] = new Parameter("participantProtocols", false, null, $_array_type_constants.$arrayType6);
             $attachedFunctions[0] = new BRemoteMethodType("register", $_module_constants.$module1, (BObjectType) $_init.$type$InitiatorClientEP, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType38, 32, "")), 32781);
         }
     }
@@ -486,13 +486,13 @@ public class $_types {
     public static void $populate$type$Participant2pcClientEP$attachedFunctions0(BMethodType[] $attachedFunctions) {
         {
             Parameter[] params = new Parameter[1];
-            params[((int)0)] = new Parameter("transactionId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("transactionId", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[0] = new BRemoteMethodType("prepare", $_module_constants.$module1, (BObjectType) $_init.$type$Participant2pcClientEP, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType39, 536870944, "")), 536903693);
         }
         {
             Parameter[] params = new Parameter[2];
-            params[((int)0)] = new Parameter("transactionId", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("message", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("transactionId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("message", false, null, PredefinedTypes.TYPE_STRING);
             $attachedFunctions[1] = new BRemoteMethodType("notify", $_module_constants.$module1, (BObjectType) $_init.$type$Participant2pcClientEP, (new BFunctionType($_module_constants.$module1, params, null, $_union_type_constants.$unionType39, 536870944, "")), 536903693);
         }
     }
@@ -518,23 +518,23 @@ public class $_types {
     public static void $populate$type$$anonType$_0$resourceFunctions0(ResourceMethodType[] $attachedFunctions) {
         {
             Parameter[] params = new Parameter[3];
-            params[((int)0)] = new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(0)] = new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING);
             // The Caller and Request types come from the http module's $_init. That module must be
             // initialised before this runs.
-            params[((int)1)] = new Parameter("conn", false, null, ballerina.http._2.$_init.$type$Caller);
-            params[((int)2)] = new Parameter("req", false, null, ballerina.http._2.$_init.$type$Request);
+            params[(1)] = new Parameter("conn", false, null, ballerina.http._2.$_init.$type$Caller);
+            params[(2)] = new Parameter("req", false, null, ballerina.http._2.$_init.$type$Request);
             BFunctionType types = (new BFunctionType($_module_constants.$module1, params, null, PredefinedTypes.TYPE_NULL, 32, ""));
 {
                 Type[] pathSegmentTypes = new Type[2];
-                pathSegmentTypes[((int)0)] = PredefinedTypes.TYPE_STRING;
+                pathSegmentTypes[(0)] = PredefinedTypes.TYPE_STRING;
                 Set $originalType$0 = new LinkedHashSet();
                 $originalType$0.add($_string_constants_0.$bString203);
                 // A single-value finite type, so only that exact path text matches segment 1.
-                pathSegmentTypes[((int)1)] = new BFiniteType("", "", $originalType$0, 6);
+                pathSegmentTypes[(1)] = new BFiniteType("", "", $originalType$0, 6);
                 String pathResourceAccessor = "post";
                 String[] resourcePath = new String[2];
-                resourcePath[((int)0)] = "^";
-                resourcePath[((int)1)] = "register";
+                resourcePath[(0)] = "^";
+                resourcePath[(1)] = "register";
                 // The method name is built from the accessor and the path segments joined by "$":
                 // post, ^, register.
                 $attachedFunctions[0] = new BResourceMethodType("$post$^$register", $_module_constants.$module1, (BObjectType) $_init.$type$$anonType$_0, types, pathSegmentTypes, 4295098381L, pathResourceAccessor, resourcePath);
@@ -549,40 +549,40 @@ public class $_types {
     public static void $populate$type$$anonType$_1$resourceFunctions0(ResourceMethodType[] $attachedFunctions) {
         {
             Parameter[] params = new Parameter[3];
-            params[((int)0)] = new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("conn", false, null, ballerina.http._2.$_init.$type$Caller);
-            params[((int)2)] = new Parameter("req", false, null, ballerina.http._2.$_init.$type$Request);
+            params[(0)] = new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("conn", false, null, ballerina.http._2.$_init.$type$Caller);
+            params[(2)] = new Parameter("req", false, null, ballerina.http._2.$_init.$type$Request);
             BFunctionType types = (new BFunctionType($_module_constants.$module1, params, null, PredefinedTypes.TYPE_NULL, 32, ""));
 {
                 Type[] pathSegmentTypes = new Type[2];
-                pathSegmentTypes[((int)0)] = PredefinedTypes.TYPE_STRING;
+                pathSegmentTypes[(0)] = PredefinedTypes.TYPE_STRING;
                 Set $originalType$0 = new LinkedHashSet();
                 $originalType$0.add($_string_constants_0.$bString191);
-                pathSegmentTypes[((int)1)] = new BFiniteType("", "", $originalType$0, 6);
+                pathSegmentTypes[(1)] = new BFiniteType("", "", $originalType$0, 6);
                 String pathResourceAccessor = "post";
                 String[] resourcePath = new String[2];
-                resourcePath[((int)0)] = "^";
-                resourcePath[((int)1)] = "prepare";
+                resourcePath[(0)] = "^";
+                resourcePath[(1)] = "prepare";
                 // Name format: accessor, then segments, joined by "$".
                 $attachedFunctions[0] = new BResourceMethodType("$post$^$prepare", $_module_constants.$module1, (BObjectType) $_init.$type$$anonType$_1, types, pathSegmentTypes, 4295098381L, pathResourceAccessor, resourcePath);
             }
         }
         {
             Parameter[] params = new Parameter[3];
-            params[((int)0)] = new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING);
-            params[((int)1)] = new Parameter("conn", false, null, ballerina.http._2.$_init.$type$Caller);
-            params[((int)2)] = new Parameter("req", false, null, ballerina.http._2.$_init.$type$Request);
+            params[(0)] = new Parameter("transactionBlockId", false, null, PredefinedTypes.TYPE_STRING);
+            params[(1)] = new Parameter("conn", false, null, ballerina.http._2.$_init.$type$Caller);
+            params[(2)] = new Parameter("req", false, null, ballerina.http._2.$_init.$type$Request);
             BFunctionType types = (new BFunctionType($_module_constants.$module1, params, null, PredefinedTypes.TYPE_NULL, 32, ""));
 {
                 Type[] pathSegmentTypes = new Type[2];
-                pathSegmentTypes[((int)0)] = PredefinedTypes.TYPE_STRING;
+                pathSegmentTypes[(0)] = PredefinedTypes.TYPE_STRING;
                 Set $originalType$0 = new LinkedHashSet();
                 $originalType$0.add($_string_constants_0.$bString195);
-                pathSegmentTypes[((int)1)] = new BFiniteType("", "", $originalType$0, 6);
+                pathSegmentTypes[(1)] = new BFiniteType("", "", $originalType$0, 6);
                 String pathResourceAccessor = "post";
                 String[] resourcePath = new String[2];
-                resourcePath[((int)0)] = "^";
-                resourcePath[((int)1)] = "notify";
+                resourcePath[(0)] = "^";
+                resourcePath[(1)] = "notify";
                 // Slot 1. The array passed in must have length at least 2.
                 $attachedFunctions[1] = new BResourceMethodType("$post$^$notify", $_module_constants.$module1, (BObjectType) $_init.$type$$anonType$_1, types, pathSegmentTypes, 4295098381L, pathResourceAccessor, resourcePath);
             }
