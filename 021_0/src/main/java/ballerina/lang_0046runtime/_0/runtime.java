@@ -6,7 +6,6 @@ import ballerina.lang_0046runtime._0.constants.$_array_type_constants;
 import ballerina.lang_0046runtime._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.values.BFunctionPointer;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalEnvironment;
@@ -39,13 +38,11 @@ public class runtime {
      * without throwing.
      */
     public static Object registerListener(Strand $strand, BObject listener) {
-        Object $_retval = ((Object) null);
         try {
-            BObject listener_ = (BObject) listener;
             // A new BalEnvironment is built per call so the registry sees the calling strand and
             // this module under the function name "registerListener".
-            Registry.registerListener(new BalEnvironment($strand, $_init.$currentModule, "registerListener", new Parameter[0]), listener_);
-            return $_retval;
+            Registry.registerListener(new BalEnvironment($strand, $_init.$currentModule, "registerListener", new Parameter[0]), listener);
+            return null;
         } catch (ErrorValue e_) {
             // Rethrown as is so a Ballerina error raised by the registry keeps its own identity
             // instead of being wrapped as an interop error.
@@ -64,11 +61,9 @@ public class runtime {
      * path.
      */
     public static Object deregisterListener(Strand $strand, BObject listener) {
-        Object $_retval = ((Object) null);
         try {
-            BObject listener_ = (BObject) listener;
-            Registry.deregisterListener(new BalEnvironment($strand, $_init.$currentModule, "deregisterListener", new Parameter[0]), listener_);
-            return $_retval;
+            Registry.deregisterListener(new BalEnvironment($strand, $_init.$currentModule, "deregisterListener", new Parameter[0]), listener);
+            return null;
         } catch (ErrorValue e_) {
             throw e_;
         } catch (StackOverflowError e_) {
@@ -83,10 +78,9 @@ public class runtime {
      * Sleep.sleep.
      */
     public static Object sleep(Strand $strand, DecimalValue seconds) {
-        Object $_retval = ((Object) null);
         try {
             Sleep.sleep(new BalEnvironment($strand, $_init.$currentModule, "sleep", new Parameter[0]), seconds);
-            return $_retval;
+            return null;
         } catch (ErrorValue e_) {
             throw e_;
         } catch (StackOverflowError e_) {
@@ -153,13 +147,9 @@ public class runtime {
     }
 
     public static Object onGracefulStop(Strand $strand, FPValue handler) {
-        Object $_retval = ((Object) null);
         try {
-            // The function value is reinterpreted through Object so it can be passed as a
-            // BFunctionPointer.
-            BFunctionPointer stopHandler = (BFunctionPointer) (Object) handler;
-            Registry.onGracefulStop(new BalEnvironment($strand, $_init.$currentModule, "onGracefulStop", new Parameter[0]), stopHandler);
-            return $_retval;
+            Registry.onGracefulStop(new BalEnvironment($strand, $_init.$currentModule, "onGracefulStop", new Parameter[0]), handler);
+            return null;
         } catch (ErrorValue e_) {
             throw e_;
         } catch (StackOverflowError e_) {
