@@ -408,7 +408,7 @@ public class $_init extends ValueCreator {
         Object $ex$ = null;
         // Must precede every processFPValueAnnotations call below, which reads this map; the map
         // starts empty.
-        $annotation_data = (MapValue) (Object) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
                 new MapValue[]{}).instantiate(($strand), new BMapInitialValueEntry[]{});
         // The flag value 32 and the field name are passed to every default closure alike; the
         // return type given here has to match the field's declared type, since it becomes the

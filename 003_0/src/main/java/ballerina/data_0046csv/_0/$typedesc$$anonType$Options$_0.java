@@ -33,7 +33,7 @@ public class $typedesc$$anonType$Options$_0 extends TypedescValueImpl implements
      * instance of the value class.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$$anonType$Options$_0).getZeroValue();
+        return ((BType) $_init.$type$$anonType$Options$_0).getZeroValue();
     }
 
     /**

@@ -30,7 +30,7 @@ public class $typedesc$$anonType$csvRecords$transform$_0 extends TypedescValueIm
      * instance of the value class.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$$anonType$csvRecords$transform$_0).getZeroValue();
+        return ((BType) $_init.$type$$anonType$csvRecords$transform$_0).getZeroValue();
     }
 
     /**

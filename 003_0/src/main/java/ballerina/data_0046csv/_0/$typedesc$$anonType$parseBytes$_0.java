@@ -30,7 +30,7 @@ public class $typedesc$$anonType$parseBytes$_0 extends TypedescValueImpl impleme
      * instance of the value class.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$$anonType$parseBytes$_0).getZeroValue();
+        return ((BType) $_init.$type$$anonType$parseBytes$_0).getZeroValue();
     }
 
     /**

@@ -30,7 +30,7 @@ public class $typedesc$$anonType$parseList$_0 extends TypedescValueImpl implemen
      * instance of the value class.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$$anonType$parseList$_0).getZeroValue();
+        return ((BType) $_init.$type$$anonType$parseList$_0).getZeroValue();
     }
 
     /**

@@ -30,7 +30,7 @@ public class $typedesc$$anonType$parseStream$_0 extends TypedescValueImpl implem
      * instance of the value class.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$$anonType$parseStream$_0).getZeroValue();
+        return ((BType) $_init.$type$$anonType$parseStream$_0).getZeroValue();
     }
 
     /**

@@ -30,7 +30,7 @@ public class $typedesc$$anonType$transform$_0 extends TypedescValueImpl implemen
      * instance of the value class.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$$anonType$transform$_0).getZeroValue();
+        return ((BType) $_init.$type$$anonType$transform$_0).getZeroValue();
     }
 
     /**

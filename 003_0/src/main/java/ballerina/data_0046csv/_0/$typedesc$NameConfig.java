@@ -29,7 +29,7 @@ public class $typedesc$NameConfig extends TypedescValueImpl implements TypedescV
      * With no initial values, the result is the zero value of the NameConfig type held in $_init.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$NameConfig).getZeroValue();
+        return ((BType) $_init.$type$NameConfig).getZeroValue();
     }
 
     /**

@@ -30,7 +30,7 @@ public class $typedesc$ParseListOptions extends TypedescValueImpl implements Typ
      * $_init.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$ParseListOptions).getZeroValue();
+        return ((BType) $_init.$type$ParseListOptions).getZeroValue();
     }
 
     /**

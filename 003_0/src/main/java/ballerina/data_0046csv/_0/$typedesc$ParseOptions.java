@@ -30,7 +30,7 @@ public class $typedesc$ParseOptions extends TypedescValueImpl implements Typedes
      * $_init.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$ParseOptions).getZeroValue();
+        return ((BType) $_init.$type$ParseOptions).getZeroValue();
     }
 
     /**

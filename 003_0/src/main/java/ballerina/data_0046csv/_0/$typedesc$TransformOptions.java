@@ -30,7 +30,7 @@ public class $typedesc$TransformOptions extends TypedescValueImpl implements Typ
      * $_init.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$TransformOptions).getZeroValue();
+        return ((BType) $_init.$type$TransformOptions).getZeroValue();
     }
 
     /**

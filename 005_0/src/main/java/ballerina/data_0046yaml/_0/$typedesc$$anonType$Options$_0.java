@@ -29,7 +29,7 @@ public class $typedesc$$anonType$Options$_0 extends TypedescValueImpl implements
      * With no initial values, the result is the zero value of the $anonType$Options$_0 type held in $_init.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$$anonType$Options$_0).getZeroValue();
+        return ((BType) $_init.$type$$anonType$Options$_0).getZeroValue();
     }
 
     /**

@@ -29,7 +29,7 @@ public class $typedesc$Options extends TypedescValueImpl implements TypedescValu
      * With no initial values, the result is the zero value of the Options type held in $_init.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$Options).getZeroValue();
+        return ((BType) $_init.$type$Options).getZeroValue();
     }
 
     /**

@@ -29,7 +29,7 @@ public class $typedesc$WriteConfig extends TypedescValueImpl implements Typedesc
      * With no initial values, the result is the zero value of the WriteConfig type held in $_init.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$WriteConfig).getZeroValue();
+        return ((BType) $_init.$type$WriteConfig).getZeroValue();
     }
 
     /**

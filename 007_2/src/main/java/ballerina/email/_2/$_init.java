@@ -357,7 +357,7 @@ public class $_init extends ValueCreator {
         Object unused2 = null;
         // Starts as an empty map of any; the wrappers below read their annotations from it, so it
         // has to exist before the first of them.
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[0]);
         // A default-value wrapper takes no parameters; its return type matches the declared field
         // type, a union here, and the final flag marks it as a default function.
         FPValue funcWrapper = new FPValue($_generated6email::$SmtpConfiguration_$rec$SmtpConfiguration$rec$security$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], (Type) null, $_union_type_constants.$unionType10, 32, "$SmtpConfiguration_$rec$SmtpConfiguration$rec$security"), null, true);

@@ -65,7 +65,7 @@ public class $value$Job extends AbstractObjectValue implements BObject {
             natives.printError($strand, message, error,
                                stackTraceFunction.function.apply(new Object[] { $strand, message, error }),
                                (MapValue) ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($strand,
-                                       (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                                       new BMapInitialValueEntry[0]));
         }
         
         // Execution always returns null, whatever the poll result, so poll failures are only

@@ -32,7 +32,7 @@ public class $typedesc$Key extends TypedescValueImpl implements TypedescValue  {
      * object.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$Key).getZeroValue();
+        return ((BType) $_init.$type$Key).getZeroValue();
     }
 
     @Override

@@ -32,7 +32,7 @@ public class $typedesc$Result extends TypedescValueImpl implements TypedescValue
      * value object.
      */
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$Result).getZeroValue();
+        return ((BType) $_init.$type$Result).getZeroValue();
     }
 
     @Override

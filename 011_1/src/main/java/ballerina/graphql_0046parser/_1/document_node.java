@@ -28,6 +28,6 @@ public class document_node {
         Object newFragments = null;
         Object index = null;
         return (MapValue)((TypedescValue)new TypedescValueImpl(new BMapType($_init.$type$FragmentNode, false),
-                new MapValue[0])).instantiate($strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                new MapValue[0])).instantiate($strand, new BMapInitialValueEntry[0]);
     }
 }

@@ -39,12 +39,12 @@ public class fragment_node {
 
     public static ArrayValue $FragmentNode_$init$_selections(Strand $strand, BString name, MapValueImpl location,
             Boolean inlineFragment, Object spreadLocation, BString onType) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) (Object) (new ListInitialValueEntry[0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0]);
     }
 
     public static ArrayValue $FragmentNode_$init$_directives(Strand $strand, BString name, MapValueImpl location,
             Boolean inlineFragment, Object spreadLocation, BString onType, ArrayValue selections) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType4, (BListInitialValueEntry[]) (Object) (new ListInitialValueEntry[0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
     }
 
     public static Object $FragmentNode_FragmentNode_init_spreadLocation(Strand $strand, BString name,

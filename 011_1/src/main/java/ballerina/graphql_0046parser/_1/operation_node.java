@@ -29,17 +29,17 @@ public class operation_node {
     public static MapValue $OperationNode_$init$_variables(Strand $strand, BString name, Object kind,
             MapValueImpl location) {
         return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType($_init.$type$VariableNode, false),
-                new MapValue[0])).instantiate($strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                new MapValue[0])).instantiate($strand, new BMapInitialValueEntry[0]);
     }
 
     public static ArrayValue $OperationNode_$init$_selections(Strand $strand, BString name, Object kind,
             MapValueImpl location, MapValueImpl variables) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) (Object) (new ListInitialValueEntry[0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0]);
     }
 
     public static ArrayValue $OperationNode_$init$_directives(Strand $strand, BString name, Object kind,
             MapValueImpl location, MapValueImpl variables, ArrayValue selections) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType4, (BListInitialValueEntry[]) (Object) (new ListInitialValueEntry[0]));
+        return new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
     }
 
     public static MapValue $OperationNode_OperationNode_init_variables(Strand $strand, BString name, Object kind,

@@ -59,7 +59,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                         (ErrorValue) null,
                         (BMap<BString, Object>) value.cloneReadOnly($strand, ((TypedescValue) new TypedescValueImpl(
                                 new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]))
-                                .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0])));
+                                .instantiate($strand, new BMapInitialValueEntry[0])));
             }
         } else {
             // The error has no cause and an empty read-only detail map, the same shape as the
@@ -69,7 +69,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                     (ErrorValue) null,
                     (BMap<BString, Object>) value.cloneReadOnly($strand, ((TypedescValue) new TypedescValueImpl(
                             new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]))
-                            .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0])));
+                            .instantiate($strand, new BMapInitialValueEntry[0])));
         }
     }
 
@@ -94,7 +94,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                 (ErrorValue) null,
                 (BMap<BString, Object>) value.cloneReadOnly($strand, ((TypedescValue) new TypedescValueImpl(
                         new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]))
-                        .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0])));
+                        .instantiate($strand, new BMapInitialValueEntry[0])));
     }
 
     /**

@@ -29,7 +29,7 @@ public class $typedesc$$anonType$builtin$_0 extends TypedescValueImpl implements
      * record value.
      */
     public Object instantiate(Strand $ctx) {
-        return ((BType) (Object) $_init.$type$$anonType$builtin$_0).getZeroValue();
+        return ((BType) $_init.$type$$anonType$builtin$_0).getZeroValue();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class $typedesc$ArgsData extends TypedescValueImpl implements TypedescVal
      * Without initial values this yields the type's zero value, not a fresh record.
      */
     public Object instantiate(Strand $ctx) {
-        return ((BType) (Object) $_init.$type$ArgsData).getZeroValue();
+        return ((BType) $_init.$type$ArgsData).getZeroValue();
     }
 
     @Override

@@ -29,7 +29,7 @@ public class $typedesc$ServiceIntrospectionDocConfig extends TypedescValueImpl i
      * record.
      */
     public Object instantiate(Strand $ctx) {
-        return ((BType) (Object) $_init.$type$ServiceIntrospectionDocConfig).getZeroValue();
+        return ((BType) $_init.$type$ServiceIntrospectionDocConfig).getZeroValue();
     }
 
     @Override

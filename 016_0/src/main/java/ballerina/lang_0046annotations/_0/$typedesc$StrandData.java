@@ -28,7 +28,7 @@ public class $typedesc$StrandData extends TypedescValueImpl implements TypedescV
      * Without initial values this returns the type's zero value, not a new record.
      */
     public Object instantiate(Strand $ctx) {
-        return ((BType) (Object) $_init.$type$StrandData).getZeroValue();
+        return ((BType) $_init.$type$StrandData).getZeroValue();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class $typedesc$CallStackElement extends TypedescValueImpl implements Typ
      * Without initial values this returns the type's zero value, not a new record.
      */
     public Object instantiate(Strand $ctx) {
-        return ((BType) (Object) $_init.$type$CallStackElement).getZeroValue();
+        return ((BType) $_init.$type$CallStackElement).getZeroValue();
     }
 
     @Override

@@ -216,7 +216,7 @@ public class $_init extends ValueCreator {
         Object unusedResult = null;
         // The annotation map starts empty and has to exist before the processFPValueAnnotations
         // calls below, which read from it.
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[0]);
         // Default-value functions for the optional parameters of the langlib functions
         FPValue includesMatchStartIndex = new FPValue($_generated1lang$$$string::$includesMatch_startIndex$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$includesMatch_startIndex"), null, true);
         // Each default-value function is processed against the annotation map before it is

@@ -19,7 +19,7 @@ public class $typedesc$InfoInternal extends TypedescValueImpl implements Typedes
     }
 
     public Object instantiate(Strand $ctx) {
-        return ((BType) (Object) $_init.$type$InfoInternal).getZeroValue();
+        return ((BType) $_init.$type$InfoInternal).getZeroValue();
     }
 
     @Override

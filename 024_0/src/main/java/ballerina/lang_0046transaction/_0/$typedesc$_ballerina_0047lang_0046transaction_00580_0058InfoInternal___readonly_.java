@@ -19,7 +19,7 @@ public class $typedesc$_ballerina_0047lang_0046transaction_00580_0058InfoInterna
     }
 
     public Object instantiate(Strand $ctx) {
-        return ((BType) (Object) $_init.$type$_ballerina_0047lang_0046transaction_00580_0058InfoInternal___readonly_).getZeroValue();
+        return ((BType) $_init.$type$_ballerina_0047lang_0046transaction_00580_0058InfoInternal___readonly_).getZeroValue();
     }
 
     @Override

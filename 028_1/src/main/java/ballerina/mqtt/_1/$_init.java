@@ -295,7 +295,7 @@ public class $_init extends ValueCreator {
         Object obj$annotation$arg$1$0 = null;
         // The annotation map must exist before the function values below are built, because each
         // processFPValueAnnotations call reads it.
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[0]);
         // Each default-value function is stored in its static field and then attached to its
         // record type. Records created after this point, including any created by the module's
         // init below, get these defaults for omitted fields.

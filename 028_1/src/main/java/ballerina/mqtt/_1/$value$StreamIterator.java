@@ -50,7 +50,7 @@ public class $value$StreamIterator extends AbstractObjectValue implements BObjec
                 Object closedError = new ErrorValue($_typeref_type_constants.$typeRefType$Error,
                         $_string_constants_0.$bString2, (ErrorValue) null, (BMap) value.cloneReadOnly(strand,
                         $_init.$typedesce$ErrorDetails.instantiate(strand,
-                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0])));
+                                new BMapInitialValueEntry[0])));
                 // This return skips the shared unlock below, so the lock is released here first.
                 $_init.$lockStore.unlock(strand, "lock0");
                 return closedError;
@@ -80,7 +80,7 @@ public class $value$StreamIterator extends AbstractObjectValue implements BObjec
         TypedescValue streamConstraint = new $typedesc$$anonType$return$next$_0(
                 $_init.$type$$anonType$return$next$_0, new MapValue[0]);
         return streamConstraint.instantiate(strand,
-                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[] {
+                new BMapInitialValueEntry[] {
                         new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString3,
                                 (MapValueImpl) result) });
     }
@@ -106,7 +106,7 @@ public class $value$StreamIterator extends AbstractObjectValue implements BObjec
                 Object closedError = new ErrorValue($_typeref_type_constants.$typeRefType$Error,
                         $_string_constants_0.$bString2, (ErrorValue) null, (BMap) value.cloneReadOnly(strand,
                         $_init.$typedesce$ErrorDetails.instantiate(strand,
-                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0])));
+                                new BMapInitialValueEntry[0])));
                 $_init.$lockStore.unlock(strand, "lock1");
                 return closedError;
             }

@@ -58,7 +58,7 @@ public class errors {
         Object details = value.cloneReadOnly(__strand,
                 ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                 false), new MapValue[0]))
-                .instantiate(__strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                .instantiate(__strand, new BMapInitialValueEntry[0]));
         return new ErrorValue($_typeref_type_constants.$typeRefType$NotFoundError, message, cause, (BMap)details);
     }
 
@@ -98,7 +98,7 @@ public class errors {
         Object details = value.cloneReadOnly(__strand,
                 ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                 false), new MapValue[0]))
-                .instantiate(__strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                .instantiate(__strand, new BMapInitialValueEntry[0]));
         return new ErrorValue($_typeref_type_constants.$typeRefType$AlreadyExistsError, message, cause,
                 (BMap)details);
     }

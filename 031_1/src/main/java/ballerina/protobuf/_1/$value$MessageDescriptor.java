@@ -22,7 +22,7 @@ public final class $value$MessageDescriptor<K, V> extends MapValueImpl<K, V> imp
 
     @Override
     public V get(Object obj) {
-        return (V) get(((BString) (Object) (obj)).getValue(), obj);
+        return (V) get(((BString) obj).getValue(), obj);
     }
 
     public Object get(String fieldName, Object obj) {
@@ -48,7 +48,7 @@ public final class $value$MessageDescriptor<K, V> extends MapValueImpl<K, V> imp
 
     @Override
     protected V putValue(K key, V value) {
-        return (V) putValue(((BString) (Object) (key)).getValue(), key, value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -75,12 +75,12 @@ public final class $value$MessageDescriptor<K, V> extends MapValueImpl<K, V> imp
 
     private void addEntry(LinkedHashSet<Map.Entry<K, V>> entriesSet) {
         entriesSet.add((Map.Entry) new AbstractMap.SimpleEntry<>
-                ((K) (Object) (StringUtils.fromString("value")), (V) (Object) (this.value)));
+                ((K) (StringUtils.fromString("value")), (V) (this.value)));
     }
 
     @Override
     public boolean containsKey(Object key) {
-        return containsKey(((BString) (Object) (key)).getValue(), key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String fieldName, Object key) {
@@ -119,7 +119,7 @@ public final class $value$MessageDescriptor<K, V> extends MapValueImpl<K, V> imp
 
     @Override
     public V remove(Object key) {
-        String fieldName = ((BString) (Object) (key)).getValue();
+        String fieldName = ((BString) key).getValue();
         super.validateFreezeStatus();
         return (V) (remove(fieldName, key));
     }

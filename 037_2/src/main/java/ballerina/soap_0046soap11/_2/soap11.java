@@ -29,7 +29,7 @@ public class soap11 {
         // The map type is created with its readonly flag false, so callers can add header entries
         // to the map they get back.
         return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType($_union_type_constants.$unionType16, false), new MapValue[]{  }))
-                .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[]{  });
+                .instantiate($strand, new BMapInitialValueEntry[]{  });
     }
 
     /**
@@ -59,7 +59,7 @@ public class soap11 {
         Object unusedFirst = null;
         Object unusedSecond = null;
         return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType($_union_type_constants.$unionType16, false), new MapValue[]{  }))
-                .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[]{  });
+                .instantiate($strand, new BMapInitialValueEntry[]{  });
     }
 
     /**
@@ -78,7 +78,7 @@ public class soap11 {
         Object unusedFirst = null;
         Object unusedSecond = null;
         return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType($_union_type_constants.$unionType16, false), new MapValue[]{  }))
-                .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[]{  });
+                .instantiate($strand, new BMapInitialValueEntry[]{  });
     }
 
     /**

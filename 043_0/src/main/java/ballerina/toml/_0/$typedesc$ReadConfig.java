@@ -30,7 +30,7 @@ public class $typedesc$ReadConfig extends TypedescValueImpl implements TypedescV
      * $value$ReadConfig.
      */
     public Object instantiate(Strand $strand) {
-        return ((BType) (Object) $_init.$type$ReadConfig).getZeroValue();
+        return ((BType) $_init.$type$ReadConfig).getZeroValue();
     }
 
     @Override

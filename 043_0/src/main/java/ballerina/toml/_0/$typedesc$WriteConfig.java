@@ -30,7 +30,7 @@ public class $typedesc$WriteConfig extends TypedescValueImpl implements Typedesc
      * builds a $value$WriteConfig.
      */
     public Object instantiate(Strand $strand) {
-        return ((BType) (Object) $_init.$type$WriteConfig).getZeroValue();
+        return ((BType) $_init.$type$WriteConfig).getZeroValue();
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueIm
     boolean scopesPresent;
 
     public V get(Object key) {
-        return (V) get(((BString) (key)).getValue(), key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String fieldName, Object key) {
@@ -47,7 +47,7 @@ public final class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueIm
 
     @Override
     protected V putValue(K key, V value) {
-        return (V) putValue(((BString) (key)).getValue(), key, value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -86,7 +86,7 @@ public final class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueIm
     }
 
     public boolean containsKey(Object key) {
-        return containsKey(((BString) (key)).getValue(), key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String key, Object k) {
@@ -133,7 +133,7 @@ public final class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueIm
     }
 
     public V remove(Object key) {
-        String fieldName = ((BString) (key)).getValue();
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before any field changes, so a read-only value stays unchanged.
         this.validateFreezeStatus();
         return (V) remove(fieldName, key);

@@ -269,7 +269,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     }
 
     public Object get(BString key) {
-        return this.get(((BString) (key)).getValue());
+        return this.get(((BString) key).getValue());
     }
 
     public Object get(String fieldName) {
@@ -287,7 +287,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     }
 
     public void set(BString key, Object value) {
-        String fieldName = ((BString) (key)).getValue();
+        String fieldName = ((BString) key).getValue();
         // Only this public path validates the update. Writes during initialization bypass the
         // check.
         this.checkFieldUpdate(fieldName, value);
@@ -315,6 +315,6 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     }
 
     public void setOnInitialization(BString key, Object value) {
-        this.set(((BString) (key)).getValue(), key, value);
+        this.set(((BString) key).getValue(), key, value);
     }
 }

@@ -31,7 +31,7 @@ public class $typedesc$EndEvent extends TypedescValueImpl implements TypedescVal
     public Object instantiate(Strand strand) {
         // With no initial values, this returns the type's zero value rather than a new record
         // object.
-        return ((BType) (Object) $_init.$type$EndEvent).getZeroValue();
+        return ((BType) $_init.$type$EndEvent).getZeroValue();
     }
 
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {

@@ -31,7 +31,7 @@ public class $typedesc$NodeEvent extends TypedescValueImpl implements TypedescVa
     public Object instantiate(Strand strand) {
         // With no initial values, this returns the type's zero value rather than a new record
         // object.
-        return ((BType) (Object) $_init.$type$NodeEvent).getZeroValue();
+        return ((BType) $_init.$type$NodeEvent).getZeroValue();
     }
 
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {

@@ -31,7 +31,7 @@ public class $typedesc$ReadErrorDetails extends TypedescValueImpl implements Typ
     public Object instantiate(Strand strand) {
         // With no initial values, this returns the type's zero value rather than a new record
         // object.
-        return ((BType) (Object) $_init.$type$ReadErrorDetails).getZeroValue();
+        return ((BType) $_init.$type$ReadErrorDetails).getZeroValue();
     }
 
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {

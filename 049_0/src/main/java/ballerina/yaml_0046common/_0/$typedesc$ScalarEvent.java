@@ -31,7 +31,7 @@ public class $typedesc$ScalarEvent extends TypedescValueImpl implements Typedesc
     public Object instantiate(Strand strand) {
         // With no initial values, this returns the type's zero value rather than a new record
         // object.
-        return ((BType) (Object) $_init.$type$ScalarEvent).getZeroValue();
+        return ((BType) $_init.$type$ScalarEvent).getZeroValue();
     }
 
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {

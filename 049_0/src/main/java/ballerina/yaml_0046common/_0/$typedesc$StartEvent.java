@@ -31,7 +31,7 @@ public class $typedesc$StartEvent extends TypedescValueImpl implements TypedescV
     public Object instantiate(Strand strand) {
         // With no initial values, this returns the type's zero value rather than a new record
         // object.
-        return ((BType) (Object) $_init.$type$StartEvent).getZeroValue();
+        return ((BType) $_init.$type$StartEvent).getZeroValue();
     }
 
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {

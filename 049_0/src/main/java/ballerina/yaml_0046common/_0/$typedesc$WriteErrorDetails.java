@@ -31,7 +31,7 @@ public class $typedesc$WriteErrorDetails extends TypedescValueImpl implements Ty
     public Object instantiate(Strand strand) {
         // With no initial values, this returns the type's zero value rather than a new record
         // object.
-        return ((BType) (Object) $_init.$type$WriteErrorDetails).getZeroValue();
+        return ((BType) $_init.$type$WriteErrorDetails).getZeroValue();
     }
 
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {

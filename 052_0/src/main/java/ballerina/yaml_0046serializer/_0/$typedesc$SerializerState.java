@@ -19,7 +19,7 @@ public class $typedesc$SerializerState extends TypedescValueImpl implements Type
     }
 
     public Object instantiate(Strand strand) {
-        return ((BType) (Object) $_init.$type$SerializerState).getZeroValue();
+        return ((BType) $_init.$type$SerializerState).getZeroValue();
     }
 
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {

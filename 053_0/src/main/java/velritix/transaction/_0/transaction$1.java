@@ -52,7 +52,7 @@ public class transaction$1 {
         // step.
         $_init.initiatedTransactions = (MapValue) ((TypedescValue) new TypedescValueImpl(
                 new BMapType($_init.$type$TwoPhaseCommitTransaction, false), new MapValue[0]))
-                .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                .instantiate(strand, new BMapInitialValueEntry[0]);
 
         Object $temp$error$ = $gen$ballerinai_0047transaction_00580_00460_00460_0046_0060init_00621(strand);
 
@@ -74,7 +74,7 @@ public class transaction$1 {
         // initiatedTransactions.
         $_init.participatedTransactions = (MapValue) ((TypedescValue) new TypedescValueImpl(
                 new BMapType($_init.$type$TwoPhaseCommitTransaction, false), new MapValue[0]))
-                .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                .instantiate(strand, new BMapInitialValueEntry[0]);
 
         Object $temp$error$ = $gen$ballerinai_0047transaction_00580_00460_00460_0046_0060init_00622(strand);
 
@@ -144,7 +144,7 @@ public class transaction$1 {
         configEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key2, capacity);
         configEntries[2] = new MappingInitialValueEntry.KeyValueEntry(key3, evictionPolicy);
         configEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key4, defaultMaxAge);
-        Object cacheConfig = cacheConfigType.instantiate(strand, (BInitialValueEntry[]) (Object) configEntries);
+        Object cacheConfig = cacheConfigType.instantiate(strand, (BInitialValueEntry[]) configEntries);
 
         BObject httpClientCache = (BObject) cache;
         Object[] initArgs = new Object[1];
@@ -241,7 +241,7 @@ public class transaction$1 {
         ListInitialValueEntry[] coordinationTypeEntries = new ListInitialValueEntry[1];
         coordinationTypeEntries[0] = new ListInitialValueEntry.ExpressionEntry(coordinationType);
         $_init.coordinationTypes = new ArrayValueImpl(coordinationTypesType,
-                (BListInitialValueEntry[]) (Object) coordinationTypeEntries);
+                (BListInitialValueEntry[]) coordinationTypeEntries);
 
         // The annotation function is evaluated lazily. Its function value is stored in this
         // module's annotation data under its key, so later annotation lookups can find it.

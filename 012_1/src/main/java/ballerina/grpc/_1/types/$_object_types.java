@@ -48,7 +48,7 @@ public class $_object_types {
         BObjectType type = ((BObjectType)$_init.$type$Service);
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
-        ((BServiceType) (Object) type).setResourceMethods(new ResourceMethodType[0]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
       // The id is added as a primary id (the true flag). This lets the runtime match this type by
       // identity and not only by shape.
       BTypeIdSet typeIdSet = new BTypeIdSet();
@@ -64,7 +64,7 @@ public class $_object_types {
         BObjectType type = ((BObjectType)$_init.$type$$anonType$serviceType$externRegister$_0);
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
-        ((BServiceType) (Object) type).setResourceMethods(new ResourceMethodType[0]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$ClientBasicAuthHandler() {
@@ -122,7 +122,7 @@ public class $_object_types {
     BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$ClientOAuth2Handler$attachedFunctions0(methods);
         type.setMethods(methods);
-        ((BClientType) (Object) type).setResourceMethods(new ResourceMethodType[0]);
+        ((BClientType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     private static void populateClientOAuth2HandlerAddField(LinkedHashMap fields) {
@@ -192,7 +192,7 @@ public class $_object_types {
     BMethodType[] methods = new BMethodType[2];
         $_types.$populate$type$ListenerLdapUserStoreBasicAuthHandler$attachedFunctions0(methods);
         type.setMethods(methods);
-        ((BClientType) (Object) type).setResourceMethods(new ResourceMethodType[0]);
+        ((BClientType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     private static void populateListenerLdapUserStoreBasicAuthHandlerAddField(LinkedHashMap fields) {
@@ -209,7 +209,7 @@ public class $_object_types {
     BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$ListenerOAuth2Handler$attachedFunctions0(methods);
         type.setMethods(methods);
-        ((BClientType) (Object) type).setResourceMethods(new ResourceMethodType[0]);
+        ((BClientType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     private static void populateListenerOAuth2HandlerAddField(LinkedHashMap fields) {
@@ -229,7 +229,7 @@ public class $_object_types {
     BMethodType[] methods = new BMethodType[5];
         $_types.$populate$type$Caller$attachedFunctions0(methods);
         type.setMethods(methods);
-        ((BClientType) (Object) type).setResourceMethods(new ResourceMethodType[0]);
+        ((BClientType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     private static void populateCallerAddField(LinkedHashMap fields) {
@@ -267,7 +267,7 @@ public class $_object_types {
     BMethodType[] methods = new BMethodType[5];
         $_types.$populate$type$Client$attachedFunctions0(methods);
         type.setMethods(methods);
-        ((BClientType) (Object) type).setResourceMethods(new ResourceMethodType[0]);
+        ((BClientType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     private static void populateClientAddField(LinkedHashMap fields) {
@@ -290,7 +290,7 @@ public class $_object_types {
     BMethodType[] methods = new BMethodType[5];
         $_types.$populate$type$ServerReflectionServerReflectionResponseCaller$attachedFunctions0(methods);
         type.setMethods(methods);
-        ((BClientType) (Object) type).setResourceMethods(new ResourceMethodType[0]);
+        ((BClientType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     private static void populateServerReflectionServerReflectionResponseCallerAddField(LinkedHashMap fields) {
@@ -329,7 +329,7 @@ public class $_object_types {
     BMethodType[] methods = new BMethodType[7];
         $_types.$populate$type$$anonType$_0$attachedFunctions0(methods);
         type.setMethods(methods);
-        ((BServiceType) (Object) type).setResourceMethods(new ResourceMethodType[0]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
       BTypeIdSet typeIdSet = new BTypeIdSet();
             typeIdSet.add($_module_constants.$module0 , "Service", true);
             type.setTypeIdSet(typeIdSet);
@@ -369,7 +369,7 @@ public class $_object_types {
     BMethodType[] methods = new BMethodType[4];
         $_types.$populate$type$StreamingClient$attachedFunctions0(methods);
         type.setMethods(methods);
-        ((BClientType) (Object) type).setResourceMethods(new ResourceMethodType[0]);
+        ((BClientType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     private static void populateStreamingClientAddField(LinkedHashMap fields) {

@@ -33,7 +33,7 @@ public class $_object_types {
         BObjectType objectType = (BObjectType) $_init.$type$SubscriberService;
         objectType.setFields(new LinkedHashMap<>());
         objectType.setMethods(new BMethodType[]{});
-        ((BServiceType) (Object) objectType).setResourceMethods(new ResourceMethodType[]{});
+        ((BServiceType) objectType).setResourceMethods(new ResourceMethodType[]{});
         BTypeIdSet typeIdSet = new BTypeIdSet();
         typeIdSet.add($_module_constants.$module2, "SubscriberService", true);
         objectType.setTypeIdSet(typeIdSet);
@@ -62,7 +62,7 @@ public class $_object_types {
         objectType.setMethods(methods);
         ResourceMethodType[] resourceMethods = new ResourceMethodType[2];
         $_types.$populate$type$HttpService$resourceFunctions0(resourceMethods);
-        ((BServiceType) (Object) objectType).setResourceMethods(resourceMethods);
+        ((BServiceType) objectType).setResourceMethods(resourceMethods);
         BTypeIdSet typeIdSet = new BTypeIdSet();
         // The type id names "Service" under $module1, not $module2 where the type itself is
         // declared.
@@ -114,7 +114,7 @@ public class $_object_types {
         BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$DiscoveryService$attachedFunctions0(methods);
         objectType.setMethods(methods);
-        ((BClientType) (Object) objectType).setResourceMethods(new ResourceMethodType[]{});
+        ((BClientType) objectType).setResourceMethods(new ResourceMethodType[]{});
     }
 
     private static void $populate$type$DiscoveryService$addField$(LinkedHashMap fieldsMap) {
@@ -163,7 +163,7 @@ public class $_object_types {
         BMethodType[] methods = new BMethodType[2];
         $_types.$populate$type$SubscriptionClient$attachedFunctions0(methods);
         objectType.setMethods(methods);
-        ((BClientType) (Object) objectType).setResourceMethods(new ResourceMethodType[]{});
+        ((BClientType) objectType).setResourceMethods(new ResourceMethodType[]{});
     }
 
     private static void $populate$type$SubscriptionClient$addField$(LinkedHashMap fieldsMap) {

@@ -94,7 +94,7 @@ public class $_generated0 {
     Object objectValue = null;
     Object objectValue1 = null;
 
-    return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[0])).instantiate(__strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+    return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[0])).instantiate(__strand, new BMapInitialValueEntry[0]);
   }
 
     public static boolean $WriteConfig_$rec$WriteConfig$rec$isStream(Strand __strand) {

@@ -149,7 +149,7 @@ public class $_object_types {
         objectType.setMethods(methods);
         // The descriptor is cast through Object to reach BClientType. $_init must have created
         // this type as a client type, or the cast throws ClassCastException.
-        BClientType javaObjectType = (BClientType) (Object) objectType;
+        BClientType javaObjectType = (BClientType) objectType;
         // This client declares no resource methods, but an empty array is still set, so the
         // resource method list is empty rather than unset.
         ResourceMethodType[] remoteMethods = new ResourceMethodType[0];
@@ -173,7 +173,7 @@ public class $_object_types {
         BMethodType[] methods = new BMethodType[2];
         $_types.$populate$type$Participant2pcClientEP$attachedFunctions0(methods);
         objectType.setMethods(methods);
-        BClientType javaObjectType = (BClientType) (Object) objectType;
+        BClientType javaObjectType = (BClientType) objectType;
         ResourceMethodType[] remoteMethods = new ResourceMethodType[0];
         javaObjectType.setResourceMethods(remoteMethods);
 
@@ -204,7 +204,7 @@ public class $_object_types {
         objectType.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module1, (BObjectType) $_init.$type$$anonType$_0, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
         objectType.setMethods(new BMethodType[0]);
         // The cast through Object requires that $_init created this descriptor as a BServiceType.
-        BServiceType javaObjectType = (BServiceType) (Object) objectType;
+        BServiceType javaObjectType = (BServiceType) objectType;
         // There is one slot here and two in the second anonymous service. Each length must equal
         // the number of resource functions its helper fills in.
         ResourceMethodType[] remoteMethods = new ResourceMethodType[1];
@@ -223,7 +223,7 @@ public class $_object_types {
         objectType.setFields(new LinkedHashMap<>());
         objectType.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module1, (BObjectType) $_init.$type$$anonType$_1, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
         objectType.setMethods(new BMethodType[0]);
-        BServiceType javaObjectType = (BServiceType) (Object) objectType;
+        BServiceType javaObjectType = (BServiceType) objectType;
         ResourceMethodType[] remoteMethods = new ResourceMethodType[2];
         $_types.$populate$type$$anonType$_1$resourceFunctions0(remoteMethods);
         javaObjectType.setResourceMethods(remoteMethods);
