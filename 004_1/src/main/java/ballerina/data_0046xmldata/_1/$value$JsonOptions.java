@@ -59,7 +59,7 @@ public final class $value$JsonOptions<K, V> extends MapValueImpl<K, V> implement
      * holds another type.
      */
     public BString getStringValue(BString key) {
-        String fieldName = ((io.ballerina.runtime.api.values.BString) key).getValue();
+        String fieldName = key.getValue();
         switch (fieldName) {
             case "attributePrefix" :
                 return this.attributePrefix;

@@ -42,7 +42,7 @@ public final class $value$NameConfig<K, V> extends MapValueImpl<K, V> implements
      * value is not a string.
      */
     public BString getStringValue(BString key) {
-        String fieldName = ((io.ballerina.runtime.api.values.BString) key).getValue();
+        String fieldName = key.getValue();
         switch (fieldName) {
             case "value" :
                 return this.value;

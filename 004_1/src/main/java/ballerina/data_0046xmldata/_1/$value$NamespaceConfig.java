@@ -52,7 +52,7 @@ public final class $value$NamespaceConfig<K, V> extends MapValueImpl<K, V> imple
      * Only uri is read directly; prefix goes through get, so an unset prefix yields null.
      */
     public BString getStringValue(BString key) {
-        String fieldName = ((io.ballerina.runtime.api.values.BString) key).getValue();
+        String fieldName = key.getValue();
         if (fieldName.equals("uri")) {
             return this.uri;
         }

@@ -52,7 +52,7 @@ public final class $value$SourceOptions<K, V> extends MapValueImpl<K, V> impleme
     }
 
     public Boolean getBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "useSemanticEquality":
                 return this.useSemanticEquality;
             case "allowDataProjection":
@@ -67,7 +67,7 @@ public final class $value$SourceOptions<K, V> extends MapValueImpl<K, V> impleme
 
     @Override
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "attributePrefix":
                 return this.attributePrefix;
             case "textFieldName":
@@ -77,7 +77,7 @@ public final class $value$SourceOptions<K, V> extends MapValueImpl<K, V> impleme
     }
 
     public boolean getUnboxedBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "useSemanticEquality":
                 return this.useSemanticEquality;
             case "allowDataProjection":

@@ -82,7 +82,7 @@ public class $value$Job extends AbstractObjectValue implements BObject {
      * performs.
      */
     public Object init(Strand $strand, BObject imapListener) {
-        (($value$Job) this).setOnInitialization($_string_constants_0.$bString7, imapListener);
+        this.setOnInitialization($_string_constants_0.$bString7, imapListener);
         return null;
     }
     

@@ -82,7 +82,7 @@ public class $value$PopJob extends AbstractObjectValue implements BObject {
      * performs.
      */
     public Object init(Strand $strand, BObject popListener) {
-        (($value$PopJob) this).setOnInitialization($_string_constants_0.$bString10, popListener);
+        this.setOnInitialization($_string_constants_0.$bString10, popListener);
         return null;
     }
     

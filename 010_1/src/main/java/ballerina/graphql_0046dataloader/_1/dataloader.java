@@ -35,6 +35,6 @@ public class dataloader {
             Object unused1 = null;
             // The string constant $bString2 holds "key". On a Key or Result value, get hits the
             // switch branch and returns the field.
-            return  ((MapValueImpl) val).get((BString) $_string_constants_0.$bString2);
+            return  ((MapValueImpl) val).get($_string_constants_0.$bString2);
         }
 }

@@ -133,7 +133,7 @@ public final class $value$CharIteratorNode<K, V> extends MapValueImpl<K, V> impl
         keys.addAll(super.keySet());
         // The keys array is typed BString and sized to hold "value" plus every key of the
         // underlying map.
-        return (K[])keys.toArray(new BString[((LinkedHashSet)keys).size()]);
+        return (K[])keys.toArray(new BString[keys.size()]);
     }
 
 	private void getKeys(LinkedHashSet keys) {

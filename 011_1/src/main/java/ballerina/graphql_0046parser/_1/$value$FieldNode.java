@@ -96,7 +96,7 @@ public class $value$FieldNode extends AbstractObjectValue implements io.ballerin
      * and the context. The visitor's result is not passed on, and this method always returns null.
      */
     public Object accept(Strand strand, BObject visitor, Object context) {
-        ((io.ballerina.runtime.api.values.BObject) visitor).call(strand, "visitField", new Object[]{ this, context });
+        visitor.call(strand, "visitField", new Object[]{ this, context });
         return null;
     }
 

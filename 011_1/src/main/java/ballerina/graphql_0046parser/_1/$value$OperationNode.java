@@ -43,7 +43,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         Object unused4 = null;
         Object node = this;
         Object nodeData = data;
-        BObject visitorObject = (BObject) visitor;
+        BObject visitorObject = visitor;
         Object[] args = new Object[]{node, nodeData};
         visitorObject.call($ballerina_strand, "visitOperation", args);
         return null;
@@ -118,7 +118,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         MapValue variablesArg = newVariables;
         ArrayValue selectionsArg = newSelections;
         ArrayValue directivesArg = newDirectives;
-        BObject nodeObject = (BObject) node;
+        BObject nodeObject = node;
         // The order must match init's parameters: name, kind, location, variables, selections,
         // directives. If variables and selections were swapped, the MapValueImpl cast in call
         // would fail.
@@ -150,7 +150,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         MapValueImpl currentVariables = (MapValueImpl) this.get($_string_constants_0.$bString54);
         ArrayValue selectionsArg = newSelections;
         ArrayValue currentDirectives = (ArrayValue) this.get($_string_constants_0.$bString18);
-        BObject nodeObject = (BObject) node;
+        BObject nodeObject = node;
         Object[] args = new Object[]{currentName, currentKind, currentLocation, currentVariables, selectionsArg,
                 currentDirectives};
         nodeObject.call($ballerina_strand, "$init$", args);
@@ -201,44 +201,44 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
         Object unused12 = null;
         Object unused13 = null;
         BString nameKey = $_string_constants_0.$bString0;
-        $value$OperationNode self = ($value$OperationNode) this;
+        $value$OperationNode self = this;
         BString key = nameKey;
         BString nameValue = name;
         self.setOnInitialization(key, nameValue);
         Object kindValue = kind;
         BString kindKey = $_string_constants_0.$bString2;
-        self = ($value$OperationNode) this;
+        self = this;
         key = kindKey;
         Object kindArg = kindValue;
         self.setOnInitialization(key, kindArg);
         MapValueImpl locationValue = (MapValueImpl) value.cloneReadOnly($ballerina_strand, location);
         BString locationKey = $_string_constants_0.$bString1;
-        self = ($value$OperationNode) this;
+        self = this;
         key = locationKey;
         MapValueImpl locationArg = locationValue;
         self.setOnInitialization(key, locationArg);
         ArrayValue selectionsValue = (ArrayValue) value.cloneReadOnly($ballerina_strand, selections);
         BString selectionsKey = $_string_constants_0.$bString17;
-        self = ($value$OperationNode) this;
+        self = this;
         key = selectionsKey;
         ArrayValue selectionsArg = selectionsValue;
         self.setOnInitialization(key, selectionsArg);
         MapValueImpl variablesValue = (MapValueImpl) value.cloneReadOnly($ballerina_strand, variables);
         BString variablesKey = $_string_constants_0.$bString54;
-        self = ($value$OperationNode) this;
+        self = this;
         key = variablesKey;
         MapValueImpl variablesArg = variablesValue;
         self.setOnInitialization(key, variablesArg);
         ArrayValue directivesValue = (ArrayValue) value.cloneReadOnly($ballerina_strand, directives);
         BString directivesKey = $_string_constants_0.$bString18;
-        self = ($value$OperationNode) this;
+        self = this;
         key = directivesKey;
         ArrayValue directivesArg = directivesValue;
         self.setOnInitialization(key, directivesArg);
         // Always true; no parameter controls this flag.
         boolean configured = true;
         BString configuredKey = $_string_constants_0.$bString55;
-        self = ($value$OperationNode) this;
+        self = this;
         key = configuredKey;
         Boolean configuredArg = configured;
         self.setOnInitialization(key, configuredArg);
@@ -290,7 +290,7 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
     }
 
     public Object get(BString fieldName) {
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -358,6 +358,6 @@ public class $value$OperationNode extends AbstractObjectValue implements BObject
      * call that set(BString, Object) makes.
      */
     public void setOnInitialization(BString fieldName, Object initialValue) {
-        this.set(((BString) fieldName).getValue(), fieldName, initialValue);
+        this.set(fieldName.getValue(), fieldName, initialValue);
     }
 }

@@ -35,7 +35,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         Object unused4 = null;
         Object node = this;
         Object nodeData = data;
-        BObject visitorObject = (BObject) visitor;
+        BObject visitorObject = visitor;
         Object[] args = new Object[]{node, nodeData};
         visitorObject.call($ballerina_strand, "visitVariable", args);
         return null;
@@ -100,18 +100,18 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         Object unused7 = null;
         Object unused8 = null;
         BString nameKey = $_string_constants_0.$bString0;
-        $value$VariableNode self = ($value$VariableNode) this;
+        $value$VariableNode self = this;
         BString key = nameKey;
         BString nameValue = name;
         self.setOnInitialization(key, nameValue);
         BString typeNameKey = $_string_constants_0.$bString81;
-        self = ($value$VariableNode) this;
+        self = this;
         key = typeNameKey;
         BString typeNameValue = typeName;
         self.setOnInitialization(key, typeNameValue);
         MapValueImpl locationValue = (MapValueImpl) value.cloneReadOnly($ballerina_strand, location);
         BString locationKey = $_string_constants_0.$bString1;
-        self = ($value$VariableNode) this;
+        self = this;
         key = locationKey;
         MapValueImpl locationArg = locationValue;
         self.setOnInitialization(key, locationArg);
@@ -119,7 +119,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
         // cloneReadOnly before it is stored.
         Object defaultValueClone = value.cloneReadOnly($ballerina_strand, defaultValue);
         BString defaultValueKey = $_string_constants_0.$bString82;
-        self = ($value$VariableNode) this;
+        self = this;
         key = defaultValueKey;
         Object defaultValueArg = defaultValueClone;
         self.setOnInitialization(key, defaultValueArg);
@@ -159,7 +159,7 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
     }
 
     public Object get(BString fieldName) {
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
 
     /**
@@ -216,6 +216,6 @@ public class $value$VariableNode extends AbstractObjectValue implements BObject 
      * call that set(BString, Object) makes.
      */
     public void setOnInitialization(BString fieldName, Object initialValue) {
-        this.set(((BString) fieldName).getValue(), fieldName, initialValue);
+        this.set(fieldName.getValue(), fieldName, initialValue);
     }
 }

@@ -93,7 +93,7 @@ public final class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> i
 
     @Override
     public long getUnboxedIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
 
             case "maxInboundMessageSize":
                 return this.maxInboundMessageSize;
@@ -116,7 +116,7 @@ public final class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> i
                 oldValue = this.timeout;
                 // The stored value is converted to a decimal, so later reads of timeout see a
                 // DecimalValue even if another numeric value was put.
-                this.timeout = (DecimalValue) TypeChecker.anyToDecimal(value);
+                this.timeout = TypeChecker.anyToDecimal(value);
                 return oldValue;
 
             case "retryConfiguration":

@@ -72,7 +72,7 @@ public class $value$ClientOAuth2Handler extends AbstractObjectValue implements B
         BObject clientOAuth2Provider = new $value$ClientOAuth2Provider(ballerina.oauth2._2.$_init.$type$ClientOAuth2Provider);
         clientOAuth2Provider.call(strand, "$init$", new Object[] {config});
 
-        (($value$ClientOAuth2Handler) this).setOnInitialization($_string_constants_0.$bString0, clientOAuth2Provider);
+        this.setOnInitialization($_string_constants_0.$bString0, clientOAuth2Provider);
 
         return null;
     }

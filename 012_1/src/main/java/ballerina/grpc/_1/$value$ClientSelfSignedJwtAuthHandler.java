@@ -36,7 +36,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends io.ballerina.runtime.
         java.lang.Object unused12 = null;
         // generateToken returns either a BString token or a BError. Nothing else is expected by
         // the code below.
-        java.lang.Object token = ((io.ballerina.runtime.api.values.BObject) ((io.ballerina.runtime.api.values.BObject) ((io.ballerina.runtime.api.values.BObject) this).get($_string_constants_0.$bString0))).call($ballerina_strand, "generateToken"
+        java.lang.Object token = (((io.ballerina.runtime.api.values.BObject) ((io.ballerina.runtime.api.values.BObject) this).get($_string_constants_0.$bString0))).call($ballerina_strand, "generateToken"
             , new java.lang.Object[0]);
         
         java.lang.Object retResult = null;

@@ -74,7 +74,7 @@ public final class $value$FileUserStoreConfig<K, V> extends MapValueImpl<K, V> i
             String fieldName = ((BString)key).getValue();
             // A frozen value rejects removal before the superclass is reached.
             this.validateFreezeStatus();
-            return (V) super.remove(key);
+            return super.remove(key);
         }
 
         public K[] getKeys() {

@@ -75,7 +75,7 @@ public final class $value$FileUserStoreConfigWithScopes<K, V> extends MapValueIm
 
                 case "scopes":
                     fieldValue = this.scopes;
-                    this.scopes = (Object)dataValue;
+                    this.scopes = dataValue;
                     // Putting null still marks the field present.
                     this.$scopes$isPresent = true;
                     break;

@@ -61,7 +61,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                     then = this;
                     // Going through call rather than attach directly also registers the service
                     // with RepositoryImpl.
-                    Object call = ((BObject) then).call(strand, "attach", new Object[]{ service, annotName });
+                    Object call = then.call(strand, "attach", new Object[]{ service, annotName });
                     // A non-nil result from attach is returned as an error, and start ends without
                     // calling externStart. The finally block still unlocks.
                     if ((call != null ? 1 : 0) > 0) {
@@ -156,7 +156,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         Object adjust;
         // A read-only clone is stored, so later changes to the caller's map do not reach the
         // listener, and the stored copy cannot be mutated.
-        adjust = ((MapValueImpl)value.cloneReadOnly(strand, (MapValue) config));
+        adjust = ((MapValueImpl)value.cloneReadOnly(strand, config));
         this.setOnInitialization($_string_constants_0.$bString6, adjust);
         this.setOnInitialization($_string_constants_0.$bString29, port);
         // Runs only after both config and port are assigned.

@@ -118,7 +118,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
         args[0] = config;
         ((BObject) provider).call($strand, "$init$", args);
 
-        (($value$ListenerFileUserStoreBasicAuthHandler) this).setOnInitialization($_string_constants_0.$bString0, provider);
+        this.setOnInitialization($_string_constants_0.$bString0, provider);
         return  null;
     }
 
@@ -140,7 +140,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
                 return  null;
  
             case "authorize": 
-                return  authorize($strand, (MapValueImpl)($args[0]), (Object)($args[1]));
+                return  authorize($strand, (MapValueImpl)($args[0]), ($args[1]));
  
             case "authenticate": 
                 return  authenticate($strand, (MapValueImpl)($args[0]));
@@ -154,7 +154,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
     @Override
     public Object    get(  BString fieldName) {
         String name;
-        return (Object)  get((name = fieldName.getValue()));
+        return get((name = fieldName.getValue()));
     }
 
     @SuppressWarnings("unused")
@@ -175,8 +175,8 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
     @Override
     public void set(  BString fieldName, Object    value) {
         String name;
-        (($value$ListenerFileUserStoreBasicAuthHandler) this).checkFieldUpdate((name = fieldName.getValue()),   value);
-        (($value$ListenerFileUserStoreBasicAuthHandler) this).set(name, fieldName, value);
+        this.checkFieldUpdate((name = fieldName.getValue()),   value);
+        this.set(name, fieldName, value);
         return;
     }
 
@@ -194,7 +194,7 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
 
     @SuppressWarnings("unused")
     public void setOnInitialization(  BString fieldName, Object    value) {
-        (($value$ListenerFileUserStoreBasicAuthHandler) this).set((String)  fieldName.getValue(), fieldName,   value);
+        this.set(fieldName.getValue(), fieldName,   value);
         return;
     }
 }

@@ -150,7 +150,7 @@ public final class $value$_ballerina_0047grpc_00581_0058ClientSecureSocket___rea
             return oldcert;
         case "key":
             Object oldkey = this.key;
-            this.key = (Object) value;
+            this.key = value;
             this.keyIsPresent = true;
             return oldkey;
         case "protocol":

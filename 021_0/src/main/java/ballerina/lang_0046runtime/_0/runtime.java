@@ -110,15 +110,15 @@ public class runtime {
             ArrayValue target = arr;
             $value$StackFrameImpl initVal$0 = new $value$StackFrameImpl(ballerina.jballerina_0046java._0.$_init.$type$StackFrameImpl);
             BString key$00 = $_string_constants_0.$bString0;
-            BString callableName = (BString) ((MapValueImpl) callStackElement).getStringValue((BString) key$00);
+            BString callableName = ((MapValueImpl) callStackElement).getStringValue(key$00);
             BString key$01 = $_string_constants_0.$bString1;
-            BString fileName = (BString) ((MapValueImpl) callStackElement).getStringValue((BString) key$01);
+            BString fileName = ((MapValueImpl) callStackElement).getStringValue(key$01);
             BString key$02 = $_string_constants_0.$bString2;
             // Line number is read unboxed as a long; callableName and fileName are read as
             // strings, moduleName as a plain Object.
-            long lineNumber = ((MapValueImpl) callStackElement).getUnboxedIntValue((BString) key$02);
+            long lineNumber = ((MapValueImpl) callStackElement).getUnboxedIntValue(key$02);
             BString key$03 = $_string_constants_0.$bString3;
-            Object moduleName = ((MapValueImpl) callStackElement).get((BString) key$03);
+            Object moduleName = ((MapValueImpl) callStackElement).get(key$03);
             BObject frameObject = (BObject) initVal$0;
             // The four fields are passed positionally to $init$ in the order callableName,
             // fileName, lineNumber, moduleName.

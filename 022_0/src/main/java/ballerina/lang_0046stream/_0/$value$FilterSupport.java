@@ -48,7 +48,7 @@ public class $value$FilterSupport extends AbstractObjectValue implements BObject
             }
             // Each source element is a record; only its wrapped value is handed to the filter, and
             // the whole record is returned on a match.
-            Object value = ((MapValueImpl) nextVal).get((BString) $_string_constants_0.$bString1);
+            Object value = ((MapValueImpl) nextVal).get($_string_constants_0.$bString1);
             // The filter function is looked up again on every pass of the loop, so a "func" value
             // changed between elements takes effect.
             FPValue filterFunc = stream_utils.getFilterFunc($strand, ((BObject) this).get($_string_constants_0.$bString2));
@@ -81,11 +81,11 @@ public class $value$FilterSupport extends AbstractObjectValue implements BObject
             {
                 Object strmValue = strm;
                 BString strmKey = $_string_constants_0.$bString0;
-                ((($value$FilterSupport) this)).setOnInitialization(strmKey, strmValue);
+                this.setOnInitialization(strmKey, strmValue);
             }
             {
                 BString funcKey = $_string_constants_0.$bString2;
-                ((($value$FilterSupport) this)).setOnInitialization(funcKey, func);
+                this.setOnInitialization(funcKey, func);
             }
         }
         return null;
@@ -114,7 +114,7 @@ public class $value$FilterSupport extends AbstractObjectValue implements BObject
     }
     
     public Object get(BString fieldName) {
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
     
     public Object get(String fieldName) {
@@ -151,6 +151,6 @@ public class $value$FilterSupport extends AbstractObjectValue implements BObject
     }
     
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

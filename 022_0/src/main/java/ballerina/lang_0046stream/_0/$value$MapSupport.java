@@ -46,7 +46,7 @@ public class $value$MapSupport extends AbstractObjectValue implements BObject {
             // the source element is an error.
             FPValue mappingFunc = stream_utils.getMapFunc($strand, ((BObject) this).get($_string_constants_0.$bString2));
             if (!(nextVal instanceof BError)) {
-                Object value = ((MapValueImpl) nextVal).get((BString) $_string_constants_0.$bString1);
+                Object value = ((MapValueImpl) nextVal).get($_string_constants_0.$bString1);
                 ListInitialValueEntry[] args = new ListInitialValueEntry[] { new ListInitialValueEntry.ExpressionEntry(value) };
                 Object mapped = stream_utils.invokeAsExternal($strand, mappingFunc,
                         new ArrayValueImpl($_array_type_constants.$arrayType0, args));
@@ -90,11 +90,11 @@ public class $value$MapSupport extends AbstractObjectValue implements BObject {
             {
                 Object strmValue = strm;
                 BString strmKey = $_string_constants_0.$bString0;
-                ((($value$MapSupport) this)).setOnInitialization(strmKey, strmValue);
+                this.setOnInitialization(strmKey, strmValue);
             }
             {
                 BString funcKey = $_string_constants_0.$bString2;
-                ((($value$MapSupport) this)).setOnInitialization(funcKey, func);
+                this.setOnInitialization(funcKey, func);
             }
         }
         return null;
@@ -123,7 +123,7 @@ public class $value$MapSupport extends AbstractObjectValue implements BObject {
     }
     
     public Object get(BString fieldName) {
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
     
     public Object get(String fieldName) {
@@ -160,6 +160,6 @@ public class $value$MapSupport extends AbstractObjectValue implements BObject {
     }
     
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -36,7 +36,7 @@ public class $typedesc$$anonType$return$externNext$_0 extends TypedescValueImpl 
 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$return$externNext$_0 value = new $value$$anonType$return$externNext$_0<>(this);
-        ((($value$$anonType$return$externNext$_0) value)).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

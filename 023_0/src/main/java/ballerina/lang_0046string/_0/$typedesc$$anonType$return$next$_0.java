@@ -36,7 +36,7 @@ public class $typedesc$$anonType$return$next$_0 extends TypedescValueImpl implem
 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$return$next$_0 value = new $value$$anonType$return$next$_0<>(this);
-        ((($value$$anonType$return$next$_0) value)).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -36,7 +36,7 @@ public class $typedesc$$anonType$return$next$return$iterator$_0 extends Typedesc
      */
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$return$next$return$iterator$_0 value = new $value$$anonType$return$next$return$iterator$_0<>(this);
-        ((($value$$anonType$return$next$return$iterator$_0) value)).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

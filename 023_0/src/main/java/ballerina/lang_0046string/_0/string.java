@@ -57,7 +57,7 @@ public class string {
         // error. A StackOverflowError is turned into a trappable Ballerina error rather than
         // escaping the strand, and any other Throwable becomes an interop error.
         try {
-            $returnValue$ = Length.length((BString) str);
+            $returnValue$ = Length.length(str);
             return $returnValue$;
         } catch (ErrorValue err) {
             throw err;
@@ -96,7 +96,7 @@ public class string {
             int size = (int) strs.size();
             while (i < size) {
                 int index = i;
-                strings[index] = (BString) (strs.getBString(index));
+                strings[index] = (strs.getBString(index));
                 i = i + 1;
             }
             $returnValue$ = Concat.concat(strings);
@@ -120,7 +120,7 @@ public class string {
         try {
             // Any index check happens inside GetCodePoint. A failure raised there as an ErrorValue
             // reaches the caller unchanged.
-            $returnValue$ = GetCodePoint.getCodePoint((BString) str, index);
+            $returnValue$ = GetCodePoint.getCodePoint(str, index);
             return $returnValue$;
         } catch (ErrorValue err) {
             throw err;
@@ -139,7 +139,7 @@ public class string {
         try {
             // Range checks on startIndex and endIndex happen inside Substring. Their errors pass
             // through the first catch clause unchanged.
-            $returnValue$ = Substring.substring((BString) str, startIndex, endIndex);
+            $returnValue$ = Substring.substring(str, startIndex, endIndex);
             $returnValue$ = ((BString) TypeChecker.checkCast(($returnValue$), PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         } catch (ErrorValue err) {
@@ -159,7 +159,7 @@ public class string {
         try {
             // The result is the value returned by CodePointCompare, passed through without any
             // further check.
-            $returnValue$ = CodePointCompare.codePointCompare((BString) str, (BString) other);
+            $returnValue$ = CodePointCompare.codePointCompare(str, other);
             return $returnValue$;
         } catch (ErrorValue err) {
             throw err;
@@ -176,7 +176,7 @@ public class string {
         Object temp0 = null;
         Object temp1 = null;
         try {
-            BString separatorValue = ((BString) separator);
+            BString separatorValue = separator;
             // Items are collected as plain Objects because Join takes an Object array. Each item
             // is still read through getBString, so every element must be a string.
             Object[] items = new Object[(int) strs.size()];
@@ -209,7 +209,7 @@ public class string {
         Object temp1 = null;
         Object temp2 = null;
         try {
-            Object result = IndexOf.indexOf((BString) str, (BString) other, startIndex);
+            Object result = IndexOf.indexOf(str, other, startIndex);
             // Wrap non-Ballerina values in a handle
             if ((!(((result) instanceof BError) || ((result) instanceof java.lang.Number) || ((result) instanceof java.lang.Boolean) ||
             ((result) instanceof SimpleValue) || ((result) == null) || ((result) instanceof BRefValue)))) {
@@ -233,7 +233,7 @@ public class string {
         Object temp1 = null;
         Object temp2 = null;
         try {
-            Object result = LastIndexOf.lastIndexOf((BString) str, (BString) other, startIndex);
+            Object result = LastIndexOf.lastIndexOf(str, other, startIndex);
             // Wrap non-Ballerina values in a handle
             if ((!(((result) instanceof BError) || ((result) instanceof java.lang.Number) || ((result) instanceof java.lang.Boolean) ||
             ((result) instanceof SimpleValue) || ((result) == null) || ((result) instanceof BRefValue)))) {
@@ -257,7 +257,7 @@ public class string {
         try {
             // startIndex is passed through as is. Its default of 0 comes from
             // $includes_startIndex.
-            $returnValue$ = Includes.includes((BString) str, (BString) other, startIndex);
+            $returnValue$ = Includes.includes(str, other, startIndex);
             return $returnValue$;
         } catch (ErrorValue err) {
             throw err;
@@ -274,7 +274,7 @@ public class string {
         boolean $returnValue$ = false;
         boolean temp1 = false;
         try {
-            $returnValue$ = StartsWith.startsWith((BString) str, (BString) prefix);
+            $returnValue$ = StartsWith.startsWith(str, prefix);
             return $returnValue$;
         } catch (ErrorValue err) {
             throw err;
@@ -291,7 +291,7 @@ public class string {
         boolean $returnValue$ = false;
         boolean temp1 = false;
         try {
-            $returnValue$ = EndsWith.endsWith((BString) str, (BString) suffix);
+            $returnValue$ = EndsWith.endsWith(str, suffix);
             return $returnValue$;
         } catch (ErrorValue err) {
             throw err;
@@ -307,7 +307,7 @@ public class string {
         BString $returnValue$ = null;
         Object temp0 = null;
         try {
-            $returnValue$ = ToLowerAscii.toLowerAscii((BString) str);
+            $returnValue$ = ToLowerAscii.toLowerAscii(str);
             $returnValue$ = ((BString) TypeChecker.checkCast(($returnValue$), PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         } catch (ErrorValue err) {
@@ -324,7 +324,7 @@ public class string {
         BString $returnValue$ = null;
         Object temp0 = null;
         try {
-            $returnValue$ = ToUpperAscii.toUpperAscii((BString) str);
+            $returnValue$ = ToUpperAscii.toUpperAscii(str);
             $returnValue$ = ((BString) TypeChecker.checkCast(($returnValue$), PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         } catch (ErrorValue err) {
@@ -342,7 +342,7 @@ public class string {
         boolean $returnValue$ = false;
         boolean temp1 = false;
         try {
-            $returnValue$ = EqualsIgnoreCaseAscii.equalsIgnoreCaseAscii((BString) str, (BString) other);
+            $returnValue$ = EqualsIgnoreCaseAscii.equalsIgnoreCaseAscii(str, other);
             return $returnValue$;
         } catch (ErrorValue err) {
             throw err;
@@ -358,7 +358,7 @@ public class string {
         BString $returnValue$ = null;
         Object temp0 = null;
         try {
-            $returnValue$ = Trim.trim((BString) str);
+            $returnValue$ = Trim.trim(str);
             $returnValue$ = ((BString) TypeChecker.checkCast(($returnValue$), PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         } catch (ErrorValue err) {
@@ -375,7 +375,7 @@ public class string {
         Object $returnValue$ = null;
         Object temp0 = null;
         try {
-            $returnValue$ = ToBytes.toBytes((BString) str);
+            $returnValue$ = ToBytes.toBytes(str);
             // The cast checks the returned array against arrayType0 before it is returned as
             // ArrayValue.
             $returnValue$ = TypeChecker.checkCast(($returnValue$), $_array_type_constants.$arrayType0);
@@ -422,7 +422,7 @@ public class string {
         Object $returnValue$ = null;
         Object temp0 = null;
         try {
-            $returnValue$ = ToCodePointInts.toCodePointInts((BString) str);
+            $returnValue$ = ToCodePointInts.toCodePointInts(str);
             // The cast checks the returned array against arrayType1 before it is returned as
             // ArrayValue.
             $returnValue$ = TypeChecker.checkCast(($returnValue$), $_array_type_constants.$arrayType1);
@@ -441,7 +441,7 @@ public class string {
         long $returnValue$ = 0L;
         long temp0 = 0L;
         try {
-            $returnValue$ = ToCodePointInt.toCodePointInt((BString) str);
+            $returnValue$ = ToCodePointInt.toCodePointInt(str);
             return $returnValue$;
         } catch (ErrorValue err) {
             throw err;
@@ -503,7 +503,7 @@ public class string {
         try {
             // len and padChar are passed through unchanged. When padChar is omitted, the default
             // comes from $padStart_padChar.
-            $returnValue$ = PadStart.padStart((BString) str, len, (BString) padChar);
+            $returnValue$ = PadStart.padStart(str, len, padChar);
             $returnValue$ = ((BString) TypeChecker.checkCast(($returnValue$), PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         } catch (ErrorValue err) {
@@ -521,7 +521,7 @@ public class string {
         Object temp0 = null;
         Object temp1 = null;
         try {
-            $returnValue$ = PadEnd.padEnd((BString) str, len, (BString) padChar);
+            $returnValue$ = PadEnd.padEnd(str, len, padChar);
             $returnValue$ = ((BString) TypeChecker.checkCast(($returnValue$), PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         } catch (ErrorValue err) {
@@ -540,7 +540,7 @@ public class string {
         Object temp1 = null;
         try {
             // When zeroChar is omitted, the default comes from $padZero_zeroChar.
-            $returnValue$ = PadZero.padZero((BString) str, len, (BString) zeroChar);
+            $returnValue$ = PadZero.padZero(str, len, zeroChar);
             $returnValue$ = ((BString) TypeChecker.checkCast(($returnValue$), PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         } catch (ErrorValue err) {

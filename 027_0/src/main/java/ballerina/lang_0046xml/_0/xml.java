@@ -337,7 +337,7 @@ public class xml {
             BXml elementChildren = children;
             // The result must be a single element item, not a sequence. This is enforced by the
             // TYPE_ELEMENT cast.
-            element = CreateElement.createElement(elementName, (BMap) elementAttributes,
+            element = CreateElement.createElement(elementName, elementAttributes,
                     elementChildren);
             $result$ = (XmlValue) TypeChecker.checkCast(element,
                     PredefinedTypes.TYPE_ELEMENT);
@@ -372,7 +372,7 @@ public class xml {
     public static XmlValue $createElement_children(Strand $ballerina_strand,
             BString name, MapValue attributes) {
         XmlValue $children$ = null;
-        $children$ = (XmlValue) XmlFactory.createXMLText($_string_constants_0.$bString1);
+        $children$ = XmlFactory.createXMLText($_string_constants_0.$bString1);
         return $children$;
     }
 

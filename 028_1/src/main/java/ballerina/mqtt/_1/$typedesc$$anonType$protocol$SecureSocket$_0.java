@@ -42,7 +42,7 @@ public class $typedesc$$anonType$protocol$SecureSocket$_0 extends TypedescValueI
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$$anonType$protocol$SecureSocket$_0 $ref = new $value$$anonType$protocol$SecureSocket$_0(this);
         MapValue[] $closures = super.closures;
-        (($value$$anonType$protocol$SecureSocket$_0) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

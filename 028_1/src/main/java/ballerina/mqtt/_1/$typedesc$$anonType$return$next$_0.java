@@ -42,7 +42,7 @@ public class $typedesc$$anonType$return$next$_0 extends TypedescValueImpl implem
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$$anonType$return$next$_0 $ref = new $value$$anonType$return$next$_0(this);
         MapValue[] $closures = super.closures;
-        (($value$$anonType$return$next$_0) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

@@ -41,7 +41,7 @@ public class $typedesc$CertKey extends TypedescValueImpl implements TypedescValu
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$CertKey $ref = new $value$CertKey(this);
         MapValue[] $closures = super.closures;
-        (($value$CertKey) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

@@ -42,7 +42,7 @@ public class $typedesc$ClientConfiguration extends TypedescValueImpl implements 
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$ClientConfiguration $ref = new $value$ClientConfiguration(this);
         MapValue[] $closures = super.closures;
-        (($value$ClientConfiguration) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

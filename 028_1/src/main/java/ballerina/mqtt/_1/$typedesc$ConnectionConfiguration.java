@@ -42,7 +42,7 @@ public class $typedesc$ConnectionConfiguration extends TypedescValueImpl impleme
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$ConnectionConfiguration $ref = new $value$ConnectionConfiguration(this);
         MapValue[] $closures = super.closures;
-        (($value$ConnectionConfiguration) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

@@ -41,7 +41,7 @@ public class $typedesc$DeliveryToken extends TypedescValueImpl implements Typede
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$DeliveryToken $ref = new $value$DeliveryToken(this);
         MapValue[] $closures = super.closures;
-        (($value$DeliveryToken) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

@@ -41,7 +41,7 @@ public class $typedesc$ErrorDetails extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$ErrorDetails $ref = new $value$ErrorDetails(this);
         MapValue[] $closures = super.closures;
-        (($value$ErrorDetails) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

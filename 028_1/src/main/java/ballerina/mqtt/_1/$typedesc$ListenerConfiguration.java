@@ -42,7 +42,7 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$ListenerConfiguration $ref = new $value$ListenerConfiguration(this);
         MapValue[] $closures = super.closures;
-        (($value$ListenerConfiguration) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

@@ -41,7 +41,7 @@ public class $typedesc$Message extends TypedescValueImpl implements TypedescValu
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$Message $ref = new $value$Message(this);
         MapValue[] $closures = super.closures;
-        (($value$Message) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

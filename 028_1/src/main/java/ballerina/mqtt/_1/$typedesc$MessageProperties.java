@@ -41,7 +41,7 @@ public class $typedesc$MessageProperties extends TypedescValueImpl implements Ty
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$MessageProperties $ref = new $value$MessageProperties(this);
         MapValue[] $closures = super.closures;
-        (($value$MessageProperties) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

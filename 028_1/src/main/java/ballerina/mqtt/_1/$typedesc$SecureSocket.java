@@ -41,7 +41,7 @@ public class $typedesc$SecureSocket extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$SecureSocket $ref = new $value$SecureSocket(this);
         MapValue[] $closures = super.closures;
-        (($value$SecureSocket) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

@@ -41,7 +41,7 @@ public class $typedesc$Subscription extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$Subscription $ref = new $value$Subscription(this);
         MapValue[] $closures = super.closures;
-        (($value$Subscription) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

@@ -28,7 +28,7 @@ public class $typedesc$WillDetails extends TypedescValueImpl implements Typedesc
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$WillDetails $ref = new $value$WillDetails(this);
         MapValue[] $closures = super.closures;
-        (($value$WillDetails) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

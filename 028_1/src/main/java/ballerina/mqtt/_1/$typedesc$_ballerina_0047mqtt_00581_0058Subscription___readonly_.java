@@ -41,7 +41,7 @@ public class $typedesc$_ballerina_0047mqtt_00581_0058Subscription___readonly_ ex
     public Object instantiate(Strand $strand, BInitialValueEntry[] initFields) {
         $value$_ballerina_0047mqtt_00581_0058Subscription___readonly_ $ref = new $value$_ballerina_0047mqtt_00581_0058Subscription___readonly_(this);
         MapValue[] $closures = super.closures;
-        (($value$_ballerina_0047mqtt_00581_0058Subscription___readonly_) $ref).populateInitialValues((BMapInitialValueEntry[]) initFields);
+        $ref.populateInitialValues((BMapInitialValueEntry[]) initFields);
         return $ref;
     }
 }

@@ -32,7 +32,7 @@ public final class $value$$anonType$Examples$_0<K, V> extends MapValueImpl<K, V>
     @Override
     public V get(Object key) {
         // Keys must be BString; any other key type fails this cast with a ClassCastException.
-        return (V) this.get(((BString)((Object)key)).getValue(), key);
+        return (V) this.get(((BString)(key)).getValue(), key);
     }
 
     public Object get(String key3, Object key2) {
@@ -99,7 +99,7 @@ public final class $value$$anonType$Examples$_0<K, V> extends MapValueImpl<K, V>
 
     @Override
     public boolean containsKey(Object key) {
-        return this.containsKey(((BString)((Object)key)).getValue(), key);
+        return this.containsKey(((BString)(key)).getValue(), key);
     }
 
     public boolean containsKey(String key2, Object key3) {
@@ -154,7 +154,7 @@ public final class $value$$anonType$Examples$_0<K, V> extends MapValueImpl<K, V>
 
     @Override
     public V remove(Object key) {
-        String fieldName = ((BString)((Object)key)).getValue();
+        String fieldName = ((BString)(key)).getValue();
         // The freeze check runs before the switch, so a frozen map rejects removal of field keys
         // too.
         super.validateFreezeStatus();

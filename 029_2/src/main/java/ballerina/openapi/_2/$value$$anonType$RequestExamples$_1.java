@@ -25,7 +25,7 @@ public final class $value$$anonType$RequestExamples$_1<K, V> extends MapValueImp
     @Override
     public V get(Object key) {
         // Keys must be BString; other key types fail this cast.
-        return (V)this.get(((BString)((Object)key)).getValue(), key);
+        return (V)this.get(((BString)(key)).getValue(), key);
     }
 
     public Object get(String key2, Object key3) {
@@ -83,7 +83,7 @@ public final class $value$$anonType$RequestExamples$_1<K, V> extends MapValueImp
 
     @Override
     public boolean containsKey(Object key) {
-        return this.containsKey(((BString)((Object)key)).getValue(), key);
+        return this.containsKey(((BString)(key)).getValue(), key);
     }
 
     public boolean containsKey(String key2, Object key3) {
@@ -124,7 +124,7 @@ public final class $value$$anonType$RequestExamples$_1<K, V> extends MapValueImp
 
     @Override
     public V remove(Object key) {
-        String fieldName = ((BString)((Object)key)).getValue();
+        String fieldName = ((BString)(key)).getValue();
         // The freeze check runs before the switch, so a frozen map rejects removals first.
         super.validateFreezeStatus();
         return (V)this.remove(fieldName, key);

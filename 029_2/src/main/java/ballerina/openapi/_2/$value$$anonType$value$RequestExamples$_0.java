@@ -21,16 +21,16 @@ import java.util.Set;
 public final class $value$$anonType$value$RequestExamples$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
     @Override
     public V get(Object key) {
-        ((BString)((Object)key)).getValue();
+        ((BString)(key)).getValue();
         // The cast above throws ClassCastException for a key that is not a BString before the
         // lookup runs.
-        return (V)super.get(key);
+        return super.get(key);
     }
 
     @Override
     protected V putValue(K key, V value) {
         ((BString)((Object)key)).getValue();
-        return (V)super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class $value$$anonType$value$RequestExamples$_0<K, V> extends MapVa
 
     @Override
     public boolean containsKey(Object key) {
-        ((BString)((Object)key)).getValue();
+        ((BString)(key)).getValue();
         return super.containsKey(key);
     }
 
@@ -70,10 +70,10 @@ public final class $value$$anonType$value$RequestExamples$_0<K, V> extends MapVa
 
     @Override
     public V remove(Object key) {
-        ((BString)((Object)key)).getValue();
+        ((BString)(key)).getValue();
         // A frozen map rejects removal here.
         super.validateFreezeStatus();
-        return (V)super.remove(key);
+        return super.remove(key);
     }
 
     public K[] getKeys() {

@@ -20,15 +20,15 @@ import java.util.Set;
 public final class $value$$anonType$value$examples$ResponseExample$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
     @Override
     public V get(Object key) {
-        ((BString)((Object)key)).getValue();
+        ((BString)(key)).getValue();
         // A key that is not a BString fails the cast above before the lookup.
-        return (V)super.get(key);
+        return super.get(key);
     }
 
     @Override
     protected V putValue(K key, V value) {
         ((BString)((Object)key)).getValue();
-        return (V)super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class $value$$anonType$value$examples$ResponseExample$_0<K, V> exte
 
     @Override
     public boolean containsKey(Object key) {
-        ((BString)((Object)key)).getValue();
+        ((BString)(key)).getValue();
         return super.containsKey(key);
     }
 
@@ -68,10 +68,10 @@ public final class $value$$anonType$value$examples$ResponseExample$_0<K, V> exte
 
     @Override
     public V remove(Object key) {
-        ((BString)((Object)key)).getValue();
+        ((BString)(key)).getValue();
         // A frozen map rejects removal here.
         super.validateFreezeStatus();
-        return (V)super.remove(key);
+        return super.remove(key);
     }
 
     public K[] getKeys() {

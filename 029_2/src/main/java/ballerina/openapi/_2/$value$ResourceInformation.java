@@ -40,7 +40,7 @@ public final class $value$ResourceInformation<K, V> extends MapValueImpl<K, V>
     @Override
     public V get(Object key) {
         // Keys must be BString; any other key type fails with ClassCastException before lookup.
-        return (V) get(((BString) key).getValue(), (Object) key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String name, Object key) {
@@ -127,7 +127,7 @@ public final class $value$ResourceInformation<K, V> extends MapValueImpl<K, V>
 
     @Override
     public boolean containsKey(Object key) {
-        return containsKey(((BString) key).getValue(), (Object) key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String name, Object key) {
@@ -265,10 +265,10 @@ public final class $value$ResourceInformation<K, V> extends MapValueImpl<K, V>
     }
 
     public $value$ResourceInformation(TypedescValue typedesc) {
-        super((TypedescValue) typedesc);
+        super(typedesc);
     }
 
     public $value$ResourceInformation(Type type) {
-        super((Type) type);
+        super(type);
     }
 }

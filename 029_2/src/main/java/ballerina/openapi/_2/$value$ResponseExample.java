@@ -31,7 +31,7 @@ public final class $value$ResponseExample<K, V> extends MapValueImpl<K, V>
     @Override
     public V get(Object key) {
         // Keys must be BString; any other key type throws ClassCastException.
-        return (V) get(((BString) key).getValue(), (Object) key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String name, Object key) {
@@ -88,7 +88,7 @@ public final class $value$ResponseExample<K, V> extends MapValueImpl<K, V>
 
     @Override
     public boolean containsKey(Object key) {
-        return containsKey(((BString) key).getValue(), (Object) key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String name, Object key) {
@@ -190,10 +190,10 @@ public final class $value$ResponseExample<K, V> extends MapValueImpl<K, V>
     }
 
     public $value$ResponseExample(TypedescValue typedesc) {
-        super((TypedescValue) typedesc);
+        super(typedesc);
     }
 
     public $value$ResponseExample(Type type) {
-        super((Type) type);
+        super(type);
     }
 }

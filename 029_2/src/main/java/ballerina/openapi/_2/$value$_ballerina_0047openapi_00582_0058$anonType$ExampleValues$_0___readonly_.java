@@ -74,7 +74,7 @@ public final class $value$_ballerina_0047openapi_00582_0058$anonType$ExampleValu
         BString fieldName = (BString) key;
         // A frozen map is rejected before any key lookup.
         this.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     @SuppressWarnings("unchecked")

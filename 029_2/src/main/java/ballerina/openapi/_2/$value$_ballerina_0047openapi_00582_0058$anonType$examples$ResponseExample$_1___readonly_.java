@@ -46,7 +46,7 @@ public final class $value$_ballerina_0047openapi_00582_0058$anonType$examples$Re
      */
     @SuppressWarnings("unchecked")
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "filePath":
                 return filePath;
 

@@ -28,7 +28,7 @@ public final class $value$_ballerina_0047openapi_00582_0058$anonType$value$Reque
 
         // The cast above makes a key that is not a BString fail with ClassCastException before the
         // lookup.
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class $value$_ballerina_0047openapi_00582_0058$anonType$value$Reque
         ((BString) key).getValue();
 
         // Like get, this rejects a key that is not a BString before storing.
-        return (V) super.putValue(key, newValue);
+        return super.putValue(key, newValue);
     }
 
     @SuppressWarnings({"rawtypes","unchecked"}) 
@@ -83,7 +83,7 @@ public final class $value$_ballerina_0047openapi_00582_0058$anonType$value$Reque
 
         // The frozen check runs after the key type check and before removal.
         super.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     @SuppressWarnings({"rawtypes","unchecked"})

@@ -103,19 +103,19 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             io.ballerina.runtime.internal.utils.CompatibilityChecker.verifyJavaCompatibility("21.0.3");
             io.ballerina.runtime.internal.repository.RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.3", "2201.12.3", false);
             BalRuntime runtime = new BalRuntime($currentModule);
-            Scheduler scheduler = ((BalRuntime)runtime).scheduler;
+            Scheduler scheduler = runtime.scheduler;
             java.util.HashMap configMap = new java.util.HashMap();
             io.ballerina.runtime.internal.configurable.providers.ConfigDetails configurationDetails = io.ballerina.runtime.internal.launch.LaunchUtils.getConfigurationDetails();
             $configurationMapper.$configureInit(configMap, args, configurationDetails.paths, configurationDetails.configContent, runtime);
             io.ballerina.runtime.internal.launch.LaunchUtils.initConfigurableVariables($currentModule, configMap, args, configurationDetails.paths, configurationDetails.configContent);
             io.ballerina.runtime.internal.launch.LaunchUtils.startTrapSignalHandler();
             Runtime.getRuntime().addShutdownHook(new SignalListener(runtime));
-            ((BalRuntime)runtime).moduleInitialized = true;
-            ((BalRuntime)runtime).moduleStarted = true;
+            runtime.moduleInitialized = true;
+            runtime.moduleStarted = true;
             // Runs init then start on one non-isolated strand; handleFutureAndExit ends the
             // process itself if that strand returns an error or panics.
             RuntimeUtils.handleFutureAndExit(scheduler.startNonIsolatedWorker(new io.ballerina.runtime.internal.values.FPValue($_init::$lambda$$moduleExecute$, null, "$lambda$$moduleExecute$", false), null, io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY, "main", null, new Object[1]));
-            ((BalRuntime)runtime).waitOnListeners(false);
+            runtime.waitOnListeners(false);
             // Exit status 0 is reached only on this path; failures go through handleThrowable in
             // the catch below.
             Runtime.getRuntime().exit(0);
@@ -154,7 +154,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
      * the registry stop produced.
      */
     public static void $currentModuleStop(BalRuntime runtime) {
-        Scheduler scheduler = ((BalRuntime)runtime).scheduler;
+        Scheduler scheduler = runtime.scheduler;
         // slot 0 receives the strand, slot 1 carries the registry to stop
         Object[] stopArgs = new Object[2];
         // Slot 0 is left empty here and filled with the strand when the worker runs, which is why
@@ -225,7 +225,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
     public static Object $gen$_0046_0060init_0062(io.ballerina.runtime.internal.scheduling.Strand $ballerina_strand) {
         Object $ballerina_return = null;
         Object $ballerina_result = null;
-        $_init.$annotation_data = (io.ballerina.runtime.internal.values.MapValue) ((io.ballerina.runtime.internal.values.TypedescValue) new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY, false), new io.ballerina.runtime.internal.values.MapValue[0])).instantiate($ballerina_strand, (io.ballerina.runtime.api.values.BMapInitialValueEntry[]) new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]);
+        $_init.$annotation_data = (io.ballerina.runtime.internal.values.MapValue) ((io.ballerina.runtime.internal.values.TypedescValue) new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANY, false), new io.ballerina.runtime.internal.values.MapValue[0])).instantiate($ballerina_strand, new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]);
         // The result of the module's init, null or an error, is passed up unchanged after
         // annotations are processed.
         $ballerina_result = init.init($ballerina_strand);

@@ -23,13 +23,13 @@ public final class $value$$anonType$return$getKey$_0<K, V> extends MapValueImpl<
    public V get(Object key) {
       BString bstrKey = (BString)key;
       String skey = bstrKey.getValue();
-      return (V)super.get(key);
+      return super.get(key);
    }
 
    protected V putValue(K key, V value) {
       BString bstrKey = (BString)key;
       String skey = bstrKey.getValue();
-      return (V)super.putValue(key, value);
+      return super.putValue(key, value);
    }
 
    public Set<Map.Entry<K, V>> entrySet() {
@@ -69,7 +69,7 @@ public final class $value$$anonType$return$getKey$_0<K, V> extends MapValueImpl<
       String skey = bstrKey.getValue();
       // The freeze check runs before removal, so a frozen map is never modified.
       this.validateFreezeStatus();
-      return (V)super.remove(key);
+      return super.remove(key);
    }
 
    public K[] getKeys() {

@@ -42,14 +42,14 @@ public class errors {
         // Keys that do not match the anonymous type are rendered with toString; the map cast in
         // the other branch is only reached once the type check has passed.
         if (!TypeChecker.checkIsType(key, $_init.$type$$anonType$_0)) {
-            message = $_string_constants_0.$bString0.concat((BString)value.toString(__strand, key))
-                    .concat($_string_constants_0.$bString1).concat((BString)name).concat($_string_constants_0.$bString2);
+            message = $_string_constants_0.$bString0.concat(value.toString(__strand, key))
+                    .concat($_string_constants_0.$bString1).concat(name).concat($_string_constants_0.$bString2);
         } else {
             // Map-shaped keys go through toBalString, so the message shows them in Ballerina
             // literal form rather than as plain text.
             message = $_string_constants_0.$bString0
-                    .concat((BString)value.toBalString(__strand, (MapValueImpl)key))
-                    .concat($_string_constants_0.$bString1).concat((BString)name).concat($_string_constants_0.$bString2);
+                    .concat(value.toBalString(__strand, (MapValueImpl)key))
+                    .concat($_string_constants_0.$bString1).concat(name).concat($_string_constants_0.$bString2);
         }
     
         ErrorValue cause = (ErrorValue) null;
@@ -86,12 +86,12 @@ public class errors {
         // Non-matching keys use toString; only keys that pass this check are cast to a map and
         // rendered with toBalString.
         if (!TypeChecker.checkIsType(key, $_init.$type$$anonType$_1)) {
-            message = $_string_constants_0.$bString0.concat((BString)value.toString(__strand, key))
-                    .concat($_string_constants_0.$bString3).concat((BString)name).concat($_string_constants_0.$bString2);
+            message = $_string_constants_0.$bString0.concat(value.toString(__strand, key))
+                    .concat($_string_constants_0.$bString3).concat(name).concat($_string_constants_0.$bString2);
         } else {
             message = $_string_constants_0.$bString0
-                    .concat((BString)value.toBalString(__strand, (MapValueImpl)key))
-                    .concat($_string_constants_0.$bString3).concat((BString)name).concat($_string_constants_0.$bString2);
+                    .concat(value.toBalString(__strand, (MapValueImpl)key))
+                    .concat($_string_constants_0.$bString3).concat(name).concat($_string_constants_0.$bString2);
         }
     
         ErrorValue cause = (ErrorValue) null;

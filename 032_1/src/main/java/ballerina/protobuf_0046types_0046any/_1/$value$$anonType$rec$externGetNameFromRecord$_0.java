@@ -15,14 +15,14 @@ public final class $value$$anonType$rec$externGetNameFromRecord$_0 <K, V> extend
         // NullPointerException.
         BString k = (BString) o;
         String name = k.getValue();
-        return (V) super.get(o);
+        return super.get(o);
     }
 
     @Override
     protected V putValue(K k, V v) {
         BString k1 = (BString) k;
         String name = k1.getValue();
-        return (V) super.putValue(k, v);
+        return super.putValue(k, v);
     }
 
     public java.util.Set<java.util.Map.Entry<K, V>> entrySet() {
@@ -66,7 +66,7 @@ public final class $value$$anonType$rec$externGetNameFromRecord$_0 <K, V> extend
         String name = k.getValue();
         // Frozen records are rejected before anything is removed.
         super.validateFreezeStatus();
-        return (V) super.remove(o);
+        return super.remove(o);
     }
 
     @Override

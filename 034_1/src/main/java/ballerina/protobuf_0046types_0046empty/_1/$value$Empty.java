@@ -18,12 +18,12 @@ public final class $value$Empty<K extends java.lang.Object , V extends java.lang
      */
     public V get(Object bField) {
         ((BString) bField).getValue();
-        return (V) super.get(bField);
+        return super.get(bField);
     }
 
     protected V putValue(K key, V value) {
         ((BString) key).getValue();
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class $value$Empty<K extends java.lang.Object , V extends java.lang
     public V remove(Object key) {
         String k = ((BString) key).getValue();
         super.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     public K[] getKeys() {

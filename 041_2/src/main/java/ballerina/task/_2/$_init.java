@@ -280,11 +280,11 @@ public static Object $gen$_0046_0060init_0062(Strand $strand) {
     // The two TaskPolicy field defaults are also registered on the record type. This must happen
     // after $createTypes has set $type$TaskPolicy, or the cast and the call would fail.
     $TaskPolicy_$rec$TaskPolicy$rec$waitingPolicy = $annotProcessingLambda;
-    ((BRecordType) $type$TaskPolicy).setDefaultValue("waitingPolicy", (FPValue) $TaskPolicy_$rec$TaskPolicy$rec$waitingPolicy);
+    ((BRecordType) $type$TaskPolicy).setDefaultValue("waitingPolicy", $TaskPolicy_$rec$TaskPolicy$rec$waitingPolicy);
     $annotProcessingLambda = new FPValue($_generated1task::$TaskPolicy_$rec$TaskPolicy$rec$errorPolicy$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType1, 0x20, "$TaskPolicy_$rec$TaskPolicy$rec$errorPolicy"), null, true);
     AnnotationUtils.processFPValueAnnotations($annotProcessingLambda, $annots, "$TaskPolicy_$rec$TaskPolicy$rec$errorPolicy");
     $TaskPolicy_$rec$TaskPolicy$rec$errorPolicy = $annotProcessingLambda;
-    ((BRecordType) $type$TaskPolicy).setDefaultValue("errorPolicy", (FPValue) $TaskPolicy_$rec$TaskPolicy$rec$errorPolicy);
+    ((BRecordType) $type$TaskPolicy).setDefaultValue("errorPolicy", $TaskPolicy_$rec$TaskPolicy$rec$errorPolicy);
     // The scheduleJobRecurByFrequency and configureWorkerPool defaults are only kept in static
     // fields and are not attached to a record type. Callers read them from these fields when an
     // argument is left out.

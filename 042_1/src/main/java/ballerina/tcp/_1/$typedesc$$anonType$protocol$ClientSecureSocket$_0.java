@@ -52,7 +52,7 @@ public class $typedesc$$anonType$protocol$ClientSecureSocket$_0 extends Typedesc
                 new $value$$anonType$protocol$ClientSecureSocket$_0(this);
         // The closures are read but not used when the record is filled.
         MapValue[] markers = super.closures;
-        (($value$$anonType$protocol$ClientSecureSocket$_0) result)
+        result
                 .populateInitialValues((BMapInitialValueEntry[]) initValues);
         return result;
     }

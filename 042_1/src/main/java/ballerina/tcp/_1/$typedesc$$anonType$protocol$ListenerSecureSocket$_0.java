@@ -52,7 +52,7 @@ public class $typedesc$$anonType$protocol$ListenerSecureSocket$_0 extends Typede
                 new $value$$anonType$protocol$ListenerSecureSocket$_0(this);
         // The closures are read but not used when the record is filled.
         MapValue[] markers = super.closures;
-        (($value$$anonType$protocol$ListenerSecureSocket$_0) result)
+        result
                 .populateInitialValues((BMapInitialValueEntry[]) initValues);
         return result;
     }

@@ -45,7 +45,7 @@ public class $typedesc$CertKey extends TypedescValueImpl implements TypedescValu
         $value$CertKey result = new $value$CertKey(this);
         // The closures are read but not used.
         MapValue[] markers = super.closures;
-        (($value$CertKey) result).populateInitialValues((BMapInitialValueEntry[]) initValues);
+        result.populateInitialValues((BMapInitialValueEntry[]) initValues);
         return result;
     }
 }

@@ -45,7 +45,7 @@ public class $typedesc$ClientConfiguration extends TypedescValueImpl implements 
         $value$ClientConfiguration result = new $value$ClientConfiguration(this);
         // The closures are read but not used.
         MapValue[] markers = super.closures;
-        (($value$ClientConfiguration) result).populateInitialValues((BMapInitialValueEntry[]) initValues);
+        result.populateInitialValues((BMapInitialValueEntry[]) initValues);
         return result;
     }
 }

@@ -45,7 +45,7 @@ public class $typedesc$ClientSecureSocket extends TypedescValueImpl implements T
         $value$ClientSecureSocket result = new $value$ClientSecureSocket(this);
         // The closures are read but not used.
         MapValue[] markers = super.closures;
-        (($value$ClientSecureSocket) result).populateInitialValues((BMapInitialValueEntry[]) initValues);
+        result.populateInitialValues((BMapInitialValueEntry[]) initValues);
         return result;
     }
 }

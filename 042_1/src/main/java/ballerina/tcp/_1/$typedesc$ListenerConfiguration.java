@@ -45,7 +45,7 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
         $value$ListenerConfiguration result = new $value$ListenerConfiguration(this);
         // The closures are read but not used.
         MapValue[] markers = super.closures;
-        (($value$ListenerConfiguration) result).populateInitialValues((BMapInitialValueEntry[]) initValues);
+        result.populateInitialValues((BMapInitialValueEntry[]) initValues);
         return result;
     }
 }

@@ -45,7 +45,7 @@ public class $typedesc$ListenerSecureSocket extends TypedescValueImpl implements
         $value$ListenerSecureSocket result = new $value$ListenerSecureSocket(this);
         // The closures are read but not used.
         MapValue[] markers = super.closures;
-        (($value$ListenerSecureSocket) result).populateInitialValues((BMapInitialValueEntry[]) initValues);
+        result.populateInitialValues((BMapInitialValueEntry[]) initValues);
         return result;
     }
 }

@@ -130,7 +130,7 @@ public  final class $value$$anonType$protocol$ListenerSecureSocket$_0<K, V> exte
         int size = super.size();
         // The two fields are always counted, so an empty record has size 2.
         size = size + 2;
-        return (int) size;
+        return size;
     }
     
     @Override

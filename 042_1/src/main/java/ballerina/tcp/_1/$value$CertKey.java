@@ -71,7 +71,7 @@ public final class $value$CertKey <K,V> extends MapValueImpl<K,V> implements Map
             case "keyPassword" : prevValue = keyPassword; keyPassword = (BString) value; keyPasswordPresent = true; return prevValue;
 
         }
-        return super.putValue((K) key, (V) value);
+        return super.putValue(key, value);
     }
     
     @Override

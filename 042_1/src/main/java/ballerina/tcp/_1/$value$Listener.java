@@ -38,8 +38,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         BObject nativeObj;
         Object annDataActual;
         try {
-            nativeObj = (BObject) service;
-            annDataActual = (Object) annData;
+            nativeObj = service;
+            annDataActual = annData;
             Object x = Listener.externAttach(new BalEnvironment(strand, $_init.$currentModule,
                     "attach", new Parameter[0]), this, nativeObj, annDataActual);
 
@@ -51,7 +51,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             }
             // The result must fit the declared union type; otherwise checkCast throws, and the
             // catch below turns that into an interop error.
-            result = (Object) TypeChecker.checkCast(x, $_union_type_constants.$unionType2);
+            result = TypeChecker.checkCast(x, $_union_type_constants.$unionType2);
         } catch (ErrorValue varStackTrap) {
             throw varStackTrap;
         } catch (StackOverflowError ignored) {
@@ -74,7 +74,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                     (x instanceof BRefValue))) {
                 x = new HandleValue(x);
             }
-            result = (Object) TypeChecker.checkCast(x, $_union_type_constants.$unionType2);
+            result = TypeChecker.checkCast(x, $_union_type_constants.$unionType2);
         } catch (ErrorValue varStackTrap) {
             throw varStackTrap;
         } catch (StackOverflowError ignored) {
@@ -97,7 +97,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                     (x instanceof BRefValue))) {
                 x = new HandleValue(x);
             }
-            result = (Object) TypeChecker.checkCast(x, $_union_type_constants.$unionType2);
+            result = TypeChecker.checkCast(x, $_union_type_constants.$unionType2);
         } catch (ErrorValue varStackTrap) {
             throw varStackTrap;
         } catch (StackOverflowError ignored) {
@@ -120,7 +120,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         Object throwable = null;
         BObject nativeObj;
         try {
-            nativeObj = (BObject) service;
+            nativeObj = service;
             // Unlike attach, no environment is passed, so the native side gets only the service.
             Object x = Listener.externDetach(nativeObj);
             // Plain Java objects returned by the native call are wrapped in a handle
@@ -129,7 +129,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                     (x instanceof BRefValue))) {
                 x = new HandleValue(x);
             }
-            result = (Object) TypeChecker.checkCast(x, $_union_type_constants.$unionType2);
+            result = TypeChecker.checkCast(x, $_union_type_constants.$unionType2);
         } catch (ErrorValue varStackTrap) {
             throw varStackTrap;
         } catch (StackOverflowError ignored) {
@@ -159,7 +159,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             }
             // Checked against a different union from the other methods, as befits the result of
             // initialisation.
-            result = (Object) TypeChecker.checkCast(x, $_union_type_constants.$unionType0);
+            result = TypeChecker.checkCast(x, $_union_type_constants.$unionType0);
         } catch (ErrorValue varStackTrap) {
             throw varStackTrap;
         } catch (StackOverflowError ignored) {

@@ -243,11 +243,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     public Object call(Strand strand, String name, Object[] args) {
         switch (name) {
             case "init":
-                return this.init(strand, (Object) args[0], (MapValueImpl) args[1]);
+                return this.init(strand, args[0], (MapValueImpl) args[1]);
             case "$init$":
-                return this.$init$(strand, (Object) args[0], (MapValueImpl) args[1]);
+                return this.$init$(strand, args[0], (MapValueImpl) args[1]);
             case "attach":
-                var attachResult = this.attach(strand, (BObject) args[0], (Object) args[1]);
+                var attachResult = this.attach(strand, (BObject) args[0], args[1]);
                 // The service is recorded with the repository only after register returns,
                 // whatever its result. If attach throws, the service is not recorded.
                 RepositoryImpl.addServiceListener(this, (BObject) args[0], args[1]);
@@ -269,7 +269,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     }
 
     public Object get(BString key) {
-        return this.get(((BString) key).getValue());
+        return this.get(key.getValue());
     }
 
     public Object get(String fieldName) {
@@ -287,7 +287,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     }
 
     public void set(BString key, Object value) {
-        String fieldName = ((BString) key).getValue();
+        String fieldName = key.getValue();
         // Only this public path validates the update. Writes during initialization bypass the
         // check.
         this.checkFieldUpdate(fieldName, value);
@@ -315,6 +315,6 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     }
 
     public void setOnInitialization(BString key, Object value) {
-        this.set(((BString) key).getValue(), key, value);
+        this.set(key.getValue(), key, value);
     }
 }

@@ -41,7 +41,7 @@ public class $typedesc$UnsubscriptionVerification extends TypedescValueImpl impl
         // only the broad one.
         $value$UnsubscriptionVerification value = new $value$UnsubscriptionVerification<>(this);
         MapValue[] tdIntersectionTypes = super.closures;
-        (($value$UnsubscriptionVerification) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -41,7 +41,7 @@ public class $typedesc$UnsubscriptionVerificationSuccess extends TypedescValueIm
         // value.
         $value$UnsubscriptionVerificationSuccess value = new $value$UnsubscriptionVerificationSuccess<>(this);
         MapValue[] tdIntersectionTypes = super.closures;
-        (($value$UnsubscriptionVerificationSuccess) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -40,7 +40,7 @@ public class $typedesc$_ballerina_0047websub_00582_0058UnsubscriptionVerificatio
         // array must hold map entries or the cast fails.
         $value$_ballerina_0047websub_00582_0058UnsubscriptionVerificationSuccess___readonly_ value = new $value$_ballerina_0047websub_00582_0058UnsubscriptionVerificationSuccess___readonly_<>(this);
         MapValue[] tdIntersectionTypes = super.closures;
-        (($value$_ballerina_0047websub_00582_0058UnsubscriptionVerificationSuccess___readonly_) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

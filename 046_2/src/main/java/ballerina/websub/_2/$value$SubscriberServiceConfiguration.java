@@ -134,7 +134,7 @@ public final class $value$SubscriberServiceConfiguration<K, V> extends MapValueI
     }
 
     public Boolean getBooleanValue(BString key) {
-        String name = ((BString) key).getValue();
+        String name = key.getValue();
         switch (name) {
             case "appendServicePath":
                 return appendServicePath;
@@ -146,7 +146,7 @@ public final class $value$SubscriberServiceConfiguration<K, V> extends MapValueI
     }
 
     public boolean getUnboxedBooleanValue(BString key) {
-        String name = ((BString) key).getValue();
+        String name = key.getValue();
         switch (name) {
             case "appendServicePath":
                 return appendServicePath;

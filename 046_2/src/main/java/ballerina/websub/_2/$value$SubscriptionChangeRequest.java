@@ -73,7 +73,7 @@ public final class $value$SubscriptionChangeRequest<K, V> extends MapValueImpl<K
     }
 
     public Long getIntValue(BString key) {
-        String name = ((BString) key).getValue();
+        String name = key.getValue();
         switch (name) {
             case "leaseSeconds":
                 return leaseSeconds;
@@ -84,7 +84,7 @@ public final class $value$SubscriptionChangeRequest<K, V> extends MapValueImpl<K
     }
 
     public BString getStringValue(BString key) {
-        String name = ((BString) key).getValue();
+        String name = key.getValue();
         switch (name) {
             case "topic":
                 return topic;
@@ -98,7 +98,7 @@ public final class $value$SubscriptionChangeRequest<K, V> extends MapValueImpl<K
     }
 
     public long getUnboxedIntValue(BString key) {
-        String name = ((BString) key).getValue();
+        String name = key.getValue();
         switch (name) {
             case "leaseSeconds":
                 return leaseSeconds;

@@ -60,13 +60,13 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
         // The HTTP client comes from the field set by init; calling this before a successful init
         // passes a null endpoint.
         BObject clientEp = (BObject) this.get(ballerina.websub._2.constants.$_string_constants_0.$bString54);
-        MapValue subscriptionPayload2 = (MapValue) subscriber_client.buildSubscriptionPayload($strand, ballerina.websub._2.constants.$_string_constants_0.$bString7, subscriptionRequest);
+        MapValue subscriptionPayload2 = subscriber_client.buildSubscriptionPayload($strand, ballerina.websub._2.constants.$_string_constants_0.$bString7, subscriptionRequest);
         BString methodName$ = ballerina.websub._2.constants.$_string_constants_0.$bString4;
         MapValue subscriptionPayload3 = subscriptionPayload2;
         BString keyName$ = ballerina.websub._2.constants.$_string_constants_0.$bString55;
-        Object keyValue$ = subscriptionRequest.get((BString) keyName$);
+        Object keyValue$ = subscriptionRequest.get(keyName$);
         BString mediaType = ballerina.websub._2.constants.$_string_constants_0.$bString56;
-        TypedescValueImpl returnType$ = new TypedescValueImpl(ballerina.http._2.$_init.$type$Response, (MapValue[]) new MapValue[]{});
+        TypedescValueImpl returnType$ = new TypedescValueImpl(ballerina.http._2.$_init.$type$Response, new MapValue[]{});
         BString position$ = ballerina.websub._2.constants.$_string_constants_0.$bString57;
         // Observation must start before the remote call, because every exit path below stops or
         // reports on it.
@@ -81,7 +81,7 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
             arguments$[4] = returnType$;
             // Arguments are positional for the client's post method, so their order must stay as
             // built.
-            clientEpVariable = ((BObject) clientEp).call($strand, "post", arguments$);
+            clientEpVariable = clientEp.call($strand, "post", arguments$);
         } catch (ErrorValue clientEpError) {
             throwableOfObCtx = clientEpError;
         } catch (StackOverflowError clientEpError) {
@@ -91,7 +91,7 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
         // A thrown error ends the observation with the error and propagates; a returned error is
         // only reported and still passed on as the hub response.
         if ((throwableOfObCtx != null ? 1 : 0) > 0) {
-            ErrorValue t = (ErrorValue) throwableOfObCtx;
+            ErrorValue t = throwableOfObCtx;
             ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "subscribe", new Parameter[0]), t);
             throw (BError) throwableOfObCtx;
         } else if (clientEpVariable instanceof BError) {
@@ -110,7 +110,7 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
         BString topic2 = ballerina.websub._2.constants.$_string_constants_0.$bString59;
         // The topic is read from the caller's request, not from the payload built above, and any
         // error value from the call is handed here unchanged.
-        return subscriber_client.processHubResponse($strand, hubUrl2, mode2, (BString) subscriptionRequest.getStringValue((BString) topic2), hubResponse);
+        return subscriber_client.processHubResponse($strand, hubUrl2, mode2, subscriptionRequest.getStringValue(topic2), hubResponse);
     }
 
     /**
@@ -142,13 +142,13 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
         Object response = null;
         Object topic = null;
         BObject clientEp = (BObject) this.get(ballerina.websub._2.constants.$_string_constants_0.$bString54);
-        MapValue unsubscriptionPayload2 = (MapValue) subscriber_client.buildSubscriptionPayload($strand, ballerina.websub._2.constants.$_string_constants_0.$bString8, unsubscriptionRequest);
+        MapValue unsubscriptionPayload2 = subscriber_client.buildSubscriptionPayload($strand, ballerina.websub._2.constants.$_string_constants_0.$bString8, unsubscriptionRequest);
         BString methodName$ = ballerina.websub._2.constants.$_string_constants_0.$bString4;
         MapValue unsubscriptionPayload3 = unsubscriptionPayload2;
         BString keyName$ = ballerina.websub._2.constants.$_string_constants_0.$bString55;
-        Object keyValue$ = unsubscriptionRequest.get((BString) keyName$);
+        Object keyValue$ = unsubscriptionRequest.get(keyName$);
         BString mediaType = ballerina.websub._2.constants.$_string_constants_0.$bString56;
-        TypedescValueImpl returnType$ = new TypedescValueImpl(ballerina.http._2.$_init.$type$Response, (MapValue[]) new MapValue[]{});
+        TypedescValueImpl returnType$ = new TypedescValueImpl(ballerina.http._2.$_init.$type$Response, new MapValue[]{});
         BString position$ = ballerina.websub._2.constants.$_string_constants_0.$bString57;
         // Start observation before the call so the stop calls below always have a matching start.
         ObserveUtils.startCallableObservation(new BalEnvironment($strand, $_init.$currentModule, "unsubscribe", new Parameter[0]), $_init.$observabilityConst3, position$, 67L, 40L, clientEp, $_init.$observabilityConst9, $_init.$observabilityConst1, $_init.$observabilityConst2, $_init.$observabilityConst1);
@@ -160,7 +160,7 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
             arguments$[2] = keyValue$;
             arguments$[3] = mediaType;
             arguments$[4] = returnType$;
-            clientEpVariable = ((BObject) clientEp).call($strand, "post", arguments$);
+            clientEpVariable = clientEp.call($strand, "post", arguments$);
         } catch (ErrorValue clientEpError) {
             throwableOfObCtx = clientEpError;
         } catch (StackOverflowError clientEpError) {
@@ -168,7 +168,7 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
         }
 
         if ((throwableOfObCtx != null ? 1 : 0) > 0) {
-            ErrorValue t = (ErrorValue) throwableOfObCtx;
+            ErrorValue t = throwableOfObCtx;
             ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "unsubscribe", new Parameter[0]), t);
             throw (BError) throwableOfObCtx;
         } else if (clientEpVariable instanceof BError) {
@@ -183,7 +183,7 @@ public class $value$SubscriptionClient extends AbstractObjectValue implements BO
         BString hubUrl2 = (BString) this.get(ballerina.websub._2.constants.$_string_constants_0.$bString58);
         BString mode2 = ballerina.websub._2.constants.$_string_constants_0.$bString8;
         BString topic3 = ballerina.websub._2.constants.$_string_constants_0.$bString59;
-        return subscriber_client.processHubResponse($strand, hubUrl2, mode2, (BString) unsubscriptionRequest.getStringValue((BString) topic3), hubResponse);
+        return subscriber_client.processHubResponse($strand, hubUrl2, mode2, unsubscriptionRequest.getStringValue(topic3), hubResponse);
     }
 
     /**

@@ -56,7 +56,7 @@ public final class $value$SubscriptionVerification<K, V> extends MapValueImpl<K,
      * and is cast on return.
      */
     public BString getStringValue(BString fieldName) {
-        switch (((BString) fieldName).getValue()) {
+        switch (fieldName.getValue()) {
             case "hubTopic":
                 return this.hubTopic;
             case "hubMode":

@@ -55,7 +55,7 @@ public final class $value$UnsubscriptionVerification<K, V> extends MapValueImpl<
      * and is cast on return.
      */
     public BString getStringValue(BString fieldName) {
-        switch (((BString) fieldName).getValue()) {
+        switch (fieldName.getValue()) {
             case "hubTopic":
                 return this.hubTopic;
             case "hubMode":

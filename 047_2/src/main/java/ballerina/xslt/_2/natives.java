@@ -36,17 +36,17 @@ public class natives {
         Object result = null;
 
         try {
-            result = (Object)XsltTransformer.transform((BXml)input, (BXml)xsl, (BMap)params);
+            result = XsltTransformer.transform((BXml)input, (BXml)xsl, (BMap)params);
             // Values that are already runtime values are checked as they are; anything else is
             // wrapped as a handle first, so a plain Java result fails the cast rather than passing
             // as xml.
             if (result instanceof BError || result instanceof Number || result instanceof Boolean || result instanceof SimpleValue || result instanceof BRefValue) {
-                return (Object)TypeChecker.checkCast(result, $_union_type_constants.$unionType2);
+                return TypeChecker.checkCast(result, $_union_type_constants.$unionType2);
             } else {
                 // Plain Java objects are wrapped in a handle before the type check
                 Object javaObject = null;
-                javaObject = (Object)result;
-                return (Object)TypeChecker.checkCast(new HandleValue(javaObject), $_union_type_constants.$unionType2);
+                javaObject = result;
+                return TypeChecker.checkCast(new HandleValue(javaObject), $_union_type_constants.$unionType2);
             }
         } catch (ErrorValue error) {
             throw error;

@@ -18,7 +18,7 @@ class $typedesc$ReadConfig extends TypedescValueImpl  implements TypedescValue
 	  * $value$ReadConfig.
 	  */
 	 public Object   instantiate  (Strand strand){
-		return (Object )   ((BType )(Object )    $_init.$type$ReadConfig    ).getZeroValue();
+		return ((BType )(Object )    $_init.$type$ReadConfig    ).getZeroValue();
 	} 
 
 

@@ -18,7 +18,7 @@ class $typedesc$WriteConfig extends TypedescValueImpl  implements TypedescValue
 	  * $value$WriteConfig.
 	  */
 	 public Object   instantiate  (Strand strand){
-		return (Object )   ((BType )(Object )    $_init.$type$WriteConfig    ).getZeroValue();
+		return ((BType )(Object )    $_init.$type$WriteConfig    ).getZeroValue();
 	} 
 
 

@@ -18,7 +18,7 @@ class $typedesc$YamlType extends TypedescValueImpl  implements TypedescValue
 	  * $value$YamlType.
 	  */
 	 public Object   instantiate  (Strand strand){
-		return (Object )   ((BType )(Object )    $_init.$type$YamlType    ).getZeroValue();
+		return ((BType )(Object )    $_init.$type$YamlType    ).getZeroValue();
 	} 
 
 

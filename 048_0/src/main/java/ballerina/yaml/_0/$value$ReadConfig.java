@@ -58,7 +58,7 @@ public Object get(String key,Object bString)
  * casts to Boolean.
  */
 public Boolean getBooleanValue(BString bString1){
-	{String $mapKey$=((BString  )bString1).getValue();
+	{String $mapKey$=bString1.getValue();
 	{switch($mapKey$){case "allowAnchorRedefinition":
 					return allowAnchorRedefinition;
 				  case "isStream":
@@ -73,7 +73,7 @@ public Boolean getBooleanValue(BString bString1){
 
 @Override
 public boolean getUnboxedBooleanValue(BString bString1){
-	{String $mapKey$=((BString  )bString1).getValue();
+	{String $mapKey$=bString1.getValue();
 	{switch($mapKey$){case "allowAnchorRedefinition":
 					return allowAnchorRedefinition;
 				  case "isStream":
@@ -88,7 +88,7 @@ public boolean getUnboxedBooleanValue(BString bString1){
 
 @Override
 protected V putValue(K kInp,V VInp){
-	Object  value=(Object  )putValue(((BString  )kInp).getValue(),kInp,VInp); 
+	Object  value=putValue(((BString  )kInp).getValue(),kInp,VInp); 
 	return(V  )value; 
 	} 
 
@@ -103,23 +103,23 @@ protected Object putValue(String key,Object kInp,Object VInp){
 	{switch($mapKey$){case "allowAnchorRedefinition":
 					value=allowAnchorRedefinition;
 				allowAnchorRedefinition=(Boolean)VInp   ;;
-				return(Object )value; 
+				return value; 
 				 case "yamlTypes":
 					value=yamlTypes;
 				yamlTypes=(ArrayValue)VInp   ;;
-				return(Object )value; 
+				return value; 
 				 case "schema":
 					value=schema;
-				schema=(Object)VInp   ;;
-				return(Object )value; 
+				schema=VInp   ;;
+				return value; 
 				 case "isStream":
 					value=isStream;
 				isStream=(Boolean)VInp   ;;
-				return(Object )value; 
+				return value; 
 				 case "allowMapEntryRedefinition":
 					value=allowMapEntryRedefinition;
 				allowMapEntryRedefinition=(Boolean)VInp   ;;
-				return(Object )value; 
+				return value; 
 				 } } }
  return(Object )super.putValue((K) kInp,(V) VInp); 
 				} 
@@ -174,7 +174,7 @@ public boolean containsKey(String key,Object keyInp){
  if(value==true ){
 				return value; 
 				} 
-				return(boolean )super.containsKey(keyInp); 
+				return super.containsKey(keyInp); 
 				} 
 
 

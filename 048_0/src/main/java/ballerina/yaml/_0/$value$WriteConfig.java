@@ -68,7 +68,7 @@ public final class $value$WriteConfig<K, V> extends MapValueImpl<K, V> implement
     }
 
     public Boolean getBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "canonical":
                 return canonical;
             case "useSingleQuotes":
@@ -84,7 +84,7 @@ public final class $value$WriteConfig<K, V> extends MapValueImpl<K, V> implement
     }
 
     public Long getIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "indentationPolicy":
                 return indentationPolicy;
             case "blockLevel":
@@ -94,7 +94,7 @@ public final class $value$WriteConfig<K, V> extends MapValueImpl<K, V> implement
     }
 
     public boolean getUnboxedBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "canonical":
                 return canonical;
             case "useSingleQuotes":
@@ -109,7 +109,7 @@ public final class $value$WriteConfig<K, V> extends MapValueImpl<K, V> implement
     }
 
     public long getUnboxedIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "indentationPolicy":
                 return indentationPolicy;
             case "blockLevel":

@@ -53,7 +53,7 @@ public final class $value$YamlType<K, V> extends MapValueImpl<K, V> implements M
     }
 
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "tag":
                 return tag;
         }

@@ -45,7 +45,7 @@ public class utils {
         BError typeCastErrorVal = null;
         Object result = null;
         if (typeCastError instanceof BError) {
-            BError conversionError = generateConversionError($strand, (BString)error.message($strand, (ErrorValue)typeCastError));
+            BError conversionError = generateConversionError($strand, error.message($strand, (ErrorValue)typeCastError));
             result = conversionError;
         } else {
             result = typeCastError;

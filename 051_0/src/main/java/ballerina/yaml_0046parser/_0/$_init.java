@@ -259,7 +259,7 @@ public class $_init extends ValueCreator {
                 new TypedescValueImpl(
                         new BMapType(PredefinedTypes.TYPE_ANY,
                                 false), new MapValue[0]))
-                .instantiate($strand, (BInitialValueEntry[]) (BMapInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
         // Record field defaults are registered as function pointers on the record type.
         FPValue tagFn = new FPValue($_generated3yaml$$$parser::$TagStructure_$rec$TagStructure$rec$tag$lambda0$,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null,

@@ -225,7 +225,7 @@ public class $_init extends ValueCreator {
                 new TypedescValueImpl(
                         new BMapType(PredefinedTypes.TYPE_ANY,
                                 false), new MapValue[0]))
-                .instantiate($strand, (BInitialValueEntry[]) (BMapInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                .instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
         FPValue fpVal$_$exclude_0 = new FPValue($_generated1yaml$$$serializer::$serialize_excludeTag$lambda0$,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                         $_union_type_constants.$unionType0,

@@ -399,39 +399,39 @@ public class transaction$1 {
             // already present in this module's annotation data. The entry's key must exist
             // beforehand, or the cast map is null.
             map_utils.putAll(strand,
-                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get((BString) $_string_constants_0.$bString182),
+                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get($_string_constants_0.$bString182),
                     transaction_block.$annot_func$_0(strand));
 
             map_utils.putAll(strand,
-                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get((BString) $_string_constants_0.$bString183),
+                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get($_string_constants_0.$bString183),
                     transaction_block.$annot_func$_2(strand));
 
             map_utils.putAll(strand,
-                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get((BString) $_string_constants_0.$bString184),
+                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get($_string_constants_0.$bString184),
                     _2pc_remote_participant.$annot_func$_4(strand));
 
             map_utils.putAll(strand,
-                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get((BString) $_string_constants_0.$bString185),
+                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get($_string_constants_0.$bString185),
                     _2pc_remote_participant.$annot_func$_6(strand));
 
             map_utils.putAll(strand,
-                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get((BString) $_string_constants_0.$bString186),
+                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get($_string_constants_0.$bString186),
                     _2pc_remote_participant.$annot_func$_8(strand));
 
             map_utils.putAll(strand,
-                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get((BString) $_string_constants_0.$bString187),
+                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get($_string_constants_0.$bString187),
                     _2pc_remote_participant.$annot_func$_10(strand));
 
             map_utils.putAll(strand,
-                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get((BString) $_string_constants_0.$bString188),
+                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get($_string_constants_0.$bString188),
                     connector_initiator.$annot_func$_12(strand));
 
             map_utils.putAll(strand,
-                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get((BString) $_string_constants_0.$bString189),
+                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get($_string_constants_0.$bString189),
                     connector_participant_2pc.$annot_func$_14(strand));
 
             map_utils.putAll(strand,
-                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get((BString) $_string_constants_0.$bString190),
+                    (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get($_string_constants_0.$bString190),
                     connector_participant_2pc.$annot_func$_16(strand));
 
             error = null;

@@ -18,6 +18,6 @@ public class $_generated1avro {
      * casts.
      */
     public static Object $Schema_Schema_fromAvro_targetType$lambda0$(Object[] args) {
-        return schema.$Schema_Schema_fromAvro_targetType(((Strand) ((Object[]) args)[0]), (ArrayValue) ((Object[]) args)[1]);
+        return schema.$Schema_Schema_fromAvro_targetType(((Strand) (args)[0]), (ArrayValue) (args)[1]);
     }
 }

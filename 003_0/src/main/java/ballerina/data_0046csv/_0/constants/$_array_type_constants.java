@@ -37,23 +37,23 @@ public class $_array_type_constants {
      * not be constructed yet while the arrays are being created.
      */
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_init.$type$$anonType$parseString$_0, 1, false);
+        $arrayType0.setElementType($_init.$type$$anonType$parseString$_0, 1, false);
     }
 
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($arrayType2, 2, false);
+        $arrayType1.setElementType($arrayType2, 2, false);
     }
 
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType2.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void $populate$arrayType5() {
-        ((BArrayType) $arrayType5).setElementType($_union_type_constants.$unionType9, 1, true);
+        $arrayType5.setElementType($_union_type_constants.$unionType9, 1, true);
     }
 
     static void $populate$arrayType7() {
-        ((BArrayType) $arrayType7).setElementType($arrayType4, 2, false);
+        $arrayType7.setElementType($arrayType4, 2, false);
     }
 
     /**

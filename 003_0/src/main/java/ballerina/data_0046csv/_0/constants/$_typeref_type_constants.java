@@ -119,7 +119,7 @@ public class $_typeref_type_constants {
         // The field is already declared as BTypeReferenceType, so this cast always succeeds. It
         // only fails through a null dereference, on the setReferredType call below, if the init
         // method has not run.
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$LF$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$LF$_0;
         // A LinkedHashSet keeps insertion order, so the finite type lists its values in the order
         // they are added. With a single member the order makes no difference, but any value added
         // later would follow the first.
@@ -132,7 +132,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateCrlfTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$CRLF$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$CRLF$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString26);
         BFiniteType finiteType = new BFiniteType("$anonType$CRLF$_0", "CRLF", set, 6);
@@ -140,7 +140,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateNullTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$NULL$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$NULL$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString25);
         BFiniteType finiteType = new BFiniteType("$anonType$NULL$_0", "NULL", set, 6);
@@ -148,7 +148,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateNotApplicableTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$NOT_APPLICABLE$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$NOT_APPLICABLE$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString24);
         BFiniteType finiteType = new BFiniteType("$anonType$NOT_APPLICABLE$_0", "NOT_APPLICABLE", set, 6);
@@ -156,7 +156,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateEmptyStringTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$EMPTY_STRING$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$EMPTY_STRING$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString23);
         BFiniteType finiteType = new BFiniteType("$anonType$EMPTY_STRING$_0", "EMPTY_STRING", set, 6);
@@ -164,7 +164,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateNilTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$NIL$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$NIL$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString22);
         BFiniteType finiteType = new BFiniteType("$anonType$NIL$_0", "NIL", set, 6);
@@ -176,55 +176,55 @@ public class $_typeref_type_constants {
      * copy made later. If $_init later replaces that field, this reference keeps the old object.
      */
     static void populateParseStringTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$parseString$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$parseString$_0;
         Type referredType = $_init.$type$$anonType$parseString$_0;
         refType.setReferredType(referredType);
     }
 
     static void populateParseBytesTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$parseBytes$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$parseBytes$_0;
         Type referredType = $_init.$type$$anonType$parseBytes$_0;
         refType.setReferredType(referredType);
     }
 
     static void populateParseStreamTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$parseStream$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$parseStream$_0;
         Type referredType = $_init.$type$$anonType$parseStream$_0;
         refType.setReferredType(referredType);
     }
 
     static void populateCsvRecordsTransformTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$csvRecords$transform$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$csvRecords$transform$_0;
         Type referredType = $_init.$type$$anonType$csvRecords$transform$_0;
         refType.setReferredType(referredType);
     }
 
     static void populateTransformTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$transform$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$transform$_0;
         Type referredType = $_init.$type$$anonType$transform$_0;
         refType.setReferredType(referredType);
     }
 
     static void populateParseListTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$parseList$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$parseList$_0;
         Type referredType = $_init.$type$$anonType$parseList$_0;
         refType.setReferredType(referredType);
     }
 
     static void populateErrorTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType refType = $typeRefType$Error;
         Type referredType = PredefinedTypes.TYPE_ERROR;
         refType.setReferredType(referredType);
     }
 
     static void populateNameConfigTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$NameConfig;
+        BTypeReferenceType refType = $typeRefType$NameConfig;
         Type referredType = $_init.$type$NameConfig;
         refType.setReferredType(referredType);
     }
 
     static void populateAnonOptionsTypeRef0() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$Options$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$Options$_0;
         Type referredType = $_init.$type$$anonType$Options$_0;
         refType.setReferredType(referredType);
     }
@@ -234,7 +234,7 @@ public class $_typeref_type_constants {
      * uses the reference's own name for both of its names.
      */
     static void populateAnonOptionsTypeRef1() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$Options$_1;
+        BTypeReferenceType refType = $typeRefType$$anonType$Options$_1;
         Set<Object> set = new LinkedHashSet<>();
         set.add(false);
         BFiniteType finiteType = new BFiniteType("$anonType$Options$_1", "$anonType$Options$_1", set, 6);
@@ -242,25 +242,25 @@ public class $_typeref_type_constants {
     }
 
     static void populateOptionsTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$Options;
+        BTypeReferenceType refType = $typeRefType$Options;
         Type referredType = $_init.$type$Options;
         refType.setReferredType(referredType);
     }
 
     static void populateParseOptionsTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$ParseOptions;
+        BTypeReferenceType refType = $typeRefType$ParseOptions;
         Type referredType = $_init.$type$ParseOptions;
         refType.setReferredType(referredType);
     }
 
     static void populateParseListOptionsTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$ParseListOptions;
+        BTypeReferenceType refType = $typeRefType$ParseListOptions;
         Type referredType = $_init.$type$ParseListOptions;
         refType.setReferredType(referredType);
     }
 
     static void populateTransformOptionsTypeRef() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$TransformOptions;
+        BTypeReferenceType refType = $typeRefType$TransformOptions;
         Type referredType = $_init.$type$TransformOptions;
         refType.setReferredType(referredType);
     }

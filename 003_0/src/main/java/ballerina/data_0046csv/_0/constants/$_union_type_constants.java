@@ -66,7 +66,7 @@ public class $_union_type_constants {
      */
     static void populateUnionType0() {
         BUnionType type;
-        type = (BUnionType) $unionType0;
+        type = $unionType0;
         // The array length must equal the number of slots the matching `create` method fills. A
         // longer array would leave null members, and a shorter one throws
         // `ArrayIndexOutOfBoundsException`.
@@ -99,7 +99,7 @@ public class $_union_type_constants {
 
     static void populateUnionType1() {
         BUnionType type;
-        type = (BUnionType) $unionType1;
+        type = $unionType1;
         Type[] createdTypes0 = new Type[2];
         createMemberTypes1(createdTypes0);
         type.setMemberTypes(createdTypes0);
@@ -120,7 +120,7 @@ public class $_union_type_constants {
 
     static void populateUnionType2() {
         BUnionType type;
-        type = (BUnionType) $unionType2;
+        type = $unionType2;
         Type[] createdTypes0 = new Type[2];
         createMemberTypes2(createdTypes0);
         type.setMemberTypes(createdTypes0);
@@ -155,7 +155,7 @@ public class $_union_type_constants {
 
     static void populateUnionType3() {
         BUnionType type;
-        type = (BUnionType) $unionType3;
+        type = $unionType3;
         Type[] createdTypes0 = new Type[2];
         createMemberTypes3(createdTypes0);
         type.setMemberTypes(createdTypes0);
@@ -176,7 +176,7 @@ public class $_union_type_constants {
 
     static void populateUnionType4() {
         BUnionType type;
-        type = (BUnionType) $unionType4;
+        type = $unionType4;
         Type[] createdTypes0 = new Type[2];
         createMemberTypes4(createdTypes0);
         type.setMemberTypes(createdTypes0);
@@ -197,7 +197,7 @@ public class $_union_type_constants {
 
     static void populateUnionType5() {
         BUnionType type;
-        type = (BUnionType) $unionType5;
+        type = $unionType5;
         Type[] createdTypes0 = new Type[2];
         createMemberTypes5(createdTypes0);
         type.setMemberTypes(createdTypes0);
@@ -222,7 +222,7 @@ public class $_union_type_constants {
      */
     static void populateUnionType6() {
         BUnionType type;
-        type = (BUnionType) $unionType6;
+        type = $unionType6;
         Type[] createdTypes0 = new Type[5];
         createMemberTypes6(createdTypes0);
         type.setMemberTypes(createdTypes0);
@@ -279,7 +279,7 @@ public class $_union_type_constants {
      */
     static void populateUnionType7() {
         BUnionType type;
-        type = (BUnionType) $unionType7;
+        type = $unionType7;
         Type[] createdTypes0 = new Type[4];
         createMemberTypes7(createdTypes0);
         type.setMemberTypes(createdTypes0);
@@ -344,7 +344,7 @@ public class $_union_type_constants {
 
     static void populateUnionType8() {
         BUnionType type;
-        type = (BUnionType) $unionType8;
+        type = $unionType8;
         // Three flattened members: the two finite line-ending types from `$unionType9` plus
         // `$arrayType5`. The original list has two members.
         Type[] createdTypes0 = new Type[3];
@@ -385,7 +385,7 @@ public class $_union_type_constants {
 
     static void populateUnionType9() {
         BUnionType type;
-        type = (BUnionType) $unionType9;
+        type = $unionType9;
         Type[] createdTypes0 = new Type[2];
         createMemberTypes9(createdTypes0);
         type.setMemberTypes(createdTypes0);
@@ -426,7 +426,7 @@ public class $_union_type_constants {
 
     static void populateUnionType10() {
         BUnionType type;
-        type = (BUnionType) $unionType10;
+        type = $unionType10;
         Type[] createdTypes0 = new Type[2];
         createMemberTypes10(createdTypes0);
         type.setMemberTypes(createdTypes0);
@@ -447,7 +447,7 @@ public class $_union_type_constants {
 
     static void populateUnionType11() {
         BUnionType type;
-        type = (BUnionType) $unionType11;
+        type = $unionType11;
         Type[] createdTypes0 = new Type[2];
         createMemberTypes11(createdTypes0);
         type.setMemberTypes(createdTypes0);

@@ -139,8 +139,8 @@ public class $_generated0 {
      * returns null or a non-Boolean.
      */
     public static boolean $rec$ParseOptions$rec$outputWithHeaders(Strand $ownerStrand) {
-        return (boolean)(((boolean)(($_init.$Options_$rec$Options$rec$outputWithHeaders.function)
-                .apply(new Object[]{$ownerStrand}))));
+        return (boolean) ($_init.$Options_$rec$Options$rec$outputWithHeaders.function)
+                .apply(new Object[]{$ownerStrand});
     }
 
     public static Object $rec$ParseOptions$rec$skipLines(Strand $ownerStrand) {
@@ -149,8 +149,8 @@ public class $_generated0 {
     }
 
     public static boolean $rec$ParseOptions$rec$enableConstraintValidation(Strand $ownerStrand) {
-        return (boolean)(((boolean)(($_init.$Options_$rec$Options$rec$enableConstraintValidation.function)
-                .apply(new Object[]{$ownerStrand}))));
+        return (boolean) ($_init.$Options_$rec$Options$rec$enableConstraintValidation.function)
+                .apply(new Object[]{$ownerStrand});
     }
 
     public static Object $rec$ParseOptions$rec$allowDataProjection(Strand $ownerStrand) {
@@ -165,8 +165,8 @@ public class $_generated0 {
     }
 
     public static boolean $rec$ParseListOptions$rec$outputWithHeaders(Strand $ownerStrand) {
-        return (boolean)(((boolean)(($_init.$Options_$rec$Options$rec$outputWithHeaders.function)
-                .apply(new Object[]{$ownerStrand}))));
+        return (boolean) ($_init.$Options_$rec$Options$rec$outputWithHeaders.function)
+                .apply(new Object[]{$ownerStrand});
     }
 
     public static Object $rec$ParseListOptions$rec$skipLines(Strand $ownerStrand) {
@@ -174,8 +174,8 @@ public class $_generated0 {
     }
 
     public static boolean $rec$ParseListOptions$rec$enableConstraintValidation(Strand $ownerStrand) {
-        return (boolean)(((boolean)(($_init.$Options_$rec$Options$rec$enableConstraintValidation.function)
-                .apply(new Object[]{$ownerStrand}))));
+        return (boolean) ($_init.$Options_$rec$Options$rec$enableConstraintValidation.function)
+                .apply(new Object[]{$ownerStrand});
     }
 
     public static Object $rec$ParseListOptions$rec$allowDataProjection(Strand $ownerStrand) {
@@ -190,8 +190,8 @@ public class $_generated0 {
     }
 
     public static boolean $rec$TransformOptions$rec$outputWithHeaders(Strand $ownerStrand) {
-        return (boolean)(((boolean)(($_init.$Options_$rec$Options$rec$outputWithHeaders.function)
-                .apply(new Object[]{$ownerStrand}))));
+        return (boolean) ($_init.$Options_$rec$Options$rec$outputWithHeaders.function)
+                .apply(new Object[]{$ownerStrand});
     }
 
     public static Object $rec$TransformOptions$rec$skipLines(Strand $ownerStrand) {
@@ -199,8 +199,8 @@ public class $_generated0 {
     }
 
     public static boolean $rec$TransformOptions$rec$enableConstraintValidation(Strand $ownerStrand) {
-        return (boolean)(((boolean)(($_init.$Options_$rec$Options$rec$enableConstraintValidation.function)
-                .apply(new Object[]{$ownerStrand}))));
+        return (boolean) ($_init.$Options_$rec$Options$rec$enableConstraintValidation.function)
+                .apply(new Object[]{$ownerStrand});
     }
 
     public static Object $rec$TransformOptions$rec$allowDataProjection(Strand $ownerStrand) {

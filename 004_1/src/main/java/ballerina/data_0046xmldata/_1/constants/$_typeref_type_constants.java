@@ -79,7 +79,7 @@ public class $_typeref_type_constants {
      * belongs to the type.
      */
     static void populateAnonXmlnsNamespaceUri() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
 
         // A LinkedHashSet keeps the members in the order they are added; with one member here, a
         // second add of an equal value would leave the set unchanged.
@@ -91,7 +91,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonContent() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$CONTENT$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$CONTENT$_0;
 
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString20);
@@ -99,7 +99,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonAttributePrefix() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$ATTRIBUTE_PREFIX$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$ATTRIBUTE_PREFIX$_0;
 
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString2);
@@ -107,7 +107,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonXmlns() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$XMLNS$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$XMLNS$_0;
 
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString14);
@@ -118,7 +118,7 @@ public class $_typeref_type_constants {
      * The finite type admits only $bString4, the empty string, as its single member.
      */
     static void populateAnonEmptyString() {
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$EMPTY_STRING$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$EMPTY_STRING$_0;
 
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString4);
@@ -132,47 +132,47 @@ public class $_typeref_type_constants {
     static void populateParticleOccurrence() {
         // The cast is redundant with the field's declared type but harmless; the reference object
         // is changed in place, so every holder of this field sees the new target.
-        BTypeReferenceType particleOccurrenceTypeRef = (BTypeReferenceType) $typeRefType$ParticleOccurrence;
+        BTypeReferenceType particleOccurrenceTypeRef = $typeRefType$ParticleOccurrence;
         particleOccurrenceTypeRef.setReferredType($_init.$type$ParticleOccurrence);
     }
 
     static void populateElementConfig() {
-        BTypeReferenceType elementConfigTypeRef = (BTypeReferenceType) $typeRefType$ElementConfig;
+        BTypeReferenceType elementConfigTypeRef = $typeRefType$ElementConfig;
         elementConfigTypeRef.setReferredType($_init.$type$ElementConfig);
     }
 
     static void populateSequenceConfig() {
-        BTypeReferenceType sequenceConfigTypeRef = (BTypeReferenceType) $typeRefType$SequenceConfig;
+        BTypeReferenceType sequenceConfigTypeRef = $typeRefType$SequenceConfig;
         sequenceConfigTypeRef.setReferredType($_init.$type$SequenceConfig);
     }
 
     static void populateChoiceConfig() {
-        BTypeReferenceType choiceConfigTypeRef = (BTypeReferenceType) $typeRefType$ChoiceConfig;
+        BTypeReferenceType choiceConfigTypeRef = $typeRefType$ChoiceConfig;
         choiceConfigTypeRef.setReferredType($_init.$type$ChoiceConfig);
     }
 
     static void populateSequenceOrderConfig() {
-        BTypeReferenceType sequenceOrderConfigTypeRef = (BTypeReferenceType) $typeRefType$SequenceOrderConfig;
+        BTypeReferenceType sequenceOrderConfigTypeRef = $typeRefType$SequenceOrderConfig;
         sequenceOrderConfigTypeRef.setReferredType($_init.$type$SequenceOrderConfig);
     }
 
     static void populateNameConfig() {
-        BTypeReferenceType nameConfigTypeRef = (BTypeReferenceType) $typeRefType$NameConfig;
+        BTypeReferenceType nameConfigTypeRef = $typeRefType$NameConfig;
         nameConfigTypeRef.setReferredType($_init.$type$NameConfig);
     }
 
     static void populateNamespaceConfig() {
-        BTypeReferenceType namespaceConfigTypeRef = (BTypeReferenceType) $typeRefType$NamespaceConfig;
+        BTypeReferenceType namespaceConfigTypeRef = $typeRefType$NamespaceConfig;
         namespaceConfigTypeRef.setReferredType($_init.$type$NamespaceConfig);
     }
 
     static void populateOptions() {
-        BTypeReferenceType optionsTypeRef = (BTypeReferenceType) $typeRefType$Options;
+        BTypeReferenceType optionsTypeRef = $typeRefType$Options;
         optionsTypeRef.setReferredType($_init.$type$Options);
     }
 
     static void populateSourceOptions() {
-        BTypeReferenceType sourceOptionsTypeRef = (BTypeReferenceType) $typeRefType$SourceOptions;
+        BTypeReferenceType sourceOptionsTypeRef = $typeRefType$SourceOptions;
         sourceOptionsTypeRef.setReferredType($_init.$type$SourceOptions);
     }
 
@@ -181,42 +181,42 @@ public class $_typeref_type_constants {
      * when it was created.
      */
     static void populateError() {
-        BTypeReferenceType errorTypeRef = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType errorTypeRef = $typeRefType$Error;
         errorTypeRef.setReferredType($_init.$type$Error);
     }
 
     static void populateAnonParseAsType() {
-        BTypeReferenceType anonParseAsTypeTypeRef = (BTypeReferenceType) $typeRefType$$anonType$parseAsType$_0;
+        BTypeReferenceType anonParseAsTypeTypeRef = $typeRefType$$anonType$parseAsType$_0;
         anonParseAsTypeTypeRef.setReferredType($_init.$type$$anonType$parseAsType$_0);
     }
 
     static void populateAnonParseString() {
-        BTypeReferenceType anonParseStringTypeRef = (BTypeReferenceType) $typeRefType$$anonType$parseString$_0;
+        BTypeReferenceType anonParseStringTypeRef = $typeRefType$$anonType$parseString$_0;
         anonParseStringTypeRef.setReferredType($_init.$type$$anonType$parseString$_0);
     }
 
     static void populateAnonParseBytes() {
-        BTypeReferenceType anonParseBytesTypeRef = (BTypeReferenceType) $typeRefType$$anonType$parseBytes$_0;
+        BTypeReferenceType anonParseBytesTypeRef = $typeRefType$$anonType$parseBytes$_0;
         anonParseBytesTypeRef.setReferredType($_init.$type$$anonType$parseBytes$_0);
     }
 
     static void populateAnonParseStream() {
-        BTypeReferenceType anonParseStreamTypeRef = (BTypeReferenceType) $typeRefType$$anonType$parseStream$_0;
+        BTypeReferenceType anonParseStreamTypeRef = $typeRefType$$anonType$parseStream$_0;
         anonParseStreamTypeRef.setReferredType($_init.$type$$anonType$parseStream$_0);
     }
 
     static void populateAnonGetModifiedRecord() {
-        BTypeReferenceType anonGetModifiedRecordTypeRef = (BTypeReferenceType) $typeRefType$$anonType$return$getModifiedRecord$_0;
+        BTypeReferenceType anonGetModifiedRecordTypeRef = $typeRefType$$anonType$return$getModifiedRecord$_0;
         anonGetModifiedRecordTypeRef.setReferredType($_init.$type$$anonType$return$getModifiedRecord$_0);
     }
 
     static void populateJsonOptions() {
-        BTypeReferenceType jsonOptionsTypeRef = (BTypeReferenceType) $typeRefType$JsonOptions;
+        BTypeReferenceType jsonOptionsTypeRef = $typeRefType$JsonOptions;
         jsonOptionsTypeRef.setReferredType($_init.$type$JsonOptions);
     }
 
     static void populateAnonSchemaValidate() {
-        BTypeReferenceType anonSchemaValidateTypeRef = (BTypeReferenceType) $typeRefType$$anonType$schema$validate$_0;
+        BTypeReferenceType anonSchemaValidateTypeRef = $typeRefType$$anonType$schema$validate$_0;
         anonSchemaValidateTypeRef.setReferredType($_init.$type$$anonType$schema$validate$_0);
     }
 

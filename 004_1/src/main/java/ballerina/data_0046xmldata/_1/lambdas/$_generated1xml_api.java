@@ -20,11 +20,11 @@ public class $_generated1xml_api {
     public static Object $indexOf_startIndex$lambda0$(
 Object[] $args) {
         Strand strand= ((Strand) $args[0]);
-        Object first= ((Object) $args[1]);
-        Object second= ((Object) $args[2]);
+        Object first= $args[1];
+        Object second= $args[2];
         // The call is looked up by the string name, so this literal must match the function's
         // registered name exactly.
-        Object result = (Object) ($_function_calls.call(strand, "$indexOf_startIndex",
+        Object result = ($_function_calls.call(strand, "$indexOf_startIndex",
                                                       new Object[]{first,
                                                                    second}));
         
@@ -34,9 +34,9 @@ Object[] $args) {
     public static Object $indexOf_startIndex$lambda1$(
 Object[] $args) {
         Strand strand= ((Strand) $args[0]);
-        Object first= ((Object) $args[1]);
-        Object second= ((Object) $args[2]);
-        Object result = (Object) ($_function_calls.call(strand, "$indexOf_startIndex",
+        Object first= $args[1];
+        Object second= $args[2];
+        Object result = ($_function_calls.call(strand, "$indexOf_startIndex",
                                                       new Object[]{first,
                                                                    second}));
         
@@ -46,9 +46,9 @@ Object[] $args) {
     public static Object $indexOf_startIndex$lambda2$(
 Object[] $args) {
         Strand strand= ((Strand) $args[0]);
-        Object first= ((Object) $args[1]);
-        Object second= ((Object) $args[2]);
-        Object result = (Object) ($_function_calls.call(strand, "$indexOf_startIndex",
+        Object first= $args[1];
+        Object second= $args[2];
+        Object result = ($_function_calls.call(strand, "$indexOf_startIndex",
                                                       new Object[]{first,
                                                                    second}));
         
@@ -62,9 +62,9 @@ Object[] $args) {
     public static Object $substring_endIndex$lambda3$(
 Object[] $args) {
         Strand strand= ((Strand) $args[0]);
-        Object first= ((Object) $args[1]);
-        Object second= ((Object) $args[2]);
-        Object result = (Object) ($_function_calls.call(strand, "$substring_endIndex",
+        Object first= $args[1];
+        Object second= $args[2];
+        Object result = ($_function_calls.call(strand, "$substring_endIndex",
                                                       new Object[]{first,
                                                                    second}));
         
@@ -74,9 +74,9 @@ Object[] $args) {
     public static Object $indexOf_startIndex$lambda4$(
 Object[] $args) {
         Strand strand= ((Strand) $args[0]);
-        Object first= ((Object) $args[1]);
-        Object second= ((Object) $args[2]);
-        Object result = (Object) ($_function_calls.call(strand, "$indexOf_startIndex",
+        Object first= $args[1];
+        Object second= $args[2];
+        Object result = ($_function_calls.call(strand, "$indexOf_startIndex",
                                                       new Object[]{first,
                                                                    second}));
         
@@ -86,9 +86,9 @@ Object[] $args) {
     public static Object $indexOf_startIndex$lambda5$(
 Object[] $args) {
         Strand strand= ((Strand) $args[0]);
-        Object first= ((Object) $args[1]);
-        Object second= ((Object) $args[2]);
-        Object result = (Object) ($_function_calls.call(strand, "$indexOf_startIndex",
+        Object first= $args[1];
+        Object second= $args[2];
+        Object result = ($_function_calls.call(strand, "$indexOf_startIndex",
                                                       new Object[]{first,
                                                                    second}));
         
@@ -98,9 +98,9 @@ Object[] $args) {
     public static Object $substring_endIndex$lambda6$(
 Object[] $args) {
         Strand strand= ((Strand) $args[0]);
-        Object first= ((Object) $args[1]);
-        Object second= ((Object) $args[2]);
-        Object result = (Object) ($_function_calls.call(strand, "$substring_endIndex",
+        Object first= $args[1];
+        Object second= $args[2];
+        Object result = ($_function_calls.call(strand, "$substring_endIndex",
                                                       new Object[]{first,
                                                                    second}));
         

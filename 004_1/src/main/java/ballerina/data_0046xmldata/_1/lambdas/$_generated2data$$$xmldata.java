@@ -42,7 +42,7 @@ Object[] $args) {
     public static Object $JsonOptions_$rec$JsonOptions$rec$rootTag$lambda2$(
             Object[] $args) {
         Strand strand = ((Strand) $args[0]);
-        Object result = (Object) $_generated0.$JsonOptions_$rec$JsonOptions$rec$rootTag(strand);
+        Object result = $_generated0.$JsonOptions_$rec$JsonOptions$rec$rootTag(strand);
 
         return result;
     }
@@ -129,7 +129,7 @@ Object[] $args) {
     public static Object $getNamespacesMap_parentNamespaces$lambda12$(
 Object[] $args) {
         Strand strand = ((Strand) $args[0]);
-        Object attribute0 = (Object) ($args[1]);
+        Object attribute0 = $args[1];
         MapValueImpl parentNamespaces = (MapValueImpl) ($args[2]);
         Object result = (Object) xml_api.$getNamespacesMap_parentNamespaces(strand,
                 attribute0, parentNamespaces);
@@ -144,7 +144,7 @@ Object[] $args) {
     public static Object $getAttributesMap_parentNamespaces$lambda13$(
 Object[] $args) {
         Strand strand = ((Strand) $args[0]);
-        Object attributes = (Object) ($args[1]);
+        Object attributes = $args[1];
         MapValueImpl<BString, Object> options = (MapValueImpl<BString, Object>) ($args[2]);
         MapValueImpl<BString, Object> namespaces = (MapValueImpl<BString, Object>) ($args[3]);
         Object result = (Object) xml_api.$getAttributesMap_parentNamespaces(strand,
@@ -176,11 +176,11 @@ Object[] $args) {
     public static Object $traverseNode_key$lambda15$(
 Object[] $args) {
         Strand strand = ((Strand) $args[0]);
-        Object node = (Object) ($args[1]);
+        Object node = $args[1];
         MapValueImpl<BString, Object> namespacesMap = (MapValueImpl<BString, Object>) ($args[2]);
         MapValueImpl<BString, Object> attributes = (MapValueImpl<BString, Object>) ($args[3]);
         MapValueImpl<BString, Object> options = (MapValueImpl<BString, Object>) ($args[4]);
-        Object result = (Object) xml_api.$traverseNode_key(strand, node,
+        Object result = xml_api.$traverseNode_key(strand, node,
                 namespacesMap, attributes, options);
 
         return result;
@@ -193,7 +193,7 @@ Object[] $args) {
     public static Object $fromJson_options$lambda16$(
 Object[] $args) {
         Strand strand = ((Strand) $args[0]);
-        Object json = (Object) ($args[1]);
+        Object json = $args[1];
         Object result = (Object) xml_api.$fromJson_options(strand, json);
         
         return result;

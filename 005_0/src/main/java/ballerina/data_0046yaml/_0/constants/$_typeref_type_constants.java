@@ -53,7 +53,7 @@ public class $_typeref_type_constants {
      * spaces.
      */
     static void populateNewLineCharacterType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$NEW_LINE_CHARACTER$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$NEW_LINE_CHARACTER$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         // The value space holds exactly one string constant, so this reference accepts only that
         // value.
@@ -63,7 +63,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateFailsafeSchemaType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$FAILSAFE_SCHEMA$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$FAILSAFE_SCHEMA$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString5);
         BFiniteType finiteType = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0", "FAILSAFE_SCHEMA", valueSpace, 6);
@@ -71,7 +71,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateJsonSchemaType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$JSON_SCHEMA$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$JSON_SCHEMA$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString4);
         BFiniteType finiteType = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA", valueSpace, 6);
@@ -79,7 +79,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateCoreSchemaType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$CORE_SCHEMA$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$CORE_SCHEMA$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString0);
         BFiniteType finiteType = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", valueSpace, 6);
@@ -91,12 +91,12 @@ public class $_typeref_type_constants {
      * runs or the reference is set to null.
      */
     static void populateOptionsAnonType0() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$Options$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$Options$_0;
         typeRef.setReferredType($_init.$type$$anonType$Options$_0);
     }
 
     static void populateOptionsAnonType1() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$Options$_1;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$Options$_1;
         Set<Object> valueSpace = new LinkedHashSet<>();
         // A finite type whose only member is the boolean false, which pairs with the union of an
         // options record and false.
@@ -106,22 +106,22 @@ public class $_typeref_type_constants {
     }
 
     static void populateOptionsType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Options;
+        BTypeReferenceType typeRef = $typeRefType$Options;
         typeRef.setReferredType($_init.$type$Options);
     }
 
     static void populateWriteConfigType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$WriteConfig;
+        BTypeReferenceType typeRef = $typeRefType$WriteConfig;
         typeRef.setReferredType($_init.$type$WriteConfig);
     }
 
     static void populateErrorType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType typeRef = $typeRefType$Error;
         typeRef.setReferredType($_init.$type$Error);
     }
 
     static void populateNameConfigType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$NameConfig;
+        BTypeReferenceType typeRef = $typeRefType$NameConfig;
         typeRef.setReferredType($_init.$type$NameConfig);
     }
 

@@ -49,7 +49,7 @@ public class $_union_type_constants {
      * same order: CORE, JSON, FAILSAFE.
      */
     static void populateYamlSchemaUnion() {
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         Type[] memberTypes = new Type[3];
         createYamlSchemaMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -103,7 +103,7 @@ public class $_union_type_constants {
      * member accepts only false, so the union is either an options record or false.
      */
     static void populateOptionsOrFalseUnion() {
-        BUnionType unionType = (BUnionType) $unionType1;
+        BUnionType unionType = $unionType1;
         Type[] memberTypes = new Type[2];
         createOptionsOrFalseMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -131,7 +131,7 @@ public class $_union_type_constants {
     }
 
     static void populateAnydataOrErrorUnion() {
-        BUnionType unionType = (BUnionType) $unionType2;
+        BUnionType unionType = $unionType2;
         Type[] memberTypes = new Type[2];
         createAnydataOrErrorMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -155,7 +155,7 @@ public class $_union_type_constants {
     }
 
     static void populateArrayOrErrorUnion() {
-        BUnionType unionType = (BUnionType) $unionType3;
+        BUnionType unionType = $unionType3;
         Type[] memberTypes = new Type[2];
         createArrayOrErrorMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -179,7 +179,7 @@ public class $_union_type_constants {
     }
 
     static void populateErrorOrNullUnion() {
-        BUnionType unionType = (BUnionType) $unionType4;
+        BUnionType unionType = $unionType4;
         Type[] memberTypes = new Type[2];
         createErrorOrNullMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -202,7 +202,7 @@ public class $_union_type_constants {
     }
 
     static void populateParameterizedAnydataOrErrorUnion() {
-        BUnionType unionType = (BUnionType) $unionType5;
+        BUnionType unionType = $unionType5;
         Type[] memberTypes = new Type[2];
         createParameterizedAnydataOrErrorMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -225,7 +225,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrErrorUnion() {
-        BUnionType unionType = (BUnionType) $unionType6;
+        BUnionType unionType = $unionType6;
         Type[] memberTypes = new Type[2];
         createStringOrErrorMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);

@@ -34,14 +34,14 @@ public class $_array_type_constants {
      * references exist.
      */
     static void populateArrayType0() {
-        ((BArrayType)$arrayType0).setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
+        $arrayType0.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     /**
      * Must run after $unionType8 is built, otherwise the array gets a null element type.
      */
     static void populateArrayType2() {
-        ((BArrayType)$arrayType2).setElementType($_union_type_constants.$unionType8, 1, false);
+        $arrayType2.setElementType($_union_type_constants.$unionType8, 1, false);
     }
 
     /**

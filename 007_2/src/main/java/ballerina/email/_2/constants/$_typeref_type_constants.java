@@ -69,7 +69,7 @@ public class $_typeref_type_constants {
      */
     static void populateStartTlsAutoType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$START_TLS_AUTO$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$START_TLS_AUTO$_0;
         // LinkedHashSet keeps insertion order, so a value set that later grows to several members
         // stays in a stable order.
         Set<Object> valueSpace = new LinkedHashSet<>();
@@ -82,7 +82,7 @@ public class $_typeref_type_constants {
 
     static void populateStartTlsAlwaysType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$START_TLS_ALWAYS$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$START_TLS_ALWAYS$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString28);
         BFiniteType finiteType = new BFiniteType("$anonType$START_TLS_ALWAYS$_0","START_TLS_ALWAYS", valueSpace, 6);
@@ -91,7 +91,7 @@ public class $_typeref_type_constants {
 
     static void populateStartTlsNeverType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$START_TLS_NEVER$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$START_TLS_NEVER$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString27);
         BFiniteType finiteType = new BFiniteType("$anonType$START_TLS_NEVER$_0","START_TLS_NEVER", valueSpace, 6);
@@ -100,7 +100,7 @@ public class $_typeref_type_constants {
 
     static void populateSslType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$SSL$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$SSL$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString26);
         BFiniteType finiteType = new BFiniteType("$anonType$SSL$_0","SSL", valueSpace, 6);
@@ -109,7 +109,7 @@ public class $_typeref_type_constants {
 
     static void populateTlsType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$TLS$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$TLS$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString30);
         BFiniteType finiteType = new BFiniteType("$anonType$TLS$_0","TLS", valueSpace, 6);
@@ -122,7 +122,7 @@ public class $_typeref_type_constants {
      */
     static void populateDefaultFolderType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$DEFAULT_FOLDER$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$DEFAULT_FOLDER$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString25);
         BFiniteType finiteType = new BFiniteType("$anonType$DEFAULT_FOLDER$_0","DEFAULT_FOLDER", valueSpace, 6);
@@ -135,7 +135,7 @@ public class $_typeref_type_constants {
      */
     static void populateMessageType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$Message;
+        BTypeReferenceType refType = $typeRefType$Message;
         // Depends on $_init.$type$Message being built first, so $_init must create its types
         // before this method runs.
         refType.setReferredType($_init.$type$Message);
@@ -143,67 +143,67 @@ public class $_typeref_type_constants {
 
     static void populateAttachmentType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$Attachment;
+        BTypeReferenceType refType = $typeRefType$Attachment;
         refType.setReferredType($_init.$type$Attachment);
     }
 
     static void populateOptionsType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$Options;
+        BTypeReferenceType refType = $typeRefType$Options;
         refType.setReferredType($_init.$type$Options);
     }
 
     static void populateProtocolSecureSocketType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$$anonType$protocol$SecureSocket$_0;
+        BTypeReferenceType refType = $typeRefType$$anonType$protocol$SecureSocket$_0;
         refType.setReferredType($_init.$type$$anonType$protocol$SecureSocket$_0);
     }
 
     static void populateSecureSocketType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$SecureSocket;
+        BTypeReferenceType refType = $typeRefType$SecureSocket;
         refType.setReferredType($_init.$type$SecureSocket);
     }
 
     static void populateServiceType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$Service;
+        BTypeReferenceType refType = $typeRefType$Service;
         refType.setReferredType($_init.$type$Service);
     }
 
     static void populateErrorType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType refType = $typeRefType$Error;
         refType.setReferredType($_init.$type$Error);
     }
 
     static void populateImapConfigurationType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$ImapConfiguration;
+        BTypeReferenceType refType = $typeRefType$ImapConfiguration;
         refType.setReferredType($_init.$type$ImapConfiguration);
     }
 
     static void populateImapListenerConfigurationType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$ImapListenerConfiguration;
+        BTypeReferenceType refType = $typeRefType$ImapListenerConfiguration;
         refType.setReferredType($_init.$type$ImapListenerConfiguration);
     }
 
     static void populatePopConfigurationType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$PopConfiguration;
+        BTypeReferenceType refType = $typeRefType$PopConfiguration;
         refType.setReferredType($_init.$type$PopConfiguration);
     }
 
     static void populatePopListenerConfigurationType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$PopListenerConfiguration;
+        BTypeReferenceType refType = $typeRefType$PopListenerConfiguration;
         refType.setReferredType($_init.$type$PopListenerConfiguration);
     }
 
     static void populateSmtpConfigurationType(){
 
-        BTypeReferenceType refType = (BTypeReferenceType) $typeRefType$SmtpConfiguration;
+        BTypeReferenceType refType = $typeRefType$SmtpConfiguration;
         refType.setReferredType($_init.$type$SmtpConfiguration);
     }
 

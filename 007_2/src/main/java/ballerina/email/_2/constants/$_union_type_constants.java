@@ -58,10 +58,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createMembersNullableString(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersNullableString(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableString(Type[] types) {
@@ -79,10 +79,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createMembersNullableCivil(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersNullableCivil(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableCivil(Type[] types) {
@@ -100,10 +100,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createMembersNullableErrorRef(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersNullableErrorRef(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableErrorRef(Type[] types) {
@@ -121,10 +121,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createMembersStringOrTemplate(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersStringOrTemplate(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersStringOrTemplate(Type[] types) {
@@ -142,10 +142,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType4;
         Type[] types = new Type[2];
         createMembersNullableError(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersNullableError(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableError(Type[] types) {
@@ -163,10 +163,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType5;
         Type[] types = new Type[2];
         createMembersNullableArray(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersNullableArray(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableArray(Type[] types) {
@@ -184,10 +184,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType6;
         Type[] types = new Type[2];
         createMembersStringOrArray(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersStringOrArray(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersStringOrArray(Type[] types) {
@@ -208,10 +208,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType7;
         Type[] types = new Type[3];
         createMembersEntityOrAttachmentOrArray(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[3];
         createOriginalMembersEntityOrAttachmentOrArray(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersEntityOrAttachmentOrArray(Type[] types) {
@@ -231,10 +231,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType8;
         Type[] types = new Type[2];
         createMembersEntityOrAttachment(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersEntityOrAttachment(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersEntityOrAttachment(Type[] types) {
@@ -252,12 +252,12 @@ public class $_union_type_constants {
         BUnionType type = $unionType9;
         Type[] types = new Type[3];
         createMembersMessageOrError(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         // This array is smaller than the member array (2 versus 3) because the original form keeps
         // the nested union intact rather than expanding it.
         Type[] originalTypes = new Type[2];
         createOriginalMembersMessageOrError(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersMessageOrError(Type[] types) {
@@ -282,10 +282,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType10;
         Type[] types = new Type[4];
         createMembersSecurity(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[4];
         createOriginalMembersSecurity(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     /**
@@ -335,11 +335,11 @@ public class $_union_type_constants {
         BUnionType type = $unionType11;
         Type[] types = new Type[3];
         createMembersArrayOrString(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         // Two entries, not three, because $unionType0 stands in for string and nil together here.
         Type[] originalTypes = new Type[2];
         createOriginalMembersArrayOrString(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersArrayOrString(Type[] types) {
@@ -364,10 +364,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType12;
         Type[] types = new Type[1];
         createMembersProtocol(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[1];
         createOriginalMembersProtocol(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     /**
@@ -390,10 +390,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType13;
         Type[] types = new Type[2];
         createMembersNullableJobId(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersNullableJobId(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersNullableJobId(Type[] types) {
@@ -411,10 +411,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType14;
         Type[] types = new Type[2];
         createMembersPopOrImapListener(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersPopOrImapListener(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersPopOrImapListener(Type[] types) {
@@ -432,10 +432,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType15;
         Type[] types = new Type[2];
         createMembersPopOrImapListenerConfiguration(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersPopOrImapListenerConfiguration(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersPopOrImapListenerConfiguration(Type[] types) {
@@ -453,10 +453,10 @@ public class $_union_type_constants {
         BUnionType type = $unionType16;
         Type[] types = new Type[2];
         createMembersPopOrImapConfiguration(types);
-        ((BUnionType) type).setMemberTypes(types);
+        type.setMemberTypes(types);
         Type[] originalTypes = new Type[2];
         createOriginalMembersPopOrImapConfiguration(originalTypes);
-        ((BUnionType) type).setOriginalMemberTypes(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersPopOrImapConfiguration(Type[] types) {

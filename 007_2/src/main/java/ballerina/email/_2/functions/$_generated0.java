@@ -40,7 +40,7 @@ public class $_generated0 {
      */
     public static boolean $SecureSocket_$rec$SecureSocket$rec$verifyHostName(Strand __strand) {
         int _bir_i_temp_1 = 0;
-        return ((boolean) true);
+        return true;
     }
 
     public static long $ImapConfiguration_$rec$ImapConfiguration$rec$port(Strand __strand) {

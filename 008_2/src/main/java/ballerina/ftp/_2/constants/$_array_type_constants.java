@@ -36,16 +36,16 @@ public class $_array_type_constants {
       * constants must be set up before this runs.
       */
      static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
+        $arrayType2.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
      static void populateArrayType3() {
-        ((BArrayType) $arrayType3)
+        $arrayType3
                 .setElementType($_typeref_type_constants.$typeRefType$FileInfo, 1, false);
     }
 
      static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType($_union_type_constants.$unionType12, 1,
+        $arrayType4.setElementType($_union_type_constants.$unionType12, 1,
                                                  true);
     }
 
@@ -54,7 +54,7 @@ public class $_array_type_constants {
       * in $array_type_init.
       */
      static void populateArrayType6() {
-        ((BArrayType) $arrayType6).setElementType($_union_type_constants.$unionType12, 1,
+        $arrayType6.setElementType($_union_type_constants.$unionType12, 1,
                                                  true);
     }
 

@@ -111,7 +111,7 @@ public class $_typeref_type_constants {
      * exactly that one value, here "ZIP".
      */
     static void populateZipTypeRef() {
-        io.ballerina.runtime.internal.types.BTypeReferenceType type = (io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$ZIP$_0;
+        io.ballerina.runtime.internal.types.BTypeReferenceType type = $typeRefType$$anonType$ZIP$_0;
         // A LinkedHashSet keeps insertion order; with one member it only fixes the set's contents.
         java.util.Set set = new java.util.LinkedHashSet<>();
         set.add($_string_constants_0.$bString32);
@@ -120,49 +120,49 @@ public class $_typeref_type_constants {
     }
 
     static void populateNoneTypeRef() {
-        io.ballerina.runtime.internal.types.BTypeReferenceType type = (io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$NONE$_0;
+        io.ballerina.runtime.internal.types.BTypeReferenceType type = $typeRefType$$anonType$NONE$_0;
         java.util.Set set = new java.util.LinkedHashSet<>();
         set.add($_string_constants_0.$bString7);
         type.setReferredType(new io.ballerina.runtime.internal.types.BFiniteType("$anonType$NONE$_0", "NONE", set, 6));
     }
 
     static void populateFtpTypeRef() {
-        io.ballerina.runtime.internal.types.BTypeReferenceType type = (io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$FTP$_0;
+        io.ballerina.runtime.internal.types.BTypeReferenceType type = $typeRefType$$anonType$FTP$_0;
         java.util.Set set = new java.util.LinkedHashSet<>();
         set.add($_string_constants_0.$bString26);
         type.setReferredType(new io.ballerina.runtime.internal.types.BFiniteType("$anonType$FTP$_0", "FTP", set, 6));
     }
 
     static void populateSftpTypeRef() {
-        io.ballerina.runtime.internal.types.BTypeReferenceType type = (io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$SFTP$_0;
+        io.ballerina.runtime.internal.types.BTypeReferenceType type = $typeRefType$$anonType$SFTP$_0;
         java.util.Set set = new java.util.LinkedHashSet<>();
         set.add($_string_constants_0.$bString31);
         type.setReferredType(new io.ballerina.runtime.internal.types.BFiniteType("$anonType$SFTP$_0", "SFTP", set, 6));
     }
 
     static void populateKeyboardInteractiveTypeRef() {
-        io.ballerina.runtime.internal.types.BTypeReferenceType type = (io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$KEYBOARD_INTERACTIVE$_0;
+        io.ballerina.runtime.internal.types.BTypeReferenceType type = $typeRefType$$anonType$KEYBOARD_INTERACTIVE$_0;
         java.util.Set set = new java.util.LinkedHashSet<>();
         set.add($_string_constants_0.$bString30);
         type.setReferredType(new io.ballerina.runtime.internal.types.BFiniteType("$anonType$KEYBOARD_INTERACTIVE$_0", "KEYBOARD_INTERACTIVE", set, 6));
     }
 
     static void populateGssapiWithMicTypeRef() {
-        io.ballerina.runtime.internal.types.BTypeReferenceType type = (io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$GSSAPI_WITH_MIC$_0;
+        io.ballerina.runtime.internal.types.BTypeReferenceType type = $typeRefType$$anonType$GSSAPI_WITH_MIC$_0;
         java.util.Set set = new java.util.LinkedHashSet<>();
         set.add($_string_constants_0.$bString29);
         type.setReferredType(new io.ballerina.runtime.internal.types.BFiniteType("$anonType$GSSAPI_WITH_MIC$_0", "GSSAPI_WITH_MIC", set, 6));
     }
 
     static void populatePasswordTypeRef() {
-        io.ballerina.runtime.internal.types.BTypeReferenceType type = (io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$PASSWORD$_0;
+        io.ballerina.runtime.internal.types.BTypeReferenceType type = $typeRefType$$anonType$PASSWORD$_0;
         java.util.Set set = new java.util.LinkedHashSet<>();
         set.add($_string_constants_0.$bString28);
         type.setReferredType(new io.ballerina.runtime.internal.types.BFiniteType("$anonType$PASSWORD$_0", "PASSWORD", set, 6));
     }
 
     static void populatePublicKeyTypeRef() {
-        io.ballerina.runtime.internal.types.BTypeReferenceType type = (io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$PUBLICKEY$_0;
+        io.ballerina.runtime.internal.types.BTypeReferenceType type = $typeRefType$$anonType$PUBLICKEY$_0;
         java.util.Set set = new java.util.LinkedHashSet<>();
         set.add($_string_constants_0.$bString27);
         type.setReferredType(new io.ballerina.runtime.internal.types.BFiniteType("$anonType$PUBLICKEY$_0", "PUBLICKEY", set, 6));
@@ -173,59 +173,59 @@ public class $_typeref_type_constants {
      * the reference is left pointing at null.
      */
     static void populateStreamEntryTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$StreamEntry).setReferredType(ballerina.ftp._2.$_init.$type$StreamEntry);
+        $typeRefType$StreamEntry.setReferredType(ballerina.ftp._2.$_init.$type$StreamEntry);
     }
 
     static void populateNextReturnTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType(ballerina.ftp._2.$_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType(ballerina.ftp._2.$_init.$type$$anonType$return$next$_0);
     }
 
     static void populateExternGetStreamEntryRecordReturnTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$return$externGetStreamEntryRecord$_0).setReferredType(ballerina.ftp._2.$_init.$type$$anonType$return$externGetStreamEntryRecord$_0);
+        $typeRefType$$anonType$return$externGetStreamEntryRecord$_0.setReferredType(ballerina.ftp._2.$_init.$type$$anonType$return$externGetStreamEntryRecord$_0);
     }
 
     static void populateExternInitialGetStreamEntryRecordReturnTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$$anonType$return$externInitialGetStreamEntryRecord$_0).setReferredType(ballerina.ftp._2.$_init.$type$$anonType$return$externInitialGetStreamEntryRecord$_0);
+        $typeRefType$$anonType$return$externInitialGetStreamEntryRecord$_0.setReferredType(ballerina.ftp._2.$_init.$type$$anonType$return$externInitialGetStreamEntryRecord$_0);
     }
 
     static void populateClientConfigurationTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$ClientConfiguration).setReferredType(ballerina.ftp._2.$_init.$type$ClientConfiguration);
+        $typeRefType$ClientConfiguration.setReferredType(ballerina.ftp._2.$_init.$type$ClientConfiguration);
     }
 
     static void populateAuthConfigurationTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$AuthConfiguration).setReferredType(ballerina.ftp._2.$_init.$type$AuthConfiguration);
+        $typeRefType$AuthConfiguration.setReferredType(ballerina.ftp._2.$_init.$type$AuthConfiguration);
     }
 
     static void populateCredentialsTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$Credentials).setReferredType(ballerina.ftp._2.$_init.$type$Credentials);
+        $typeRefType$Credentials.setReferredType(ballerina.ftp._2.$_init.$type$Credentials);
     }
 
     static void populatePrivateKeyTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$PrivateKey).setReferredType(ballerina.ftp._2.$_init.$type$PrivateKey);
+        $typeRefType$PrivateKey.setReferredType(ballerina.ftp._2.$_init.$type$PrivateKey);
     }
 
     static void populateInputContentTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$InputContent).setReferredType(ballerina.ftp._2.$_init.$type$InputContent);
+        $typeRefType$InputContent.setReferredType(ballerina.ftp._2.$_init.$type$InputContent);
     }
 
     static void populateErrorTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$Error).setReferredType(ballerina.ftp._2.$_init.$type$Error);
+        $typeRefType$Error.setReferredType(ballerina.ftp._2.$_init.$type$Error);
     }
 
     static void populateFileInfoTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$FileInfo).setReferredType(ballerina.ftp._2.$_init.$type$FileInfo);
+        $typeRefType$FileInfo.setReferredType(ballerina.ftp._2.$_init.$type$FileInfo);
     }
 
     static void populateWatchEventTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$WatchEvent).setReferredType(ballerina.ftp._2.$_init.$type$WatchEvent);
+        $typeRefType$WatchEvent.setReferredType(ballerina.ftp._2.$_init.$type$WatchEvent);
     }
 
     static void populateListenerConfigurationTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$ListenerConfiguration).setReferredType(ballerina.ftp._2.$_init.$type$ListenerConfiguration);
+        $typeRefType$ListenerConfiguration.setReferredType(ballerina.ftp._2.$_init.$type$ListenerConfiguration);
     }
 
     static void populateServiceTypeRef() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType) $typeRefType$Service).setReferredType(ballerina.ftp._2.$_init.$type$Service);
+        $typeRefType$Service.setReferredType(ballerina.ftp._2.$_init.$type$Service);
     }
 
     /**

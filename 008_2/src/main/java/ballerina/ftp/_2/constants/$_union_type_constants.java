@@ -84,7 +84,7 @@ public class $_union_type_constants {
      * original and as a stream completion type.
      */
     static void populateErrorOrNull() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] members = new Type[2];
         createMembersErrorOrNull(members);
         type.setMemberTypes(members);
@@ -100,7 +100,7 @@ public class $_union_type_constants {
     originals[1] = PredefinedTypes.TYPE_NULL; }
 
     static void populateStringOrNull() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] members = new Type[2];
         createMembersStringOrNull(members);
         type.setMemberTypes(members);
@@ -116,7 +116,7 @@ public class $_union_type_constants {
     originals[1] = PredefinedTypes.TYPE_NULL; }
 
     static void populateCivilOrNull() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] members = new Type[2];
         createMembersCivilOrNull(members);
         type.setMemberTypes(members);
@@ -132,7 +132,7 @@ public class $_union_type_constants {
     originals[1] = PredefinedTypes.TYPE_NULL; }
 
     static void populateStringOrTemplate() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] members = new Type[2];
         createMembersStringOrTemplate(members);
         type.setMemberTypes(members);
@@ -152,7 +152,7 @@ public class $_union_type_constants {
      * and populateOptionalError.
      */
     static void populateErrorTypeOrNull() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] members = new Type[2];
         createMembersErrorTypeOrNull(members);
         type.setMemberTypes(members);
@@ -172,7 +172,7 @@ public class $_union_type_constants {
      * $_array_type_constants.
      */
     static void populateStringArrayOrNull() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] members = new Type[2];
         createMembersStringArrayOrNull(members);
         type.setMemberTypes(members);
@@ -194,7 +194,7 @@ public class $_union_type_constants {
      * the create method, or unfilled slots stay null.
      */
     static void populateStreamEntryRecordOrError() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] members = new Type[3];
         createMembersStreamEntryRecordOrError(members);
         type.setMemberTypes(members);
@@ -218,7 +218,7 @@ public class $_union_type_constants {
      * $unionType8.
      */
     static void populateInitialStreamEntryRecordOrError() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] members = new Type[3];
         createMembersInitialStreamEntryRecordOrError(members);
         type.setMemberTypes(members);
@@ -244,7 +244,7 @@ public class $_union_type_constants {
      * module's one.
      */
     static void populateOptionalError() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] members = new Type[2];
         createMembersOptionalError(members);
         type.setMemberTypes(members);
@@ -264,7 +264,7 @@ public class $_union_type_constants {
      * them is nested.
      */
     static void populateIntOrError() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] members = new Type[2];
         createMembersIntOrError(members);
         type.setMemberTypes(members);
@@ -280,7 +280,7 @@ public class $_union_type_constants {
     originals[1] = $_typeref_type_constants.$typeRefType$Error; }
 
     static void populateArrayOrError() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] members = new Type[2];
         createMembersArrayOrError(members);
         type.setMemberTypes(members);
@@ -296,7 +296,7 @@ public class $_union_type_constants {
     originals[1] = $_typeref_type_constants.$typeRefType$Error; }
 
     static void populateBooleanOrError() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] members = new Type[2];
         createMembersBooleanOrError(members);
         type.setMemberTypes(members);
@@ -312,7 +312,7 @@ public class $_union_type_constants {
     originals[1] = $_typeref_type_constants.$typeRefType$Error; }
 
     static void populatePreferredMethod() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] members = new Type[4];
         createMembersPreferredMethod(members);
         type.setMemberTypes(members);
@@ -369,7 +369,7 @@ public class $_union_type_constants {
     originals[3] = keyboardType; }
 
     static void populateProtocol() {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] members = new Type[2];
         createMembersProtocol(members);
         type.setMemberTypes(members);
@@ -412,7 +412,7 @@ public class $_union_type_constants {
      * populateStringOrNull runs earlier.
      */
     static void populateStringsOrString() {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] members = new Type[3];
         createMembersStringsOrString(members);
         type.setMemberTypes(members);
@@ -430,7 +430,7 @@ public class $_union_type_constants {
     originals[1] = $unionType1; }
 
     static void populateCompression() {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] members = new Type[2];
         createMembersCompression(members);
         type.setMemberTypes(members);
@@ -472,7 +472,7 @@ public class $_union_type_constants {
      * Optional StreamEntry from this module's typeref constants.
      */
     static void populateStreamEntryOrNull() {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         Type[] members = new Type[2];
         createMembersStreamEntryOrNull(members);
         type.setMemberTypes(members);
@@ -488,7 +488,7 @@ public class $_union_type_constants {
     originals[1] = PredefinedTypes.TYPE_NULL; }
 
     static void populateStreamOrError() {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] members = new Type[2];
         createMembersStreamOrError(members);
         type.setMemberTypes(members);
@@ -533,7 +533,7 @@ public class $_union_type_constants {
      * the originals because nothing in it is nested.
      */
     static void populateStreamUnion() {
-        BUnionType type = (BUnionType) $unionType18;
+        BUnionType type = $unionType18;
         Type[] members = new Type[4];
         createMembersStreamUnion(members);
         type.setMemberTypes(members);
@@ -573,7 +573,7 @@ public class $_union_type_constants {
      * kinds, which is used as the XML constraint above.
      */
     static void populateXmlMembers() {
-        BUnionType type = (BUnionType) $unionType19;
+        BUnionType type = $unionType19;
         Type[] members = new Type[4];
         createMembersXmlMembers(members);
         type.setMemberTypes(members);
@@ -596,7 +596,7 @@ public class $_union_type_constants {
      * Optional JobId taken from the task module's typeref constants.
      */
     static void populateJobIdOrNull() {
-        BUnionType type = (BUnionType) $unionType20;
+        BUnionType type = $unionType20;
         Type[] members = new Type[2];
         createMembersJobIdOrNull(members);
         type.setMemberTypes(members);

@@ -19,8 +19,8 @@ public class $_generated1$value$Listener {
      */
     public static Object $scheduleJobRecurByFrequency_maxCount$lambda0$(Object[] args) {
         Strand strand = (Strand) args[0];
-        Object arg1 = (Object) args[1];
-        Object arg2 = (Object) args[2];
+        Object arg1 = args[1];
+        Object arg2 = args[2];
         return $_function_calls.call(strand, "$scheduleJobRecurByFrequency_maxCount",
                 new Object[] { arg1, arg2 });
     }
@@ -31,30 +31,30 @@ public class $_generated1$value$Listener {
      */
     public static Object $scheduleJobRecurByFrequency_startTime$lambda1$(Object[] args) {
         Strand strand = (Strand) args[0];
-        Object arg1 = (Object) args[1];
-        Object arg2 = (Object) args[2];
-        Object arg3 = (Object) args[3];
+        Object arg1 = args[1];
+        Object arg2 = args[2];
+        Object arg3 = args[3];
         return $_function_calls.call(strand, "$scheduleJobRecurByFrequency_startTime",
                 new Object[] { arg1, arg2, arg3 });
     }
 
     public static Object $scheduleJobRecurByFrequency_endTime$lambda2$(Object[] args) {
         Strand strand = (Strand) args[0];
-        Object arg1 = (Object) args[1];
-        Object arg2 = (Object) args[2];
-        Object arg3 = (Object) args[3];
-        Object arg4 = (Object) args[4];
+        Object arg1 = args[1];
+        Object arg2 = args[2];
+        Object arg3 = args[3];
+        Object arg4 = args[4];
         return $_function_calls.call(strand, "$scheduleJobRecurByFrequency_endTime", new Object[] { arg1, arg2,
                 arg3, arg4 });
     }
 
     public static Object $scheduleJobRecurByFrequency_taskPolicy$lambda3$(Object[] args) {
         Strand strand = (Strand) args[0];
-        Object arg1 = (Object) args[1];
-        Object arg2 = (Object) args[2];
-        Object arg3 = (Object) args[3];
-        Object arg4 = (Object) args[4];
-        Object arg5 = (Object) args[5];
+        Object arg1 = args[1];
+        Object arg2 = args[2];
+        Object arg3 = args[3];
+        Object arg4 = args[4];
+        Object arg5 = args[5];
         return $_function_calls.call(strand, "$scheduleJobRecurByFrequency_taskPolicy", new Object[] { arg1, arg2,
                 arg3, arg4, arg5 });
     }

@@ -17,8 +17,8 @@ public class $_generated2$value$Job {
      */
     public static Object $printError_stackTrace$lambda0$(Object[] args) {
         Strand strand = (Strand) args[0];
-        Object arg1 = (Object) args[1];
-        Object arg2 = (Object) args[2];
+        Object arg1 = args[1];
+        Object arg2 = args[2];
         return $_function_calls.call(strand, "$printError_stackTrace", new Object[] { arg1, arg2 });
     }
 }

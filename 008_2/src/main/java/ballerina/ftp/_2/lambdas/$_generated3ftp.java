@@ -96,21 +96,21 @@ public class $_generated3ftp {
     public static Object $Client_Client_put_compressionType$lambda12$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
-        Object action = (Object) args[2];
+        Object action = args[2];
         return client_endpoint.$Client_Client_put_compressionType(strand, path, action);
     }
 
     public static Object $Caller_Caller_put_compressionType$lambda13$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
-        Object action = (Object) args[2];
+        Object action = args[2];
         return caller.$Caller_Caller_put_compressionType(strand, path, action);
     }
 
     public static Object $getInputContent_compressInput$lambda14$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString filePath = (BString) args[1];
-        Object fileContentType = (Object) args[2];
+        Object fileContentType = args[2];
         return client_endpoint.$getInputContent_compressInput(strand, filePath, fileContentType);
     }
 }

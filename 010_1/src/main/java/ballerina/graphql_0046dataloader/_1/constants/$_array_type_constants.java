@@ -23,14 +23,14 @@ public class $_array_type_constants{
      * Key's reference type must be built by $typeref_type_init before this runs, or a null element
      * type is stored.
      */
-    static void $populate$arrayType1() {            ((BArrayType)$arrayType1).setElementType($_typeref_type_constants.$typeRefType$Key, 1, false);        } 
-    static void $populate$arrayType2() {            ((BArrayType)$arrayType2).setElementType($_typeref_type_constants.$typeRefType$Result, 1, false);        } 
-    static void $populate$arrayType3() {            ((BArrayType)$arrayType3).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);        } 
+    static void $populate$arrayType1() {            $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Key, 1, false);        } 
+    static void $populate$arrayType2() {            $arrayType2.setElementType($_typeref_type_constants.$typeRefType$Result, 1, false);        } 
+    static void $populate$arrayType3() {            $arrayType3.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);        } 
     /**
      * Elements are the readonly intersection of anydata and readonly, so this array type is the
      * readonly form of $arrayType3.
      */
-    static void $populate$arrayType4() {            ((BArrayType)$arrayType4).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{ PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true) , 1, true);        } 
+    static void $populate$arrayType4() {            $arrayType4.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{ PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY }, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true) , 1, true);        } 
     /**
      * Must run after $array_type_init and after the typeref constants are created.
      */

@@ -27,13 +27,13 @@ public class $_typeref_type_constants{
      * The batch loader takes one parameter, keys, which must be a readonly array of anydata, and
      * returns $unionType1.
      */
-    static void $populate$typeRefType$BatchLoadFunction() {            ((BTypeReferenceType)$typeRefType$BatchLoadFunction).setReferredType(new BFunctionType($_module_constants.$module0 , 
+    static void $populate$typeRefType$BatchLoadFunction() {            $typeRefType$BatchLoadFunction.setReferredType(new BFunctionType($_module_constants.$module0 , 
             new Parameter[]{                                 new Parameter("keys" , false,  null , new BIntersectionType("$anonType$_1", $_module_constants.$module0, new Type[]{ PredefinedTypes.TYPE_READONLY, $_array_type_constants.$arrayType3 }, $_array_type_constants.$arrayType4, 6, true))} , 
              null , 
             $_union_type_constants.$unionType1 , 536870945L, ""));        } 
-    static void $populate$typeRefType$DataLoader() {            ((BTypeReferenceType)$typeRefType$DataLoader).setReferredType($_init.$type$DataLoader);        } 
-    static void $populate$typeRefType$Result() {            ((BTypeReferenceType)$typeRefType$Result).setReferredType($_init.$type$Result);        } 
-    static void $populate$typeRefType$Key() {            ((BTypeReferenceType)$typeRefType$Key).setReferredType($_init.$type$Key);        } 
+    static void $populate$typeRefType$DataLoader() {            $typeRefType$DataLoader.setReferredType($_init.$type$DataLoader);        } 
+    static void $populate$typeRefType$Result() {            $typeRefType$Result.setReferredType($_init.$type$Result);        } 
+    static void $populate$typeRefType$Key() {            $typeRefType$Key.setReferredType($_init.$type$Key);        } 
     /**
      * Must run after $_init has built $type$DataLoader, $type$Result and $type$Key, and after
      * $populate_array_types fills in $arrayType3 and $arrayType4.

@@ -36,7 +36,7 @@ public class $_union_type_constants {
      * null and the cast fails.
      */
     static void $populate$unionType0() {
-        BUnionType t = (BUnionType)$unionType0;
+        BUnionType t = $unionType0;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType00(memberTypes);
         t.setMemberTypes(memberTypes);
@@ -58,7 +58,7 @@ public class $_union_type_constants {
     }
     
     static void $populate$unionType1() {
-        BUnionType t = (BUnionType)$unionType1;
+        BUnionType t = $unionType1;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType10(memberTypes);
         t.setMemberTypes(memberTypes);
@@ -80,7 +80,7 @@ public class $_union_type_constants {
     }
     
     static void $populate$unionType2() {
-        BUnionType t = (BUnionType)$unionType2;
+        BUnionType t = $unionType2;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType20(memberTypes);
         t.setMemberTypes(memberTypes);
@@ -102,7 +102,7 @@ public class $_union_type_constants {
     }
     
     static void $populate$unionType3() {
-        BUnionType t = (BUnionType)$unionType3;
+        BUnionType t = $unionType3;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType30(memberTypes);
         t.setMemberTypes(memberTypes);

@@ -153,16 +153,16 @@ public class $_array_type_constants {
      * referenced type constant having been created already.
      */
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType(
+        $arrayType0.setElementType(
                 ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_union_type_constants.$unionType0, 1, true);
+        $arrayType1.setElementType($_union_type_constants.$unionType0, 1, true);
     }
 
     static void populateArrayType3() {
-        ((BArrayType) $arrayType3).setElementType($_typeref_type_constants.$typeRefType$Token, 1, false);
+        $arrayType3.setElementType($_typeref_type_constants.$typeRefType$Token, 1, false);
     }
 
     /**
@@ -170,216 +170,216 @@ public class $_array_type_constants {
      * $_init's type fields must be set before population begins.
      */
     static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType4.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType5() {
-        ((BArrayType) $arrayType5).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType5.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType6() {
-        ((BArrayType) $arrayType6).setElementType($_typeref_type_constants.$typeRefType$Location, 1, false);
+        $arrayType6.setElementType($_typeref_type_constants.$typeRefType$Location, 1, false);
     }
 
     static void populateArrayType7() {
-        ((BArrayType) $arrayType7).setElementType($_init.$type$ArgumentNode, 1, true);
+        $arrayType7.setElementType($_init.$type$ArgumentNode, 1, true);
     }
 
     static void populateArrayType8() {
-        ((BArrayType) $arrayType8).setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
+        $arrayType8.setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
     }
 
     static void populateArrayType9() {
-        ((BArrayType) $arrayType9).setElementType(
+        $arrayType9.setElementType(
                 ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 
     static void populateArrayType10() {
-        ((BArrayType) $arrayType10).setElementType($_typeref_type_constants.$typeRefType$ErrorDetail, 1, false);
+        $arrayType10.setElementType($_typeref_type_constants.$typeRefType$ErrorDetail, 1, false);
     }
 
     static void populateArrayType11() {
-        ((BArrayType) $arrayType11).setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
+        $arrayType11.setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
     }
 
     static void populateArrayType12() {
-        ((BArrayType) $arrayType12).setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
+        $arrayType12.setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
     }
 
     static void populateArrayType13() {
-        ((BArrayType) $arrayType13).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType13.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType14() {
-        ((BArrayType) $arrayType14).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType14.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType15() {
-        ((BArrayType) $arrayType15).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType15.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType16() {
-        ((BArrayType) $arrayType16).setElementType($_union_type_constants.$unionType31, 1, true);
+        $arrayType16.setElementType($_union_type_constants.$unionType31, 1, true);
     }
 
     static void populateArrayType17() {
-        ((BArrayType) $arrayType17).setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
+        $arrayType17.setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
     }
 
     static void populateArrayType18() {
-        ((BArrayType) $arrayType18).setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
+        $arrayType18.setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
     }
 
     static void populateArrayType19() {
-        ((BArrayType) $arrayType19).setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
+        $arrayType19.setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
     }
 
     static void populateArrayType20() {
-        ((BArrayType) $arrayType20).setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
+        $arrayType20.setElementType($_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
     }
 
     static void populateArrayType21() {
-        ((BArrayType) $arrayType21).setElementType($_init.$type$ArgumentNode, 1, true);
+        $arrayType21.setElementType($_init.$type$ArgumentNode, 1, true);
     }
 
     static void populateArrayType22() {
-        ((BArrayType) $arrayType22).setElementType($_init.$type$ArgumentNode, 1, true);
+        $arrayType22.setElementType($_init.$type$ArgumentNode, 1, true);
     }
 
     static void populateArrayType23() {
-        ((BArrayType) $arrayType23).setElementType($_init.$type$ArgumentNode, 1, true);
+        $arrayType23.setElementType($_init.$type$ArgumentNode, 1, true);
     }
 
     static void populateArrayType24() {
-        ((BArrayType) $arrayType24).setElementType($_init.$type$ArgumentNode, 1, true);
+        $arrayType24.setElementType($_init.$type$ArgumentNode, 1, true);
     }
 
     static void populateArrayType25() {
-        ((BArrayType) $arrayType25).setElementType($_init.$type$OperationNode, 1, true);
+        $arrayType25.setElementType($_init.$type$OperationNode, 1, true);
     }
 
     static void populateArrayType26() {
-        ((BArrayType) $arrayType26).setElementType($_init.$type$ArgumentNode, 1, true);
+        $arrayType26.setElementType($_init.$type$ArgumentNode, 1, true);
     }
 
     static void populateArrayType27() {
-        ((BArrayType) $arrayType27).setElementType($_init.$type$ArgumentNode, 1, true);
+        $arrayType27.setElementType($_init.$type$ArgumentNode, 1, true);
     }
 
     static void populateArrayType28() {
-        ((BArrayType) $arrayType28).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType28.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType29() {
-        ((BArrayType) $arrayType29).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType29.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType30() {
-        ((BArrayType) $arrayType30).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType30.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType31() {
-        ((BArrayType) $arrayType31).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType31.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType32() {
-        ((BArrayType) $arrayType32).setElementType($_init.$type$ArgumentNode, 1, true);
+        $arrayType32.setElementType($_init.$type$ArgumentNode, 1, true);
     }
 
     static void populateArrayType33() {
-        ((BArrayType) $arrayType33).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType33.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType34() {
-        ((BArrayType) $arrayType34).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType34.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType35() {
-        ((BArrayType) $arrayType35).setElementType($_init.$type$ArgumentNode, 1, true);
+        $arrayType35.setElementType($_init.$type$ArgumentNode, 1, true);
     }
 
     static void populateArrayType36() {
-        ((BArrayType) $arrayType36).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType36.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType37() {
-        ((BArrayType) $arrayType37).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType37.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType38() {
-        ((BArrayType) $arrayType38).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType38.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType39() {
-        ((BArrayType) $arrayType39).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType39.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType40() {
-        ((BArrayType) $arrayType40).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType40.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType41() {
-        ((BArrayType) $arrayType41).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType41.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType42() {
-        ((BArrayType) $arrayType42).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType42.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType43() {
-        ((BArrayType) $arrayType43).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType43.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType44() {
-        ((BArrayType) $arrayType44).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType44.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType45() {
-        ((BArrayType) $arrayType45).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType45.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType46() {
-        ((BArrayType) $arrayType46).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType46.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType47() {
-        ((BArrayType) $arrayType47).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType47.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType48() {
-        ((BArrayType) $arrayType48).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType48.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType49() {
-        ((BArrayType) $arrayType49).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType49.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType50() {
-        ((BArrayType) $arrayType50).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType50.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType51() {
-        ((BArrayType) $arrayType51).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType51.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType52() {
-        ((BArrayType) $arrayType52).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType52.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType53() {
-        ((BArrayType) $arrayType53).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType53.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType54() {
-        ((BArrayType) $arrayType54).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType54.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType55() {
-        ((BArrayType) $arrayType55).setElementType($_init.$type$DirectiveNode, 1, true);
+        $arrayType55.setElementType($_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType56() {
-        ((BArrayType) $arrayType56).setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType56.setElementType($_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     /**

@@ -270,7 +270,7 @@ public class $_typeref_type_constants {
      * order fixed, which matters only if more values are ever added.
      */
     static void populateDoubleQuoteAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$DOUBLE_QUOTE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$DOUBLE_QUOTE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString25);
         // The finite type's internal name must equal the name the reference was created with in
@@ -279,280 +279,280 @@ public class $_typeref_type_constants {
     }
 
     static void populateBackSlashAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$BACK_SLASH$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$BACK_SLASH$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString41);
         typeRef.setReferredType(new BFiniteType("$anonType$BACK_SLASH$_0", "BACK_SLASH", valueSpace, 6));
     }
 
     static void populateDotAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$DOT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$DOT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString38);
         typeRef.setReferredType(new BFiniteType("$anonType$DOT$_0", "DOT", valueSpace, 6));
     }
 
     static void populateDashAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$DASH$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$DASH$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString26);
         typeRef.setReferredType(new BFiniteType("$anonType$DASH$_0", "DASH", valueSpace, 6));
     }
 
     static void populateHashAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$HASH$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$HASH$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString37);
         typeRef.setReferredType(new BFiniteType("$anonType$HASH$_0", "HASH", valueSpace, 6));
     }
 
     static void populateCommaAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$COMMA$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$COMMA$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString103);
         typeRef.setReferredType(new BFiniteType("$anonType$COMMA$_0", "COMMA", valueSpace, 6));
     }
 
     static void populateExclamationAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$EXCLAMATION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$EXCLAMATION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString104);
         typeRef.setReferredType(new BFiniteType("$anonType$EXCLAMATION$_0", "EXCLAMATION", valueSpace, 6));
     }
 
     static void populateDollarAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$DOLLAR$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$DOLLAR$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString64);
         typeRef.setReferredType(new BFiniteType("$anonType$DOLLAR$_0", "DOLLAR", valueSpace, 6));
     }
 
     static void populateOpenParenthesesAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$OPEN_PARENTHESES$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$OPEN_PARENTHESES$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString100);
         typeRef.setReferredType(new BFiniteType("$anonType$OPEN_PARENTHESES$_0", "OPEN_PARENTHESES", valueSpace, 6));
     }
 
     static void populateCloseParenthesesAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$CLOSE_PARENTHESES$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$CLOSE_PARENTHESES$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString101);
         typeRef.setReferredType(new BFiniteType("$anonType$CLOSE_PARENTHESES$_0", "CLOSE_PARENTHESES", valueSpace, 6));
     }
 
     static void populateEllipsisAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$ELLIPSIS$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$ELLIPSIS$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString52);
         typeRef.setReferredType(new BFiniteType("$anonType$ELLIPSIS$_0", "ELLIPSIS", valueSpace, 6));
     }
 
     static void populateColonAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$COLON$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$COLON$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString65);
         typeRef.setReferredType(new BFiniteType("$anonType$COLON$_0", "COLON", valueSpace, 6));
     }
 
     static void populateEqualAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$EQUAL$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$EQUAL$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString102);
         typeRef.setReferredType(new BFiniteType("$anonType$EQUAL$_0", "EQUAL", valueSpace, 6));
     }
 
     static void populateAtAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$AT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$AT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString106);
         typeRef.setReferredType(new BFiniteType("$anonType$AT$_0", "AT", valueSpace, 6));
     }
 
     static void populateOpenBracketAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$OPEN_BRACKET$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$OPEN_BRACKET$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString105);
         typeRef.setReferredType(new BFiniteType("$anonType$OPEN_BRACKET$_0", "OPEN_BRACKET", valueSpace, 6));
     }
 
     static void populateCloseBracketAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$CLOSE_BRACKET$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$CLOSE_BRACKET$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString76);
         typeRef.setReferredType(new BFiniteType("$anonType$CLOSE_BRACKET$_0", "CLOSE_BRACKET", valueSpace, 6));
     }
 
     static void populateOpenBraceAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$OPEN_BRACE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$OPEN_BRACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString61);
         typeRef.setReferredType(new BFiniteType("$anonType$OPEN_BRACE$_0", "OPEN_BRACE", valueSpace, 6));
     }
 
     static void populatePipeAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$PIPE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$PIPE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString111);
         typeRef.setReferredType(new BFiniteType("$anonType$PIPE$_0", "PIPE", valueSpace, 6));
     }
 
     static void populateCloseBraceAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$CLOSE_BRACE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$CLOSE_BRACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString99);
         typeRef.setReferredType(new BFiniteType("$anonType$CLOSE_BRACE$_0", "CLOSE_BRACE", valueSpace, 6));
     }
 
     static void populateFragmentAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$FRAGMENT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$FRAGMENT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString59);
         typeRef.setReferredType(new BFiniteType("$anonType$FRAGMENT$_0", "FRAGMENT", valueSpace, 6));
     }
 
     static void populateOnAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$ON$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$ON$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString62);
         typeRef.setReferredType(new BFiniteType("$anonType$ON$_0", "ON", valueSpace, 6));
     }
 
     static void populateNullAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$NULL$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$NULL$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString97);
         typeRef.setReferredType(new BFiniteType("$anonType$NULL$_0", "NULL", valueSpace, 6));
     }
 
     static void populateZeroAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$ZERO$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$ZERO$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString36);
         typeRef.setReferredType(new BFiniteType("$anonType$ZERO$_0", "ZERO", valueSpace, 6));
     }
 
     static void populateOneAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$ONE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$ONE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString35);
         typeRef.setReferredType(new BFiniteType("$anonType$ONE$_0", "ONE", valueSpace, 6));
     }
 
     static void populateTwoAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$TWO$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$TWO$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString34);
         typeRef.setReferredType(new BFiniteType("$anonType$TWO$_0", "TWO", valueSpace, 6));
     }
 
     static void populateThreeAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$THREE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$THREE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString33);
         typeRef.setReferredType(new BFiniteType("$anonType$THREE$_0", "THREE", valueSpace, 6));
     }
 
     static void populateFourAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$FOUR$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$FOUR$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString32);
         typeRef.setReferredType(new BFiniteType("$anonType$FOUR$_0", "FOUR", valueSpace, 6));
     }
 
     static void populateFiveAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$FIVE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$FIVE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString31);
         typeRef.setReferredType(new BFiniteType("$anonType$FIVE$_0", "FIVE", valueSpace, 6));
     }
 
     static void populateSixAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$SIX$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$SIX$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString30);
         typeRef.setReferredType(new BFiniteType("$anonType$SIX$_0", "SIX", valueSpace, 6));
     }
 
     static void populateSevenAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$SEVEN$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$SEVEN$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString29);
         typeRef.setReferredType(new BFiniteType("$anonType$SEVEN$_0", "SEVEN", valueSpace, 6));
     }
 
     static void populateEightAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$EIGHT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$EIGHT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString28);
         typeRef.setReferredType(new BFiniteType("$anonType$EIGHT$_0", "EIGHT", valueSpace, 6));
     }
 
     static void populateNineAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$NINE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$NINE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString27);
         typeRef.setReferredType(new BFiniteType("$anonType$NINE$_0", "NINE", valueSpace, 6));
     }
 
     static void populateExpSimpleAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$EXP_SIMPLE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$EXP_SIMPLE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString48);
         typeRef.setReferredType(new BFiniteType("$anonType$EXP_SIMPLE$_0", "EXP_SIMPLE", valueSpace, 6));
     }
 
     static void populateExpCapitalAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$EXP_CAPITAL$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$EXP_CAPITAL$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString47);
         typeRef.setReferredType(new BFiniteType("$anonType$EXP_CAPITAL$_0", "EXP_CAPITAL", valueSpace, 6));
     }
 
     static void populateSpaceAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$SPACE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$SPACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString46);
         typeRef.setReferredType(new BFiniteType("$anonType$SPACE$_0", "SPACE", valueSpace, 6));
     }
 
     static void populateTabAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$TAB$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$TAB$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString45);
         typeRef.setReferredType(new BFiniteType("$anonType$TAB$_0", "TAB", valueSpace, 6));
     }
 
     static void populateNewLineAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$NEW_LINE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$NEW_LINE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString40);
         typeRef.setReferredType(new BFiniteType("$anonType$NEW_LINE$_0", "NEW_LINE", valueSpace, 6));
     }
 
     static void populateLineReturnAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$LINE_RETURN$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$LINE_RETURN$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString39);
         typeRef.setReferredType(new BFiniteType("$anonType$LINE_RETURN$_0", "LINE_RETURN", valueSpace, 6));
     }
 
     static void populateEofAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$EOF$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$EOF$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString23);
         typeRef.setReferredType(new BFiniteType("$anonType$EOF$_0", "EOF", valueSpace, 6));
     }
 
     static void populateTrueAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$TRUE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$TRUE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString112);
         typeRef.setReferredType(new BFiniteType("$anonType$TRUE$_0", "TRUE", valueSpace, 6));
     }
 
     static void populateFalseAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$FALSE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$FALSE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString113);
         typeRef.setReferredType(new BFiniteType("$anonType$FALSE$_0", "FALSE", valueSpace, 6));
@@ -564,7 +564,7 @@ public class $_typeref_type_constants {
      * so renumbering one, or inserting a kind in the middle, changes every kind after it.
      */
     static void populateTEofAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_EOF$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_EOF$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         // The value is added as a boxed Java Long, the runtime int form, not as a string constant,
         // unlike the character references above.
@@ -573,7 +573,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTIdentifierAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_IDENTIFIER$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_IDENTIFIER$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         // Value 1 follows 0 for T_EOF; together with the others this gives 24 distinct kinds, 0
         // through 23.
@@ -582,154 +582,154 @@ public class $_typeref_type_constants {
     }
 
     static void populateTStringAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_STRING$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_STRING$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(2L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_STRING$_0", "T_STRING", valueSpace, 6));
     }
 
     static void populateTIntAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_INT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_INT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(3L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_INT$_0", "T_INT", valueSpace, 6));
     }
 
     static void populateTFloatAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_FLOAT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_FLOAT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(4L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", valueSpace, 6));
     }
 
     static void populateTBooleanAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_BOOLEAN$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_BOOLEAN$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(5L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", valueSpace, 6));
     }
 
     static void populateTCommentAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_COMMENT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_COMMENT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(6L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_COMMENT$_0", "T_COMMENT", valueSpace, 6));
     }
 
     static void populateTOpenBraceAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_OPEN_BRACE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_OPEN_BRACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(7L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_OPEN_BRACE$_0", "T_OPEN_BRACE", valueSpace, 6));
     }
 
     static void populateTCloseBraceAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_CLOSE_BRACE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_CLOSE_BRACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(8L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_CLOSE_BRACE$_0", "T_CLOSE_BRACE", valueSpace, 6));
     }
 
     static void populateTOpenParenthesesAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_OPEN_PARENTHESES$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_OPEN_PARENTHESES$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(9L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_OPEN_PARENTHESES$_0", "T_OPEN_PARENTHESES", valueSpace, 6));
     }
 
     static void populateTCloseParenthesesAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_CLOSE_PARENTHESES$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_CLOSE_PARENTHESES$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(10L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_CLOSE_PARENTHESES$_0", "T_CLOSE_PARENTHESES", valueSpace, 6));
     }
 
     static void populateTColonAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_COLON$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_COLON$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(11L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_COLON$_0", "T_COLON", valueSpace, 6));
     }
 
     static void populateTCommaAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_COMMA$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_COMMA$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(12L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_COMMA$_0", "T_COMMA", valueSpace, 6));
     }
 
     static void populateTNewLineAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_NEW_LINE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_NEW_LINE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(13L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_NEW_LINE$_0", "T_NEW_LINE", valueSpace, 6));
     }
 
     static void populateTWhiteSpaceAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_WHITE_SPACE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_WHITE_SPACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(14L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_WHITE_SPACE$_0", "T_WHITE_SPACE", valueSpace, 6));
     }
 
     static void populateTEllipsisAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_ELLIPSIS$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_ELLIPSIS$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(15L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_ELLIPSIS$_0", "T_ELLIPSIS", valueSpace, 6));
     }
 
     static void populateTDollarAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_DOLLAR$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_DOLLAR$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(16L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_DOLLAR$_0", "T_DOLLAR", valueSpace, 6));
     }
 
     static void populateTEqualAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_EQUAL$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_EQUAL$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(17L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_EQUAL$_0", "T_EQUAL", valueSpace, 6));
     }
 
     static void populateTExclamationAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_EXCLAMATION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_EXCLAMATION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(18L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_EXCLAMATION$_0", "T_EXCLAMATION", valueSpace, 6));
     }
 
     static void populateTOpenBracketAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_OPEN_BRACKET$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_OPEN_BRACKET$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(19L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_OPEN_BRACKET$_0", "T_OPEN_BRACKET", valueSpace, 6));
     }
 
     static void populateTCloseBracketAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_CLOSE_BRACKET$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_CLOSE_BRACKET$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(20L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_CLOSE_BRACKET$_0", "T_CLOSE_BRACKET", valueSpace, 6));
     }
 
     static void populateTAtAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_AT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_AT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(21L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_AT$_0", "T_AT", valueSpace, 6));
     }
 
     static void populateTInputObjectAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_INPUT_OBJECT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_INPUT_OBJECT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add(22L);
         typeRef.setReferredType(new BFiniteType("$anonType$T_INPUT_OBJECT$_0", "T_INPUT_OBJECT", valueSpace, 6));
     }
 
     static void populateTListAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$T_LIST$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$T_LIST$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         // 23 is the highest token-kind value, so a new kind appended after T_LIST would take 24.
         valueSpace.add(23L);
@@ -741,161 +741,161 @@ public class $_typeref_type_constants {
      * kinds.
      */
     static void populateAnonymousOperationAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$ANONYMOUS_OPERATION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$ANONYMOUS_OPERATION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString60);
         typeRef.setReferredType(new BFiniteType("$anonType$ANONYMOUS_OPERATION$_0", "ANONYMOUS_OPERATION", valueSpace, 6));
     }
 
     static void populateOperationQueryAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$OPERATION_QUERY$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$OPERATION_QUERY$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString58);
         typeRef.setReferredType(new BFiniteType("$anonType$OPERATION_QUERY$_0", "OPERATION_QUERY", valueSpace, 6));
     }
 
     static void populateOperationMutationAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$OPERATION_MUTATION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$OPERATION_MUTATION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString57);
         typeRef.setReferredType(new BFiniteType("$anonType$OPERATION_MUTATION$_0", "OPERATION_MUTATION", valueSpace, 6));
     }
 
     static void populateOperationSubscriptionAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$OPERATION_SUBSCRIPTION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$OPERATION_SUBSCRIPTION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString56);
         typeRef.setReferredType(new BFiniteType("$anonType$OPERATION_SUBSCRIPTION$_0", "OPERATION_SUBSCRIPTION", valueSpace, 6));
     }
 
     static void populateQueryAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$QUERY$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$QUERY$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString74);
         typeRef.setReferredType(new BFiniteType("$anonType$QUERY$_0", "QUERY", valueSpace, 6));
     }
 
     static void populateMutationAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$MUTATION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$MUTATION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString75);
         typeRef.setReferredType(new BFiniteType("$anonType$MUTATION$_0", "MUTATION", valueSpace, 6));
     }
 
     static void populateSubscriptionAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$SUBSCRIPTION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$SUBSCRIPTION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString98);
         typeRef.setReferredType(new BFiniteType("$anonType$SUBSCRIPTION$_0", "SUBSCRIPTION", valueSpace, 6));
     }
 
     static void populateFieldAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$FIELD$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$FIELD$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString70);
         typeRef.setReferredType(new BFiniteType("$anonType$FIELD$_0", "FIELD", valueSpace, 6));
     }
 
     static void populateFragmentDefinitionAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$FRAGMENT_DEFINITION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$FRAGMENT_DEFINITION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString63);
         typeRef.setReferredType(new BFiniteType("$anonType$FRAGMENT_DEFINITION$_0", "FRAGMENT_DEFINITION", valueSpace, 6));
     }
 
     static void populateFragmentSpreadAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$FRAGMENT_SPREAD$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$FRAGMENT_SPREAD$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString71);
         typeRef.setReferredType(new BFiniteType("$anonType$FRAGMENT_SPREAD$_0", "FRAGMENT_SPREAD", valueSpace, 6));
     }
 
     static void populateInlineFragmentAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$INLINE_FRAGMENT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$INLINE_FRAGMENT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString73);
         typeRef.setReferredType(new BFiniteType("$anonType$INLINE_FRAGMENT$_0", "INLINE_FRAGMENT", valueSpace, 6));
     }
 
     static void populateVariableDefinitionAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$VARIABLE_DEFINITION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$VARIABLE_DEFINITION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString114);
         typeRef.setReferredType(new BFiniteType("$anonType$VARIABLE_DEFINITION$_0", "VARIABLE_DEFINITION", valueSpace, 6));
     }
 
     static void populateSchemaAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$SCHEMA$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$SCHEMA$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString115);
         typeRef.setReferredType(new BFiniteType("$anonType$SCHEMA$_0", "SCHEMA", valueSpace, 6));
     }
 
     static void populateScalarAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$SCALAR$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$SCALAR$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString116);
         typeRef.setReferredType(new BFiniteType("$anonType$SCALAR$_0", "SCALAR", valueSpace, 6));
     }
 
     static void populateObjectAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$OBJECT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$OBJECT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString117);
         typeRef.setReferredType(new BFiniteType("$anonType$OBJECT$_0", "OBJECT", valueSpace, 6));
     }
 
     static void populateFieldDefinitionAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$FIELD_DEFINITION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$FIELD_DEFINITION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString118);
         typeRef.setReferredType(new BFiniteType("$anonType$FIELD_DEFINITION$_0", "FIELD_DEFINITION", valueSpace, 6));
     }
 
     static void populateArgumentDefinitionAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$ARGUMENT_DEFINITION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$ARGUMENT_DEFINITION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString119);
         typeRef.setReferredType(new BFiniteType("$anonType$ARGUMENT_DEFINITION$_0", "ARGUMENT_DEFINITION", valueSpace, 6));
     }
 
     static void populateInterfaceAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$INTERFACE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$INTERFACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString120);
         typeRef.setReferredType(new BFiniteType("$anonType$INTERFACE$_0", "INTERFACE", valueSpace, 6));
     }
 
     static void populateUnionAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$UNION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$UNION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString121);
         typeRef.setReferredType(new BFiniteType("$anonType$UNION$_0", "UNION", valueSpace, 6));
     }
 
     static void populateEnumAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$ENUM$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$ENUM$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString122);
         typeRef.setReferredType(new BFiniteType("$anonType$ENUM$_0", "ENUM", valueSpace, 6));
     }
 
     static void populateEnumValueAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$ENUM_VALUE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$ENUM_VALUE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString123);
         typeRef.setReferredType(new BFiniteType("$anonType$ENUM_VALUE$_0", "ENUM_VALUE", valueSpace, 6));
     }
 
     static void populateInputObjectAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$INPUT_OBJECT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$INPUT_OBJECT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString124);
         typeRef.setReferredType(new BFiniteType("$anonType$INPUT_OBJECT$_0", "INPUT_OBJECT", valueSpace, 6));
     }
 
     static void populateInputFieldDefinitionAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$INPUT_FIELD_DEFINITION$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$INPUT_FIELD_DEFINITION$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString125);
         typeRef.setReferredType(new BFiniteType("$anonType$INPUT_FIELD_DEFINITION$_0", "INPUT_FIELD_DEFINITION", valueSpace, 6));
@@ -907,57 +907,57 @@ public class $_typeref_type_constants {
      * ends up with a null target.
      */
     static void populateDirectiveParentNodeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$DirectiveParentNode;
+        BTypeReferenceType typeRef = $typeRefType$DirectiveParentNode;
         typeRef.setReferredType($_init.$type$DirectiveParentNode);
     }
 
     static void populateLocationTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Location;
+        BTypeReferenceType typeRef = $typeRefType$Location;
         typeRef.setReferredType($_init.$type$Location);
     }
 
     static void populateErrorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType typeRef = $typeRefType$Error;
         typeRef.setReferredType($_init.$type$Error);
     }
 
     static void populateSyntaxErrorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$SyntaxError;
+        BTypeReferenceType typeRef = $typeRefType$SyntaxError;
         typeRef.setReferredType($_init.$type$SyntaxError);
     }
 
     static void populateUnterminatedStringErrorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$UnterminatedStringError;
+        BTypeReferenceType typeRef = $typeRefType$UnterminatedStringError;
         typeRef.setReferredType($_init.$type$UnterminatedStringError);
     }
 
     static void populateInvalidTokenErrorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$InvalidTokenError;
+        BTypeReferenceType typeRef = $typeRefType$InvalidTokenError;
         typeRef.setReferredType($_init.$type$InvalidTokenError);
     }
 
     static void populateInvalidCharacterErrorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$InvalidCharacterError;
+        BTypeReferenceType typeRef = $typeRefType$InvalidCharacterError;
         typeRef.setReferredType($_init.$type$InvalidCharacterError);
     }
 
     static void populateInternalErrorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$InternalError;
+        BTypeReferenceType typeRef = $typeRefType$InternalError;
         typeRef.setReferredType($_init.$type$InternalError);
     }
 
     static void populateNodeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Node;
+        BTypeReferenceType typeRef = $typeRefType$Node;
         typeRef.setReferredType($_init.$type$Node);
     }
 
     static void populateNamedNodeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$NamedNode;
+        BTypeReferenceType typeRef = $typeRefType$NamedNode;
         typeRef.setReferredType($_init.$type$NamedNode);
     }
 
     static void populateTokenTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Token;
+        BTypeReferenceType typeRef = $typeRefType$Token;
         typeRef.setReferredType($_init.$type$Token);
     }
 
@@ -966,7 +966,7 @@ public class $_typeref_type_constants {
      * of SeparatorType sees the same object.
      */
     static void populateSeparatorTypeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$SeparatorType;
+        BTypeReferenceType typeRef = $typeRefType$SeparatorType;
         typeRef.setReferredType($_union_type_constants.$unionType23);
     }
 
@@ -1000,32 +1000,32 @@ public class $_typeref_type_constants {
     }
 
     static void populateSpecialCharacterTypeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$SpecialCharacterType;
+        BTypeReferenceType typeRef = $typeRefType$SpecialCharacterType;
         typeRef.setReferredType($_union_type_constants.$unionType24);
     }
 
     static void populateTokenTypeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$TokenType;
+        BTypeReferenceType typeRef = $typeRefType$TokenType;
         typeRef.setReferredType($_union_type_constants.$unionType25);
     }
 
     static void populateScalarTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Scalar;
+        BTypeReferenceType typeRef = $typeRefType$Scalar;
         typeRef.setReferredType($_union_type_constants.$unionType2);
     }
 
     static void populateErrorDetailTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$ErrorDetail;
+        BTypeReferenceType typeRef = $typeRefType$ErrorDetail;
         typeRef.setReferredType($_init.$type$ErrorDetail);
     }
 
     static void populateSelectionParentNodeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$SelectionParentNode;
+        BTypeReferenceType typeRef = $typeRefType$SelectionParentNode;
         typeRef.setReferredType($_init.$type$SelectionParentNode);
     }
 
     static void populateSelectionNodeAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$SelectionNode$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$SelectionNode$_0;
         typeRef.setReferredType($_init.$type$$anonType$SelectionNode$_0);
     }
 
@@ -1035,7 +1035,7 @@ public class $_typeref_type_constants {
      * from $_init, so they must already be initialised.
      */
     static void populateSelectionNodeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$SelectionNode;
+        BTypeReferenceType typeRef = $typeRefType$SelectionNode;
         // The intersection's name must equal the reference name, "SelectionNode". It lists
         // readonly first and the structural type second.
         typeRef.setReferredType(new BIntersectionType("SelectionNode", $_module_constants.$module0, new Type[]{
@@ -1046,57 +1046,57 @@ public class $_typeref_type_constants {
     }
 
     static void populateCharIteratorNodeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$CharIteratorNode;
+        BTypeReferenceType typeRef = $typeRefType$CharIteratorNode;
         typeRef.setReferredType($_init.$type$CharIteratorNode);
     }
 
     static void populateCharIteratorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$CharIterator;
+        BTypeReferenceType typeRef = $typeRefType$CharIterator;
         typeRef.setReferredType($_init.$type$CharIterator);
     }
 
     static void populateBooleanTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Boolean;
+        BTypeReferenceType typeRef = $typeRefType$Boolean;
         typeRef.setReferredType($_union_type_constants.$unionType26);
     }
 
     static void populateSeparatorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Separator;
+        BTypeReferenceType typeRef = $typeRefType$Separator;
         typeRef.setReferredType($_union_type_constants.$unionType27);
     }
 
     static void populateSpecialCharacterTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$SpecialCharacter;
+        BTypeReferenceType typeRef = $typeRefType$SpecialCharacter;
         typeRef.setReferredType($_union_type_constants.$unionType28);
     }
 
     static void populateLexicalTypeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$LexicalType;
+        BTypeReferenceType typeRef = $typeRefType$LexicalType;
         typeRef.setReferredType($_union_type_constants.$unionType29);
     }
 
     static void populateIgnoreTypeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$IgnoreType;
+        BTypeReferenceType typeRef = $typeRefType$IgnoreType;
         typeRef.setReferredType($_union_type_constants.$unionType30);
     }
 
     static void populateArgumentTypeTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$ArgumentType;
+        BTypeReferenceType typeRef = $typeRefType$ArgumentType;
         typeRef.setReferredType($_union_type_constants.$unionType10);
     }
 
     static void populateArgumentValueTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$ArgumentValue;
+        BTypeReferenceType typeRef = $typeRefType$ArgumentValue;
         typeRef.setReferredType($_init.$type$ArgumentValue);
     }
 
     static void populateObjGetHashCodeAnonTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$obj$getHashCode$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$obj$getHashCode$_0;
         typeRef.setReferredType($_init.$type$$anonType$obj$getHashCode$_0);
     }
 
     static void populateVisitorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Visitor;
+        BTypeReferenceType typeRef = $typeRefType$Visitor;
         typeRef.setReferredType($_init.$type$Visitor);
     }
 

@@ -29,8 +29,8 @@ public class $_record_types {
         BRecordType rt = ((BRecordType) $_init.$type$CharIteratorNode);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$CharIteratorNode$addField$(((LinkedHashMap) fields));
-        ((BRecordType) rt).setFields(fields);
-        ((BRecordType) rt).restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        rt.setFields(fields);
+        rt.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     /**
@@ -47,8 +47,8 @@ public class $_record_types {
         BRecordType rt = ((BRecordType) $_init.$type$ErrorDetail);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$ErrorDetail$addField$(((LinkedHashMap) fields));
-        ((BRecordType) rt).setFields(fields);
-        ((BRecordType) rt).restFieldType = null;
+        rt.setFields(fields);
+        rt.restFieldType = null;
     }
 
     /**
@@ -69,8 +69,8 @@ public class $_record_types {
         BRecordType rt = ((BRecordType) $_init.$type$Token);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$Token$addField$(((LinkedHashMap) fields));
-        ((BRecordType) rt).setFields(fields);
-        ((BRecordType) rt).restFieldType = null;
+        rt.setFields(fields);
+        rt.restFieldType = null;
     }
 
     private static void $populate$type$Token$addField$(LinkedHashMap<String, Field> recordTypeFields) {
@@ -87,8 +87,8 @@ public class $_record_types {
         BRecordType rt = ((BRecordType) $_init.$type$Location);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$Location$addField$(((LinkedHashMap) fields));
-        ((BRecordType) rt).setFields(fields);
-        ((BRecordType) rt).restFieldType = null;
+        rt.setFields(fields);
+        rt.restFieldType = null;
         // The immutable form of Location is the intersection Location & readonly.
         ((Type) rt).setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_typeref_type_constants.$typeRefType$Location, PredefinedTypes.TYPE_READONLY}, $_init.$type$_ballerina_0047graphql_0046parser_00581_0058Location___readonly_, 6, true));
     }
@@ -106,8 +106,8 @@ public class $_record_types {
         BRecordType rt = ((BRecordType) $_init.$type$_ballerina_0047graphql_0046parser_00581_0058Location___readonly_);
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$_ballerina_0047graphql_0046parser_00581_0058Location___readonly_$addField$(((LinkedHashMap) fields));
-        ((BRecordType) rt).setFields(fields);
-        ((BRecordType) rt).restFieldType = null;
+        rt.setFields(fields);
+        rt.restFieldType = null;
     }
 
     /**

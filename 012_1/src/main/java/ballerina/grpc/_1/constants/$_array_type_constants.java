@@ -63,17 +63,17 @@ public class $_array_type_constants {
      * lets arrays point at type references that may themselves point back at these arrays.
      */
     static void populateJsonArray() {
-        ((BArrayType) $arrayType1).setElementType(
+        $arrayType1.setElementType(
                 io.ballerina.runtime.api.types.PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void populateServiceResponseArray() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$ServiceResponse, 1,
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$ServiceResponse, 1,
                 false);
     }
 
     static void populateListenerAuthConfigArray() {
-        ((BArrayType) $arrayType5).setElementType(
+        $arrayType5.setElementType(
                 $_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
     }
 
@@ -82,20 +82,20 @@ public class $_array_type_constants {
      * references must already be initialised when this runs.
      */
     static void populateStackFrameArray() {
-        ((BArrayType) $arrayType6).setElementType(
+        $arrayType6.setElementType(
                 ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void populateErrorTypeArray() {
-        ((BArrayType) $arrayType7).setElementType($_typeref_type_constants.$typeRefType$ErrorType, 1, true);
+        $arrayType7.setElementType($_typeref_type_constants.$typeRefType$ErrorType, 1, true);
     }
 
     static void populateReadonlyErrorTypeArray() {
-        ((BArrayType) $arrayType8).setElementType($_typeref_type_constants.$typeRefType$ErrorType, 1, true);
+        $arrayType8.setElementType($_typeref_type_constants.$typeRefType$ErrorType, 1, true);
     }
 
     static void populateAnydataArray() {
-        ((BArrayType) $arrayType9).setElementType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA, 1,
+        $arrayType9.setElementType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA, 1,
                 false);
     }
 

@@ -376,7 +376,7 @@ public class $_typeref_type_constants {
      * the first matches the reference name.
      */
     static void $populate$typeRefType$$anonType$AUTH_HEADER$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$AUTH_HEADER$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$AUTH_HEADER$_0;
         // LinkedHashSet keeps insertion order and drops duplicates. With a single add, the member
         // list is exactly that one value.
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
@@ -385,21 +385,21 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$AUTH_SCHEME_BASIC$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$AUTH_SCHEME_BASIC$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$AUTH_SCHEME_BASIC$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString1);
         t.setReferredType(new BFiniteType("$anonType$AUTH_SCHEME_BASIC$_0", "AUTH_SCHEME_BASIC", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$AUTH_SCHEME_BEARER$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$AUTH_SCHEME_BEARER$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$AUTH_SCHEME_BEARER$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString5);
         t.setReferredType(new BFiniteType("$anonType$AUTH_SCHEME_BEARER$_0", "AUTH_SCHEME_BEARER", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$PERMISSION_DENIED_ERROR_MSG$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$PERMISSION_DENIED_ERROR_MSG$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$PERMISSION_DENIED_ERROR_MSG$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString11);
         t.setReferredType(new BFiniteType("$anonType$PERMISSION_DENIED_ERROR_MSG$_0", "PERMISSION_DENIED_ERROR_MSG",
@@ -407,7 +407,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$UNAUTHENTICATED_ERROR_MSG$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$UNAUTHENTICATED_ERROR_MSG$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$UNAUTHENTICATED_ERROR_MSG$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString14);
         t.setReferredType(new BFiniteType("$anonType$UNAUTHENTICATED_ERROR_MSG$_0", "UNAUTHENTICATED_ERROR_MSG",
@@ -415,14 +415,14 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$GZIP$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$GZIP$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$GZIP$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString143);
         t.setReferredType(new BFiniteType("$anonType$GZIP$_0", "GZIP", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$DEALINE_HEADER$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$DEALINE_HEADER$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$DEALINE_HEADER$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString122);
         t.setReferredType(new BFiniteType("$anonType$DEALINE_HEADER$_0", "DEALINE_HEADER", values, 0x6));
@@ -434,7 +434,7 @@ public class $_typeref_type_constants {
      * member is a Long, as every runtime int is.
      */
     static void $populate$typeRefType$$anonType$OK$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$OK$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$OK$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         // Changing this number changes which value the type accepts. Any code comparing against
         // the constant must agree with it.
@@ -443,63 +443,63 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$CANCELED$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$CANCELED$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$CANCELED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(1L);
         t.setReferredType(new BFiniteType("$anonType$CANCELED$_0", "CANCELED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$UNKNOWN$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$UNKNOWN$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$UNKNOWN$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(2L);
         t.setReferredType(new BFiniteType("$anonType$UNKNOWN$_0", "UNKNOWN", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$INVALID_ARGUMENT$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$INVALID_ARGUMENT$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$INVALID_ARGUMENT$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(3L);
         t.setReferredType(new BFiniteType("$anonType$INVALID_ARGUMENT$_0", "INVALID_ARGUMENT", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$DEADLINE_EXCEEDED$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$DEADLINE_EXCEEDED$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$DEADLINE_EXCEEDED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(4L);
         t.setReferredType(new BFiniteType("$anonType$DEADLINE_EXCEEDED$_0", "DEADLINE_EXCEEDED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$NOT_FOUND$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$NOT_FOUND$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$NOT_FOUND$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(5L);
         t.setReferredType(new BFiniteType("$anonType$NOT_FOUND$_0", "NOT_FOUND", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$ALREADY_EXISTS$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$ALREADY_EXISTS$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$ALREADY_EXISTS$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(6L);
         t.setReferredType(new BFiniteType("$anonType$ALREADY_EXISTS$_0", "ALREADY_EXISTS", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$PERMISSION_DENIED$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$PERMISSION_DENIED$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$PERMISSION_DENIED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(7L);
         t.setReferredType(new BFiniteType("$anonType$PERMISSION_DENIED$_0", "PERMISSION_DENIED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$RESOURCE_EXHAUSTED$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$RESOURCE_EXHAUSTED$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$RESOURCE_EXHAUSTED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(8L);
         t.setReferredType(new BFiniteType("$anonType$RESOURCE_EXHAUSTED$_0", "RESOURCE_EXHAUSTED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$FAILED_PRECONDITION$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$FAILED_PRECONDITION$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$FAILED_PRECONDITION$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(9L);
         t.setReferredType(new BFiniteType("$anonType$FAILED_PRECONDITION$_0", "FAILED_PRECONDITION", values, 0x6));
@@ -510,126 +510,126 @@ public class $_typeref_type_constants {
      * separate finite types with different names, so two types sharing a value is allowed here.
      */
     static void $populate$typeRefType$$anonType$ABORTED$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$ABORTED$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$ABORTED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(10L);
         t.setReferredType(new BFiniteType("$anonType$ABORTED$_0", "ABORTED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$OUT_OF_RANGE$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$OUT_OF_RANGE$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$OUT_OF_RANGE$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(11L);
         t.setReferredType(new BFiniteType("$anonType$OUT_OF_RANGE$_0", "OUT_OF_RANGE", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$UNIMPLEMENTED$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$UNIMPLEMENTED$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$UNIMPLEMENTED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(12L);
         t.setReferredType(new BFiniteType("$anonType$UNIMPLEMENTED$_0", "UNIMPLEMENTED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$INTERNAL$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$INTERNAL$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$INTERNAL$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(13L);
         t.setReferredType(new BFiniteType("$anonType$INTERNAL$_0", "INTERNAL", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$UNAVAILABLE$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$UNAVAILABLE$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$UNAVAILABLE$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(14L);
         t.setReferredType(new BFiniteType("$anonType$UNAVAILABLE$_0", "UNAVAILABLE", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$DATA_LOSS$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$DATA_LOSS$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$DATA_LOSS$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(15L);
         t.setReferredType(new BFiniteType("$anonType$DATA_LOSS$_0", "DATA_LOSS", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$UNAUTHENTICATED$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$UNAUTHENTICATED$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$UNAUTHENTICATED$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(16L);
         t.setReferredType(new BFiniteType("$anonType$UNAUTHENTICATED$_0", "UNAUTHENTICATED", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$REQUIRE$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$REQUIRE$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$REQUIRE$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString67);
         t.setReferredType(new BFiniteType("$anonType$REQUIRE$_0", "REQUIRE", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$OPTIONAL$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$OPTIONAL$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$OPTIONAL$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString66);
         t.setReferredType(new BFiniteType("$anonType$OPTIONAL$_0", "OPTIONAL", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$SSL$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$SSL$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$SSL$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString144);
         t.setReferredType(new BFiniteType("$anonType$SSL$_0", "SSL", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$TLS$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$TLS$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$TLS$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString145);
         t.setReferredType(new BFiniteType("$anonType$TLS$_0", "TLS", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$DTLS$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$DTLS$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$DTLS$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString146);
         t.setReferredType(new BFiniteType("$anonType$DTLS$_0", "DTLS", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$OCSP_CRL$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$OCSP_CRL$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$OCSP_CRL$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString65);
         t.setReferredType(new BFiniteType("$anonType$OCSP_CRL$_0", "OCSP_CRL", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$OCSP_STAPLING$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$OCSP_STAPLING$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$OCSP_STAPLING$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString64);
         t.setReferredType(new BFiniteType("$anonType$OCSP_STAPLING$_0", "OCSP_STAPLING", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$COMPRESSION_AUTO$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$COMPRESSION_AUTO$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$COMPRESSION_AUTO$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString133);
         t.setReferredType(new BFiniteType("$anonType$COMPRESSION_AUTO$_0", "COMPRESSION_AUTO", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$COMPRESSION_ALWAYS$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$COMPRESSION_ALWAYS$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$COMPRESSION_ALWAYS$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString147);
         t.setReferredType(new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", "COMPRESSION_ALWAYS", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$COMPRESSION_NEVER$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$COMPRESSION_NEVER$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$COMPRESSION_NEVER$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString148);
         t.setReferredType(new BFiniteType("$anonType$COMPRESSION_NEVER$_0", "COMPRESSION_NEVER", values, 0x6));
     }
 
     static void $populate$typeRefType$$anonType$REFLECTION_DESC$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$REFLECTION_DESC$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$REFLECTION_DESC$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(ballerina.grpc._1.constants.$_string_constants_0.$bString121);
         t.setReferredType(new BFiniteType("$anonType$REFLECTION_DESC$_0", "REFLECTION_DESC", values, 0x6));
@@ -639,7 +639,7 @@ public class $_typeref_type_constants {
      * Single member 10, a Long like the numbered constants above.
      */
     static void $populate$typeRefType$$anonType$MAX_PIPELINED_REQUESTS$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$MAX_PIPELINED_REQUESTS$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$MAX_PIPELINED_REQUESTS$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(10L);
         t.setReferredType(new BFiniteType("$anonType$MAX_PIPELINED_REQUESTS$_0", "MAX_PIPELINED_REQUESTS", values,
@@ -652,7 +652,7 @@ public class $_typeref_type_constants {
      * change the member's class, and so the values the finite type accepts.
      */
     static void $populate$typeRefType$$anonType$DEFAULT_LISTENER_TIMEOUT$_0() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$DEFAULT_LISTENER_TIMEOUT$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$DEFAULT_LISTENER_TIMEOUT$_0;
         LinkedHashSet<Object> values = new LinkedHashSet<Object>();
         values.add(new DecimalValue("120"));
         t.setReferredType(new BFiniteType("$anonType$DEFAULT_LISTENER_TIMEOUT$_0", "DEFAULT_LISTENER_TIMEOUT",
@@ -666,57 +666,57 @@ public class $_typeref_type_constants {
      * BTypeReferenceType.
      */
     static void $populate$typeRefType$ServiceDescriptorData() {
-        ((BTypeReferenceType) $typeRefType$ServiceDescriptorData)
+        $typeRefType$ServiceDescriptorData
                 .setReferredType(ballerina.grpc._1.$_init.$type$ServiceDescriptorData);
     }
 
     static void $populate$typeRefType$DescriptorData() {
-        ((BTypeReferenceType) $typeRefType$DescriptorData)
+        $typeRefType$DescriptorData
                 .setReferredType(ballerina.grpc._1.$_init.$type$DescriptorData);
     }
 
     static void $populate$typeRefType$GrpcServiceConfig() {
-        ((BTypeReferenceType) $typeRefType$GrpcServiceConfig)
+        $typeRefType$GrpcServiceConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$GrpcServiceConfig);
     }
 
     static void $populate$typeRefType$FileUserStoreConfigWithScopes() {
-        ((BTypeReferenceType) $typeRefType$FileUserStoreConfigWithScopes)
+        $typeRefType$FileUserStoreConfigWithScopes
                 .setReferredType(ballerina.grpc._1.$_init.$type$FileUserStoreConfigWithScopes);
     }
 
     static void $populate$typeRefType$FileUserStoreConfig() {
-        ((BTypeReferenceType) $typeRefType$FileUserStoreConfig)
+        $typeRefType$FileUserStoreConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$FileUserStoreConfig);
     }
 
     static void $populate$typeRefType$LdapUserStoreConfigWithScopes() {
-        ((BTypeReferenceType) $typeRefType$LdapUserStoreConfigWithScopes)
+        $typeRefType$LdapUserStoreConfigWithScopes
                 .setReferredType(ballerina.grpc._1.$_init.$type$LdapUserStoreConfigWithScopes);
     }
 
     static void $populate$typeRefType$LdapUserStoreConfig() {
-        ((BTypeReferenceType) $typeRefType$LdapUserStoreConfig)
+        $typeRefType$LdapUserStoreConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$LdapUserStoreConfig);
     }
 
     static void $populate$typeRefType$JwtValidatorConfigWithScopes() {
-        ((BTypeReferenceType) $typeRefType$JwtValidatorConfigWithScopes)
+        $typeRefType$JwtValidatorConfigWithScopes
                 .setReferredType(ballerina.grpc._1.$_init.$type$JwtValidatorConfigWithScopes);
     }
 
     static void $populate$typeRefType$JwtValidatorConfig() {
-        ((BTypeReferenceType) $typeRefType$JwtValidatorConfig)
+        $typeRefType$JwtValidatorConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$JwtValidatorConfig);
     }
 
     static void $populate$typeRefType$OAuth2IntrospectionConfigWithScopes() {
-        ((BTypeReferenceType) $typeRefType$OAuth2IntrospectionConfigWithScopes)
+        $typeRefType$OAuth2IntrospectionConfigWithScopes
                 .setReferredType(ballerina.grpc._1.$_init.$type$OAuth2IntrospectionConfigWithScopes);
     }
 
     static void $populate$typeRefType$OAuth2IntrospectionConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2IntrospectionConfig)
+        $typeRefType$OAuth2IntrospectionConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$OAuth2IntrospectionConfig);
     }
 
@@ -725,7 +725,7 @@ public class $_typeref_type_constants {
      * must be initialised before this runs.
      */
     static void $populate$typeRefType$ListenerAuthConfig() {
-        ((BTypeReferenceType) $typeRefType$ListenerAuthConfig)
+        $typeRefType$ListenerAuthConfig
                 .setReferredType(ballerina.grpc._1.constants.$_union_type_constants.$unionType50);
     }
 
@@ -733,41 +733,41 @@ public class $_typeref_type_constants {
      * stringArray refers to an array constant, which must likewise already be initialised.
      */
     static void $populate$typeRefType$stringArray() {
-        ((BTypeReferenceType) $typeRefType$stringArray)
+        $typeRefType$stringArray
                 .setReferredType(ballerina.grpc._1.constants.$_array_type_constants.$arrayType0);
     }
 
     static void $populate$typeRefType$CredentialsConfig() {
-        ((BTypeReferenceType) $typeRefType$CredentialsConfig)
+        $typeRefType$CredentialsConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$CredentialsConfig);
     }
 
     static void $populate$typeRefType$BearerTokenConfig() {
-        ((BTypeReferenceType) $typeRefType$BearerTokenConfig)
+        $typeRefType$BearerTokenConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$BearerTokenConfig);
     }
 
     static void $populate$typeRefType$JwtIssuerConfig() {
-        ((BTypeReferenceType) $typeRefType$JwtIssuerConfig).setReferredType(ballerina.grpc._1.$_init.$type$JwtIssuerConfig);
+        $typeRefType$JwtIssuerConfig.setReferredType(ballerina.grpc._1.$_init.$type$JwtIssuerConfig);
     }
 
     static void $populate$typeRefType$OAuth2ClientCredentialsGrantConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2ClientCredentialsGrantConfig)
+        $typeRefType$OAuth2ClientCredentialsGrantConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$OAuth2ClientCredentialsGrantConfig);
     }
 
     static void $populate$typeRefType$OAuth2PasswordGrantConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2PasswordGrantConfig)
+        $typeRefType$OAuth2PasswordGrantConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$OAuth2PasswordGrantConfig);
     }
 
     static void $populate$typeRefType$OAuth2RefreshTokenGrantConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2RefreshTokenGrantConfig)
+        $typeRefType$OAuth2RefreshTokenGrantConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$OAuth2RefreshTokenGrantConfig);
     }
 
     static void $populate$typeRefType$OAuth2JwtBearerGrantConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2JwtBearerGrantConfig)
+        $typeRefType$OAuth2JwtBearerGrantConfig
                 .setReferredType(ballerina.grpc._1.$_init.$type$OAuth2JwtBearerGrantConfig);
     }
 
@@ -777,42 +777,42 @@ public class $_typeref_type_constants {
      * class, and this works because the references exist before their targets are set.
      */
     static void $populate$typeRefType$OAuth2GrantConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2GrantConfig)
+        $typeRefType$OAuth2GrantConfig
                 .setReferredType(ballerina.grpc._1.constants.$_union_type_constants.$unionType51);
     }
 
     static void $populate$typeRefType$ClientAuthConfig() {
-        ((BTypeReferenceType) $typeRefType$ClientAuthConfig)
+        $typeRefType$ClientAuthConfig
                 .setReferredType(ballerina.grpc._1.constants.$_union_type_constants.$unionType3);
     }
 
     static void $populate$typeRefType$ClientAuthHandler() {
-        ((BTypeReferenceType) $typeRefType$ClientAuthHandler)
+        $typeRefType$ClientAuthHandler
                 .setReferredType(ballerina.grpc._1.constants.$_union_type_constants.$unionType2);
     }
 
     static void $populate$typeRefType$ListenerAuthHandler() {
-        ((BTypeReferenceType) $typeRefType$ListenerAuthHandler)
+        $typeRefType$ListenerAuthHandler
                 .setReferredType(ballerina.grpc._1.constants.$_union_type_constants.$unionType52);
     }
 
     static void $populate$typeRefType$PoolConfiguration() {
-        ((BTypeReferenceType) $typeRefType$PoolConfiguration)
+        $typeRefType$PoolConfiguration
                 .setReferredType(ballerina.grpc._1.$_init.$type$PoolConfiguration);
     }
 
     static void $populate$typeRefType$AbstractClientEndpoint() {
-        ((BTypeReferenceType) $typeRefType$AbstractClientEndpoint)
+        $typeRefType$AbstractClientEndpoint
                 .setReferredType(ballerina.grpc._1.$_init.$type$AbstractClientEndpoint);
     }
 
     static void $populate$typeRefType$RetryConfiguration() {
-        ((BTypeReferenceType) $typeRefType$RetryConfiguration)
+        $typeRefType$RetryConfiguration
                 .setReferredType(ballerina.grpc._1.$_init.$type$RetryConfiguration);
     }
 
     static void $populate$typeRefType$Error() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType(ballerina.grpc._1.$_init.$type$Error);
+        $typeRefType$Error.setReferredType(ballerina.grpc._1.$_init.$type$Error);
     }
 
     /**
@@ -822,167 +822,167 @@ public class $_typeref_type_constants {
      * creates a new BTypedescType.
      */
     static void $populate$typeRefType$ErrorType() {
-        ((BTypeReferenceType) $typeRefType$ErrorType).setReferredType(new BTypedescType($typeRefType$Error));
+        $typeRefType$ErrorType.setReferredType(new BTypedescType($typeRefType$Error));
     }
 
     static void $populate$typeRefType$ClientConfiguration() {
-        ((BTypeReferenceType) $typeRefType$ClientConfiguration)
+        $typeRefType$ClientConfiguration
                 .setReferredType(ballerina.grpc._1.$_init.$type$ClientConfiguration);
     }
 
     static void $populate$typeRefType$ClientSecureSocket() {
-        ((BTypeReferenceType) $typeRefType$ClientSecureSocket)
+        $typeRefType$ClientSecureSocket
                 .setReferredType(ballerina.grpc._1.$_init.$type$ClientSecureSocket);
     }
 
     static void $populate$typeRefType$CertKey() {
-        ((BTypeReferenceType) $typeRefType$CertKey).setReferredType(ballerina.grpc._1.$_init.$type$CertKey);
+        $typeRefType$CertKey.setReferredType(ballerina.grpc._1.$_init.$type$CertKey);
     }
 
     static void $populate$typeRefType$$anonType$protocol$ClientSecureSocket$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$protocol$ClientSecureSocket$_0)
+        $typeRefType$$anonType$protocol$ClientSecureSocket$_0
                 .setReferredType(ballerina.grpc._1.$_init.$type$$anonType$protocol$ClientSecureSocket$_0);
     }
 
     static void $populate$typeRefType$$anonType$certValidation$ClientSecureSocket$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$certValidation$ClientSecureSocket$_0)
+        $typeRefType$$anonType$certValidation$ClientSecureSocket$_0
                 .setReferredType(ballerina.grpc._1.$_init.$type$$anonType$certValidation$ClientSecureSocket$_0);
     }
 
     static void $populate$typeRefType$Compression() {
-        ((BTypeReferenceType) $typeRefType$Compression)
+        $typeRefType$Compression
                 .setReferredType(ballerina.grpc._1.constants.$_union_type_constants.$unionType53);
     }
 
     static void $populate$typeRefType$CancelledError() {
-        ((BTypeReferenceType) $typeRefType$CancelledError).setReferredType(ballerina.grpc._1.$_init.$type$CancelledError);
+        $typeRefType$CancelledError.setReferredType(ballerina.grpc._1.$_init.$type$CancelledError);
     }
 
     static void $populate$typeRefType$UnKnownError() {
-        ((BTypeReferenceType) $typeRefType$UnKnownError).setReferredType(ballerina.grpc._1.$_init.$type$UnKnownError);
+        $typeRefType$UnKnownError.setReferredType(ballerina.grpc._1.$_init.$type$UnKnownError);
     }
 
     static void $populate$typeRefType$InvalidArgumentError() {
-        ((BTypeReferenceType) $typeRefType$InvalidArgumentError)
+        $typeRefType$InvalidArgumentError
                 .setReferredType(ballerina.grpc._1.$_init.$type$InvalidArgumentError);
     }
 
     static void $populate$typeRefType$DeadlineExceededError() {
-        ((BTypeReferenceType) $typeRefType$DeadlineExceededError)
+        $typeRefType$DeadlineExceededError
                 .setReferredType(ballerina.grpc._1.$_init.$type$DeadlineExceededError);
     }
 
     static void $populate$typeRefType$NotFoundError() {
-        ((BTypeReferenceType) $typeRefType$NotFoundError).setReferredType(ballerina.grpc._1.$_init.$type$NotFoundError);
+        $typeRefType$NotFoundError.setReferredType(ballerina.grpc._1.$_init.$type$NotFoundError);
     }
 
     static void $populate$typeRefType$AlreadyExistsError() {
-        ((BTypeReferenceType) $typeRefType$AlreadyExistsError)
+        $typeRefType$AlreadyExistsError
                 .setReferredType(ballerina.grpc._1.$_init.$type$AlreadyExistsError);
     }
 
     static void $populate$typeRefType$PermissionDeniedError() {
-        ((BTypeReferenceType) $typeRefType$PermissionDeniedError)
+        $typeRefType$PermissionDeniedError
                 .setReferredType(ballerina.grpc._1.$_init.$type$PermissionDeniedError);
     }
 
     static void $populate$typeRefType$UnauthenticatedError() {
-        ((BTypeReferenceType) $typeRefType$UnauthenticatedError)
+        $typeRefType$UnauthenticatedError
                 .setReferredType(ballerina.grpc._1.$_init.$type$UnauthenticatedError);
     }
 
     static void $populate$typeRefType$ResourceExhaustedError() {
-        ((BTypeReferenceType) $typeRefType$ResourceExhaustedError)
+        $typeRefType$ResourceExhaustedError
                 .setReferredType(ballerina.grpc._1.$_init.$type$ResourceExhaustedError);
     }
 
     static void $populate$typeRefType$FailedPreconditionError() {
-        ((BTypeReferenceType) $typeRefType$FailedPreconditionError)
+        $typeRefType$FailedPreconditionError
                 .setReferredType(ballerina.grpc._1.$_init.$type$FailedPreconditionError);
     }
 
     static void $populate$typeRefType$AbortedError() {
-        ((BTypeReferenceType) $typeRefType$AbortedError).setReferredType(ballerina.grpc._1.$_init.$type$AbortedError);
+        $typeRefType$AbortedError.setReferredType(ballerina.grpc._1.$_init.$type$AbortedError);
     }
 
     static void $populate$typeRefType$OutOfRangeError() {
-        ((BTypeReferenceType) $typeRefType$OutOfRangeError).setReferredType(ballerina.grpc._1.$_init.$type$OutOfRangeError);
+        $typeRefType$OutOfRangeError.setReferredType(ballerina.grpc._1.$_init.$type$OutOfRangeError);
     }
 
     static void $populate$typeRefType$UnimplementedError() {
-        ((BTypeReferenceType) $typeRefType$UnimplementedError)
+        $typeRefType$UnimplementedError
                 .setReferredType(ballerina.grpc._1.$_init.$type$UnimplementedError);
     }
 
     static void $populate$typeRefType$InternalError() {
-        ((BTypeReferenceType) $typeRefType$InternalError).setReferredType(ballerina.grpc._1.$_init.$type$InternalError);
+        $typeRefType$InternalError.setReferredType(ballerina.grpc._1.$_init.$type$InternalError);
     }
 
     static void $populate$typeRefType$UnavailableError() {
-        ((BTypeReferenceType) $typeRefType$UnavailableError)
+        $typeRefType$UnavailableError
                 .setReferredType(ballerina.grpc._1.$_init.$type$UnavailableError);
     }
 
     static void $populate$typeRefType$DataLossError() {
-        ((BTypeReferenceType) $typeRefType$DataLossError).setReferredType(ballerina.grpc._1.$_init.$type$DataLossError);
+        $typeRefType$DataLossError.setReferredType(ballerina.grpc._1.$_init.$type$DataLossError);
     }
 
     static void $populate$typeRefType$ResiliencyError() {
-        ((BTypeReferenceType) $typeRefType$ResiliencyError)
+        $typeRefType$ResiliencyError
                 .setReferredType(ballerina.grpc._1.$_init.$type$ResiliencyError);
     }
 
     static void $populate$typeRefType$AllRetryAttemptsFailed() {
-        ((BTypeReferenceType) $typeRefType$AllRetryAttemptsFailed)
+        $typeRefType$AllRetryAttemptsFailed
                 .setReferredType(ballerina.grpc._1.$_init.$type$AllRetryAttemptsFailed);
     }
 
     static void $populate$typeRefType$StreamClosedError() {
-        ((BTypeReferenceType) $typeRefType$StreamClosedError)
+        $typeRefType$StreamClosedError
                 .setReferredType(ballerina.grpc._1.$_init.$type$StreamClosedError);
     }
 
     static void $populate$typeRefType$DataMismatchError() {
-        ((BTypeReferenceType) $typeRefType$DataMismatchError)
+        $typeRefType$DataMismatchError
                 .setReferredType(ballerina.grpc._1.$_init.$type$DataMismatchError);
     }
 
     static void $populate$typeRefType$ClientAuthError() {
-        ((BTypeReferenceType) $typeRefType$ClientAuthError).setReferredType(ballerina.grpc._1.$_init.$type$ClientAuthError);
+        $typeRefType$ClientAuthError.setReferredType(ballerina.grpc._1.$_init.$type$ClientAuthError);
     }
 
     static void $populate$typeRefType$InternalUnauthenticatedError() {
-        ((BTypeReferenceType) $typeRefType$InternalUnauthenticatedError)
+        $typeRefType$InternalUnauthenticatedError
                 .setReferredType(ballerina.grpc._1.$_init.$type$InternalUnauthenticatedError);
     }
 
     static void $populate$typeRefType$InternalPermissionDeniedError() {
-        ((BTypeReferenceType) $typeRefType$InternalPermissionDeniedError)
+        $typeRefType$InternalPermissionDeniedError
                 .setReferredType(ballerina.grpc._1.$_init.$type$InternalPermissionDeniedError);
     }
 
     static void $populate$typeRefType$TraceLogAdvancedConfiguration() {
-        ((BTypeReferenceType) $typeRefType$TraceLogAdvancedConfiguration)
+        $typeRefType$TraceLogAdvancedConfiguration
                 .setReferredType(ballerina.grpc._1.$_init.$type$TraceLogAdvancedConfiguration);
     }
 
     static void $populate$typeRefType$AccessLogConfiguration() {
-        ((BTypeReferenceType) $typeRefType$AccessLogConfiguration)
+        $typeRefType$AccessLogConfiguration
                 .setReferredType(ballerina.grpc._1.$_init.$type$AccessLogConfiguration);
     }
 
     static void $populate$typeRefType$ExtensionRequest() {
-        ((BTypeReferenceType) $typeRefType$ExtensionRequest)
+        $typeRefType$ExtensionRequest
                 .setReferredType(ballerina.grpc._1.$_init.$type$ExtensionRequest);
     }
 
     static void $populate$typeRefType$ServiceResponse() {
-        ((BTypeReferenceType) $typeRefType$ServiceResponse)
+        $typeRefType$ServiceResponse
                 .setReferredType(ballerina.grpc._1.$_init.$type$ServiceResponse);
     }
 
     static void $populate$typeRefType$FileDescriptorResponse() {
-        ((BTypeReferenceType) $typeRefType$FileDescriptorResponse)
+        $typeRefType$FileDescriptorResponse
                 .setReferredType(ballerina.grpc._1.$_init.$type$FileDescriptorResponse);
     }
 
@@ -1026,65 +1026,65 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$ServerReflectionRequest() {
-        ((BTypeReferenceType) $typeRefType$ServerReflectionRequest)
+        $typeRefType$ServerReflectionRequest
                 .setReferredType(ballerina.grpc._1.$_init.$type$ServerReflectionRequest);
     }
 
     static void $populate$typeRefType$ExtensionNumberResponse() {
-        ((BTypeReferenceType) $typeRefType$ExtensionNumberResponse)
+        $typeRefType$ExtensionNumberResponse
                 .setReferredType(ballerina.grpc._1.$_init.$type$ExtensionNumberResponse);
     }
 
     static void $populate$typeRefType$ServerReflectionResponse() {
-        ((BTypeReferenceType) $typeRefType$ServerReflectionResponse)
+        $typeRefType$ServerReflectionResponse
                 .setReferredType(ballerina.grpc._1.$_init.$type$ServerReflectionResponse);
     }
 
     static void $populate$typeRefType$ListServiceResponse() {
-        ((BTypeReferenceType) $typeRefType$ListServiceResponse)
+        $typeRefType$ListServiceResponse
                 .setReferredType(ballerina.grpc._1.$_init.$type$ListServiceResponse);
     }
 
     static void $populate$typeRefType$ErrorResponse() {
-        ((BTypeReferenceType) $typeRefType$ErrorResponse).setReferredType(ballerina.grpc._1.$_init.$type$ErrorResponse);
+        $typeRefType$ErrorResponse.setReferredType(ballerina.grpc._1.$_init.$type$ErrorResponse);
     }
 
     static void $populate$typeRefType$Service() {
-        ((BTypeReferenceType) $typeRefType$Service).setReferredType(ballerina.grpc._1.$_init.$type$Service);
+        $typeRefType$Service.setReferredType(ballerina.grpc._1.$_init.$type$Service);
     }
 
     static void $populate$typeRefType$$anonType$return$next$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0)
+        $typeRefType$$anonType$return$next$_0
                 .setReferredType(ballerina.grpc._1.$_init.$type$$anonType$return$next$_0);
     }
 
     static void $populate$typeRefType$$anonType$serviceType$externRegister$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$serviceType$externRegister$_0)
+        $typeRefType$$anonType$serviceType$externRegister$_0
                 .setReferredType(ballerina.grpc._1.$_init.$type$$anonType$serviceType$externRegister$_0);
     }
 
     static void $populate$typeRefType$ListenerConfiguration() {
-        ((BTypeReferenceType) $typeRefType$ListenerConfiguration)
+        $typeRefType$ListenerConfiguration
                 .setReferredType(ballerina.grpc._1.$_init.$type$ListenerConfiguration);
     }
 
     static void $populate$typeRefType$ListenerSecureSocket() {
-        ((BTypeReferenceType) $typeRefType$ListenerSecureSocket)
+        $typeRefType$ListenerSecureSocket
                 .setReferredType(ballerina.grpc._1.$_init.$type$ListenerSecureSocket);
     }
 
     static void $populate$typeRefType$$anonType$mutualSsl$ListenerSecureSocket$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$mutualSsl$ListenerSecureSocket$_0)
+        $typeRefType$$anonType$mutualSsl$ListenerSecureSocket$_0
                 .setReferredType(ballerina.grpc._1.$_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0);
     }
 
     static void $populate$typeRefType$$anonType$protocol$ListenerSecureSocket$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$protocol$ListenerSecureSocket$_0)
+        $typeRefType$$anonType$protocol$ListenerSecureSocket$_0
                 .setReferredType(ballerina.grpc._1.$_init.$type$$anonType$protocol$ListenerSecureSocket$_0);
     }
 
     static void $populate$typeRefType$$anonType$certValidation$ListenerSecureSocket$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$certValidation$ListenerSecureSocket$_0)
+        $typeRefType$$anonType$certValidation$ListenerSecureSocket$_0
                 .setReferredType(ballerina.grpc._1.$_init.$type$$anonType$certValidation$ListenerSecureSocket$_0);
     }
 

@@ -52,7 +52,7 @@ public class $_objects {
             // The type from $_init must be a BObjectType, or this cast throws ClassCastException
             // before "$init$" runs. The same holds for every case below.
             object = new $value$ClientBasicAuthHandler((BObjectType) $_init.$type$ClientBasicAuthHandler);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             // The error is thrown rather than returned, because this method's return type is
             // BObject.
             if (result instanceof BError) {
@@ -61,105 +61,105 @@ public class $_objects {
             break;
         case "$anonType$_0":
             object = new $value$$anonType$_0((BObjectType) $_init.$type$$anonType$_0);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "ListenerJwtAuthHandler":
             object = new $value$ListenerJwtAuthHandler((BObjectType) $_init.$type$ListenerJwtAuthHandler);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "ClientBearerTokenAuthHandler":
             object = new $value$ClientBearerTokenAuthHandler((BObjectType) $_init.$type$ClientBearerTokenAuthHandler);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "ListenerLdapUserStoreBasicAuthHandler":
             object = new $value$ListenerLdapUserStoreBasicAuthHandler((BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthHandler);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "ClientSelfSignedJwtAuthHandler":
             object = new $value$ClientSelfSignedJwtAuthHandler((BObjectType) $_init.$type$ClientSelfSignedJwtAuthHandler);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "ListenerFileUserStoreBasicAuthHandler":
             object = new $value$ListenerFileUserStoreBasicAuthHandler((BObjectType) $_init.$type$ListenerFileUserStoreBasicAuthHandler);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "ConnectionManager":
             object = new $value$ConnectionManager((BObjectType) $_init.$type$ConnectionManager);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "ClientOAuth2Handler":
             object = new $value$ClientOAuth2Handler((BObjectType) $_init.$type$ClientOAuth2Handler);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "ServerReflectionServerReflectionResponseCaller":
             object = new $value$ServerReflectionServerReflectionResponseCaller((BObjectType) $_init.$type$ServerReflectionServerReflectionResponseCaller);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "Listener":
             object = new $value$Listener((BObjectType) $_init.$type$Listener);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "ListenerOAuth2Handler":
             object = new $value$ListenerOAuth2Handler((BObjectType) $_init.$type$ListenerOAuth2Handler);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "StreamingClient":
             object = new $value$StreamingClient((BObjectType) $_init.$type$StreamingClient);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "StreamIterator":
             object = new $value$StreamIterator((BObjectType) $_init.$type$StreamIterator);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "Caller":
             object = new $value$Caller((BObjectType) $_init.$type$Caller);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }
             break;
         case "Client":
             object = new $value$Client((BObjectType) $_init.$type$Client);
-            result = (Object) object.call(strand, "$init$", args);
+            result = object.call(strand, "$init$", args);
             if (result instanceof BError) {
                 throw (BError) result;
             }

@@ -39,15 +39,15 @@ public class $_array_type_constants {
      * must run before this.
      */
     static void populateAnydataArrayType() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$anydata, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$anydata, 1, false);
     }
 
     static void populateJsonArrayType() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$json, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$json, 1, false);
     }
 
     static void populateCloneableArrayType() {
-        ((BArrayType) $arrayType3).setElementType($_typeref_type_constants.$typeRefType$__Cloneable, 1, false);
+        $arrayType3.setElementType($_typeref_type_constants.$typeRefType$__Cloneable, 1, false);
     }
 
     /**

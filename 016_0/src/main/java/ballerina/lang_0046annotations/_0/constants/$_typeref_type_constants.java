@@ -91,19 +91,19 @@ public class $_typeref_type_constants {
      * to null.
      */
     static void populateAnydataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$anydata).setReferredType($_init.$type$anydata);
+        $typeRefType$anydata.setReferredType($_init.$type$anydata);
     }
 
     static void populateJsonTypeRef() {
-        ((BTypeReferenceType) $typeRefType$json).setReferredType($_init.$type$json);
+        $typeRefType$json.setReferredType($_init.$type$json);
     }
 
     static void populateArgsDataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ArgsData).setReferredType($_init.$type$ArgsData);
+        $typeRefType$ArgsData.setReferredType($_init.$type$ArgsData);
     }
 
     static void populateServiceIntrospectionDocConfigTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ServiceIntrospectionDocConfig).setReferredType($_init.$type$ServiceIntrospectionDocConfig);
+        $typeRefType$ServiceIntrospectionDocConfig.setReferredType($_init.$type$ServiceIntrospectionDocConfig);
     }
 
     /**
@@ -114,7 +114,7 @@ public class $_typeref_type_constants {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString0);
         values.add($_string_constants_0.$bString1);
-        ((BTypeReferenceType) $typeRefType$Thread).setReferredType(
+        $typeRefType$Thread.setReferredType(
             new BFiniteType("Thread",
                 "Thread",
                 values,
@@ -122,22 +122,22 @@ public class $_typeref_type_constants {
     }
 
     static void populateStrandDataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$StrandData).setReferredType($_init.$type$StrandData);
+        $typeRefType$StrandData.setReferredType($_init.$type$StrandData);
     }
 
     static void populateAnonBuiltinTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$builtin$_0).setReferredType($_init.$type$$anonType$builtin$_0);
+        $typeRefType$$anonType$builtin$_0.setReferredType($_init.$type$$anonType$builtin$_0);
     }
 
     static void populateCloneableTypeRef() {
-        ((BTypeReferenceType) $typeRefType$__Cloneable).setReferredType($_init.$type$__Cloneable);
+        $typeRefType$__Cloneable.setReferredType($_init.$type$__Cloneable);
     }
 
     /**
      * error points to the runtime's predefined error type, so it does not depend on $_init.
      */
     static void populateErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$error).setReferredType(PredefinedTypes.TYPE_ERROR);
+        $typeRefType$error.setReferredType(PredefinedTypes.TYPE_ERROR);
     }
 
     /**

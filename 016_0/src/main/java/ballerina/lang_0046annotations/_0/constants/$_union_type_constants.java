@@ -38,13 +38,13 @@ public class $_union_type_constants {
     static void populateXmlUnionType() {
         Type[] unionMembers = new Type[4];
         createXmlUnionMembers(unionMembers);
-        ((BUnionType) $unionType0).setMemberTypes(unionMembers);
+        $unionType0.setMemberTypes(unionMembers);
 
         // The original members are set from a separate array so that later changes to either array
         // do not affect the other.
         Type[] originalMembers = new Type[4];
         createOriginalXmlUnionMembers(originalMembers);
-        ((BUnionType) $unionType0).setOriginalMemberTypes(originalMembers);
+        $unionType0.setOriginalMemberTypes(originalMembers);
     }
 
     static void createXmlUnionMembers(Type[] unionMembers) {
@@ -67,11 +67,11 @@ public class $_union_type_constants {
     static void populateErrorNullUnionType() {
         Type[] unionMembers = new Type[2];
         createErrorNullUnionMembers(unionMembers);
-        ((BUnionType) $unionType1).setMemberTypes(unionMembers);
+        $unionType1.setMemberTypes(unionMembers);
 
         Type[] originalMembers = new Type[2];
         createOriginalErrorNullUnionMembers(originalMembers);
-        ((BUnionType) $unionType1).setOriginalMemberTypes(originalMembers);
+        $unionType1.setOriginalMemberTypes(originalMembers);
     }
 
     static void createErrorNullUnionMembers(Type[] unionMembers) {

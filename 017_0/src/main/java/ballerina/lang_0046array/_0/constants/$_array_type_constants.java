@@ -37,27 +37,27 @@ public class $_array_type_constants {
     }
 
     static void populateTupleArrayType() {
-        ((BArrayType) $arrayType0).setElementType($_tuple_type_constants.$tupleType0, 1, false);
+        $arrayType0.setElementType($_tuple_type_constants.$tupleType0, 1, false);
     }
 
     static void populateMapResultArrayType() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Type1, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Type1, 1, false);
     }
 
     static void populateGenericArrayType() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateOrderedTypeArrayType() {
-        ((BArrayType) $arrayType4).setElementType($_typeref_type_constants.$typeRefType$OrderedType, 1, false);
+        $arrayType4.setElementType($_typeref_type_constants.$typeRefType$OrderedType, 1, false);
     }
 
     static void populateUnionArrayType() {
-        ((BArrayType) $arrayType5).setElementType($_union_type_constants.$unionType7, 1, false);
+        $arrayType5.setElementType($_union_type_constants.$unionType7, 1, false);
     }
 
     static void populateAnydataArrayType() {
-        ((BArrayType) $arrayType6).setElementType($_typeref_type_constants.$typeRefType$AnydataType, 1, false);
+        $arrayType6.setElementType($_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 
     /**

@@ -21,7 +21,7 @@ public class $_typeref_type_constants {
   }
 
   static void $populate$typeRefType$$anonType$PI$_0() {
-    BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PI$_0;
+    BTypeReferenceType type = $typeRefType$$anonType$PI$_0;
     // A single-member set, so the type admits exactly the value of PI.
     Set<Object> value = new LinkedHashSet<>();
     value.add(3.141592653589793);
@@ -33,7 +33,7 @@ public class $_typeref_type_constants {
   }
 
   static void $populate$typeRefType$$anonType$E$_0() {
-    BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$E$_0;
+    BTypeReferenceType type = $typeRefType$$anonType$E$_0;
     // A single-member set, so the type admits exactly the value of E.
     Set<Object> value = new LinkedHashSet<>();
     value.add(2.718281828459045);

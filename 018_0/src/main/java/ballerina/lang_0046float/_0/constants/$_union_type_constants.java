@@ -38,7 +38,7 @@ public class $_union_type_constants {
      * Fills float|error; member order and original order are both kept as float first, then error.
      */
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // The array length must match the number of slots the create method writes, or it throws
         // an out-of-bounds error.
         Type[] memberTypes = new Type[2];
@@ -63,7 +63,7 @@ public class $_union_type_constants {
      * Fills error|() for the first nil-including union.
      */
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType10(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -86,7 +86,7 @@ public class $_union_type_constants {
      * Fills int|(); the int slot comes before the nil slot.
      */
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType20(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -109,7 +109,7 @@ public class $_union_type_constants {
      * Same members as unionType1 but kept as a separate instance.
      */
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType30(memberTypes);
         type.setMemberTypes(memberTypes);

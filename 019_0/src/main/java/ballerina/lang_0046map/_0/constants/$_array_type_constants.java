@@ -26,7 +26,7 @@ public class $_array_type_constants {
     
     // The element type is set once the type references exist.
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
     }
     
     /**

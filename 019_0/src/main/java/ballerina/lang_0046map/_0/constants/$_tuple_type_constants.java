@@ -24,7 +24,7 @@ public class $_tuple_type_constants {
     
     // Member types: [string, Type]
     static void populateTupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         // Not cyclic, since the members refer to Type, not back to this tuple.
         type.setCyclic(false);
         List list = new ArrayList();

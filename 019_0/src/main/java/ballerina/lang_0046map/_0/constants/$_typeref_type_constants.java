@@ -41,30 +41,30 @@ public class $_typeref_type_constants {
     }
     
     static void populateNextReturnRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
     
     /**
      * Type and Type1 both point to $unionType1, so they describe the same type under two names.
      */
     static void populateTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Type).setReferredType($_union_type_constants.$unionType1);
+        $typeRefType$Type.setReferredType($_union_type_constants.$unionType1);
     }
     
     static void populateExternNextReturnRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$externNext$_0).setReferredType($_init.$type$$anonType$return$externNext$_0);
+        $typeRefType$$anonType$return$externNext$_0.setReferredType($_init.$type$$anonType$return$externNext$_0);
     }
     
     static void populateTypeRef1() {
-        ((BTypeReferenceType) $typeRefType$Type1).setReferredType($_union_type_constants.$unionType1);
+        $typeRefType$Type1.setReferredType($_union_type_constants.$unionType1);
     }
     
     static void populateNextReturnIteratorRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$_0).setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
+        $typeRefType$$anonType$return$next$return$iterator$_0.setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
     }
     
     static void populateIteratorReturnRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$iterator$_0).setReferredType($_init.$type$$anonType$return$iterator$_0);
+        $typeRefType$$anonType$return$iterator$_0.setReferredType($_init.$type$$anonType$return$iterator$_0);
     }
     
     // Referred types are attached after all type references have been created.

@@ -43,7 +43,7 @@ public class $_union_type_constants {
      * created; otherwise a member slot holds null.
      */
     static void $populate$unionType0() {
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType00(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -65,7 +65,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType unionType = (BUnionType) $unionType1;
+        BUnionType unionType = $unionType1;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType10(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -89,7 +89,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType2() {
-        BUnionType unionType = (BUnionType) $unionType2;
+        BUnionType unionType = $unionType2;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType20(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -112,7 +112,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType3() {
-        BUnionType unionType = (BUnionType) $unionType3;
+        BUnionType unionType = $unionType3;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType30(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -132,7 +132,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType4() {
-        BUnionType unionType = (BUnionType) $unionType4;
+        BUnionType unionType = $unionType4;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType40(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -152,7 +152,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType5() {
-        BUnionType unionType = (BUnionType) $unionType5;
+        BUnionType unionType = $unionType5;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembers$$unionType50(memberTypes);
         unionType.setMemberTypes(memberTypes);

@@ -30,7 +30,7 @@ public class $_function_calls {
             case "$moduleInit" -> $_init.$moduleInit(strand);
             case "length" -> map.length(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0]);
             case "reduce" ->
-                    map.reduce(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.internal.values.FPValue) args[1], (java.lang.Object) args[2]);
+                    map.reduce(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.internal.values.FPValue) args[1], args[2]);
             case "remove" ->
                     map.remove(strand, (io.ballerina.runtime.internal.values.MapValueImpl) args[0], (io.ballerina.runtime.api.values.BString) args[1]);
             case "$moduleStart" -> $_init.$moduleStart(strand);

@@ -29,19 +29,19 @@ public class $_array_type_constants {
         $arrayType5 = new BArrayType(6, -1, false, true);
     }
     static void $populate$arrayType0 () {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$Span, 1, true);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$Span, 1, true);
     }
     static void $populate$arrayType1 () {
-        ((BArrayType) $arrayType1).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
     static void $populate$arrayType2 () {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$Groups, 1, true);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$Groups, 1, true);
     }
     static void $populate$arrayType4 () {
-        ((BArrayType) $arrayType4).setElementType($_typeref_type_constants.$typeRefType$SpanAsTupleType, 1, false);
+        $arrayType4.setElementType($_typeref_type_constants.$typeRefType$SpanAsTupleType, 1, false);
     }
     static void $populate$arrayType5 () {
-        ((BArrayType) $arrayType5).setElementType($_typeref_type_constants.$typeRefType$GroupsAsSpanArrayType, 2, false);
+        $arrayType5.setElementType($_typeref_type_constants.$typeRefType$GroupsAsSpanArrayType, 2, false);
     }
     /**
      * Must run after the typeref constants exist, because every element type set here is read from

@@ -18,6 +18,6 @@ public class $_array_type_constants {
      * Needs $_union_type_constants.$union_type_init to have run.
      */
     public static void $populate_array_types() {
-        ((BArrayType) $arrayType0).setElementType($_union_type_constants.$unionType0, 1, false);
+        $arrayType0.setElementType($_union_type_constants.$unionType0, 1, false);
     }
 }

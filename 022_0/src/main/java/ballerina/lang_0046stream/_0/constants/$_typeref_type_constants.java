@@ -61,7 +61,7 @@ public class $_typeref_type_constants {
      * NullPointerException.
      */
     static void populateAnonReturnNextIterator0Ref() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$_Iterator$_0).setReferredType($_init.$type$$anonType$return$next$_Iterator$_0);
+        $typeRefType$$anonType$return$next$_Iterator$_0.setReferredType($_init.$type$$anonType$return$next$_Iterator$_0);
     }
 
     /**
@@ -69,19 +69,19 @@ public class $_typeref_type_constants {
      * already have run; otherwise the reference is given null.
      */
     static void populateTypeRef() {
-        ((BTypeReferenceType)$typeRefType$Type).setReferredType($_union_type_constants.$unionType1);
+        $typeRefType$Type.setReferredType($_union_type_constants.$unionType1);
     }
 
     static void populateIteratorRef() {
-        ((BTypeReferenceType)$typeRefType$_Iterator).setReferredType($_init.$type$_Iterator);
+        $typeRefType$_Iterator.setReferredType($_init.$type$_Iterator);
     }
 
     static void populateAnonReturnNext0Ref() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     static void populateAnonReturnNext1Ref() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$_1).setReferredType($_init.$type$$anonType$return$next$_1);
+        $typeRefType$$anonType$return$next$_1.setReferredType($_init.$type$$anonType$return$next$_1);
     }
 
     /**
@@ -89,39 +89,39 @@ public class $_typeref_type_constants {
      * phase of the module.
      */
     static void populateErrorTypeRef() {
-        ((BTypeReferenceType)$typeRefType$ErrorType).setReferredType(PredefinedTypes.TYPE_ERROR);
+        $typeRefType$ErrorType.setReferredType(PredefinedTypes.TYPE_ERROR);
     }
 
     static void populateCompletionTypeRef() {
-        ((BTypeReferenceType)$typeRefType$CompletionType).setReferredType($_union_type_constants.$unionType2);
+        $typeRefType$CompletionType.setReferredType($_union_type_constants.$unionType2);
     }
 
     static void populateType1Ref() {
-        ((BTypeReferenceType)$typeRefType$Type1).setReferredType($_union_type_constants.$unionType1);
+        $typeRefType$Type1.setReferredType($_union_type_constants.$unionType1);
     }
 
     static void populateAnonReturnNext2Ref() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$_2).setReferredType($_init.$type$$anonType$return$next$_2);
+        $typeRefType$$anonType$return$next$_2.setReferredType($_init.$type$$anonType$return$next$_2);
     }
 
     static void populateAnon0Ref() {
-        ((BTypeReferenceType)$typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+        $typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
     }
 
     static void populateAnon1Ref() {
-        ((BTypeReferenceType)$typeRefType$$anonType$_1).setReferredType($_init.$type$$anonType$_1);
+        $typeRefType$$anonType$_1.setReferredType($_init.$type$$anonType$_1);
     }
 
     static void populateAnonReturnNextReturnIterator0Ref() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$next$return$iterator$_0).setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
+        $typeRefType$$anonType$return$next$return$iterator$_0.setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
     }
 
     static void populateAnonReturnIterator0Ref() {
-        ((BTypeReferenceType)$typeRefType$$anonType$return$iterator$_0).setReferredType($_init.$type$$anonType$return$iterator$_0);
+        $typeRefType$$anonType$return$iterator$_0.setReferredType($_init.$type$$anonType$return$iterator$_0);
     }
 
     static void populateAnon2Ref() {
-        ((BTypeReferenceType)$typeRefType$$anonType$_2).setReferredType($_init.$type$$anonType$_2);
+        $typeRefType$$anonType$_2.setReferredType($_init.$type$$anonType$_2);
     }
 
     /**

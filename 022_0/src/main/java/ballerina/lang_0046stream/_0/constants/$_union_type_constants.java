@@ -49,7 +49,7 @@ public class $_union_type_constants {
      * order.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] memberTypes = new Type[2];
         createMembers00(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -69,7 +69,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] memberTypes = new Type[2];
         createMembers10(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -89,7 +89,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] memberTypes = new Type[2];
         createMembers20(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -109,7 +109,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] memberTypes = new Type[2];
         createMembers30(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -134,7 +134,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] memberTypes = new Type[2];
         createMembers40(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -158,7 +158,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] memberTypes = new Type[2];
         createMembers50(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -178,7 +178,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] memberTypes = new Type[2];
         createMembers60(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -198,7 +198,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] memberTypes = new Type[2];
         createMembers70(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -222,7 +222,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] memberTypes = new Type[2];
         createMembers80(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -246,7 +246,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] memberTypes = new Type[2];
         createMembers90(memberTypes);
         type.setMemberTypes(memberTypes);

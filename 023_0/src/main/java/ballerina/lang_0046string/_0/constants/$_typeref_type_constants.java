@@ -42,23 +42,23 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$return$next$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     static void $populate$typeRefType$Char() {
-        ((BTypeReferenceType) $typeRefType$Char).setReferredType(PredefinedTypes.TYPE_STRING_CHAR);
+        $typeRefType$Char.setReferredType(PredefinedTypes.TYPE_STRING_CHAR);
     }
 
     static void $populate$typeRefType$$anonType$return$externNext$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$externNext$_0).setReferredType($_init.$type$$anonType$return$externNext$_0);
+        $typeRefType$$anonType$return$externNext$_0.setReferredType($_init.$type$$anonType$return$externNext$_0);
     }
 
     static void $populate$typeRefType$$anonType$return$next$return$iterator$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$_0).setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
+        $typeRefType$$anonType$return$next$return$iterator$_0.setReferredType($_init.$type$$anonType$return$next$return$iterator$_0);
     }
 
     static void $populate$typeRefType$$anonType$return$iterator$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$iterator$_0).setReferredType($_init.$type$$anonType$return$iterator$_0);
+        $typeRefType$$anonType$return$iterator$_0.setReferredType($_init.$type$$anonType$return$iterator$_0);
     }
 
     /**
@@ -66,7 +66,7 @@ public class $_typeref_type_constants {
      * type references must exist before this runs.
      */
     static void $populate$typeRefType$RegExp() {
-        ((BTypeReferenceType) $typeRefType$RegExp).setReferredType(ballerina.lang_0046regexp._0.constants.$_typeref_type_constants.$typeRefType$RegExp);
+        $typeRefType$RegExp.setReferredType(ballerina.lang_0046regexp._0.constants.$_typeref_type_constants.$typeRefType$RegExp);
     }
 
     /**

@@ -45,7 +45,7 @@ public class $_union_type_constants {
      * match the two slots each createMembers method fills; a larger size would leave null members.
      */
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createMembers$$unionType00(types);
         type.setMemberTypes(types);
@@ -72,7 +72,7 @@ public class $_union_type_constants {
      * The union int or nil.
      */
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createMembers$$unionType10(types);
         type.setMemberTypes(types);
@@ -95,7 +95,7 @@ public class $_union_type_constants {
      * The union string or error.
      */
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createMembers$$unionType20(types);
         type.setMemberTypes(types);
@@ -119,7 +119,7 @@ public class $_union_type_constants {
      * $populate_typeref_types must run first or the reference reaches here with no referred type.
      */
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createMembers$$unionType30(types);
         type.setMemberTypes(types);
@@ -142,7 +142,7 @@ public class $_union_type_constants {
      * The union error or nil. Union 5 has the same members but is a separate object.
      */
     static void $populate$unionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[2];
         createMembers$$unionType40(types);
         type.setMemberTypes(types);
@@ -162,7 +162,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[2];
         createMembers$$unionType50(types);
         type.setMemberTypes(types);

@@ -39,7 +39,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateInfoInternal() {
-        ((BTypeReferenceType) $typeRefType$InfoInternal).setReferredType($_init.$type$InfoInternal);
+        $typeRefType$InfoInternal.setReferredType($_init.$type$InfoInternal);
     }
 
     /**
@@ -47,17 +47,17 @@ public class $_typeref_type_constants {
      * as its effective type; it needs $typeRefType$InfoInternal already created.
      */
     static void populateInfo() {
-        ((BTypeReferenceType) $typeRefType$Info).setReferredType(new BIntersectionType("Info", $_module_constants.$module0, new Type[] {
+        $typeRefType$Info.setReferredType(new BIntersectionType("Info", $_module_constants.$module0, new Type[] {
                 PredefinedTypes.TYPE_READONLY, $typeRefType$InfoInternal
         }, $_init.$type$_ballerina_0047lang_0046transaction_00580_0058InfoInternal___readonly_, 0, true));
     }
 
     static void populateAnonTimestamp() {
-        ((BTypeReferenceType) $typeRefType$$anonType$Timestamp$_0).setReferredType($_init.$type$$anonType$Timestamp$_0);
+        $typeRefType$$anonType$Timestamp$_0.setReferredType($_init.$type$$anonType$Timestamp$_0);
     }
 
     static void populateTimestamp() {
-        ((BTypeReferenceType) $typeRefType$Timestamp).setReferredType(new BIntersectionType("Timestamp", $_module_constants.$module0, new Type[] {
+        $typeRefType$Timestamp.setReferredType(new BIntersectionType("Timestamp", $_module_constants.$module0, new Type[] {
                 PredefinedTypes.TYPE_READONLY, $_init.$type$$anonType$Timestamp$_0
         }, $_init.$type$_ballerina_0047lang_0046transaction_00580_0058$anonType$Timestamp$_0___readonly_, 0, true));
     }
@@ -67,7 +67,7 @@ public class $_typeref_type_constants {
      * 536870945L are flags distinct from the 32L used elsewhere.
      */
     static void populateCommitHandler() {
-        ((BTypeReferenceType) $typeRefType$CommitHandler).setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $typeRefType$CommitHandler.setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[] {
                 new Parameter("info", false, null, $typeRefType$Info)
         }, null, PredefinedTypes.TYPE_NULL, 536870945L, ""));
     }
@@ -76,7 +76,7 @@ public class $_typeref_type_constants {
      * RollbackHandler gets info, an error-or-nil cause and a willRetry flag.
      */
     static void populateRollbackHandler() {
-        ((BTypeReferenceType) $typeRefType$RollbackHandler).setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[] {
+        $typeRefType$RollbackHandler.setReferredType(new BFunctionType($_module_constants.$module0, new Parameter[] {
                 new Parameter("info", false, null, $typeRefType$Info),
                 new Parameter("cause", false, null, $_union_type_constants.$unionType0),
                 new Parameter("willRetry", false, null, PredefinedTypes.TYPE_BOOLEAN)
@@ -84,7 +84,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateError() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     /**

@@ -37,11 +37,11 @@ public class $_array_type_constants {
      * Requires $typeref_type_init to have run first, otherwise the element type would be null.
      */
     static void populatePlainArrayType() {
-        ((BArrayType) $arrayType0).setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
     }
 
     static void populateReadonlyArrayType() {
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$TypeId, 1, true);
     }
 
     public static void $populate_array_types() {

@@ -34,7 +34,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonModuleIdTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$ModuleId$_0).setReferredType($_init.$type$$anonType$ModuleId$_0);
+        $typeRefType$$anonType$ModuleId$_0.setReferredType($_init.$type$$anonType$ModuleId$_0);
     }
 
     /**
@@ -42,7 +42,7 @@ public class $_typeref_type_constants {
      * from $_init is its effective type.
      */
     static void populateModuleIdTypeRef() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ModuleId;
+        BTypeReferenceType type = $typeRefType$ModuleId;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
         Type[] types = new Type[] {
             PredefinedTypes.TYPE_READONLY,
@@ -53,11 +53,11 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonTypeIdTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$TypeId$_0).setReferredType($_init.$type$$anonType$TypeId$_0);
+        $typeRefType$$anonType$TypeId$_0.setReferredType($_init.$type$$anonType$TypeId$_0);
     }
 
     static void populateTypeIdTypeRef() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$TypeId;
+        BTypeReferenceType type = $typeRefType$TypeId;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
         Type[] types = new Type[] {
             PredefinedTypes.TYPE_READONLY,

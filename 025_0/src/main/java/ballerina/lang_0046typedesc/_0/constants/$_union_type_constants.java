@@ -45,7 +45,7 @@ public class $_union_type_constants {
      * affect the other.
      */
     static void populateReadonlyListUnion() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createReadonlyListUnionMembers(types);
         type.setMemberTypes(types);
@@ -84,7 +84,7 @@ public class $_union_type_constants {
      * $unionType1 holds string and int; nothing in these files refers to it.
      */
     static void populateStringOrIntUnion() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createStringOrIntUnionMembers(types);
         type.setMemberTypes(types);
@@ -107,7 +107,7 @@ public class $_union_type_constants {
     }
 
     static void populateErrorOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         createErrorOrNullUnionMembers(types);
         type.setMemberTypes(types);
@@ -131,7 +131,7 @@ public class $_union_type_constants {
      * type.
      */
     static void populateAnyOrErrorUnion() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createAnyOrErrorUnionMembers(types);
         type.setMemberTypes(types);
@@ -155,7 +155,7 @@ public class $_union_type_constants {
      * readonly, with $unionType0 as the effective type.
      */
     static void populateOptionalListUnion() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[2];
         createOptionalListUnionMembers(types);
         type.setMemberTypes(types);
@@ -186,7 +186,7 @@ public class $_union_type_constants {
      * Same members as $unionType4; its immutable type refers to itself through the intersection.
      */
     static void populateOptionalListUnionAlt() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[2];
         createOptionalListUnionAltMembers(types);
         type.setMemberTypes(types);
@@ -212,7 +212,7 @@ public class $_union_type_constants {
     }
 
     static void populateErrorOrNullUnionAlt() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[2];
         createErrorOrNullUnionAltMembers(types);
         type.setMemberTypes(types);

@@ -28,19 +28,19 @@ public class $_types {
         // assignments to the init fields below must stay together.
         $typedesc$$anonType$ModuleId$_0 tmpInstance = new $typedesc$$anonType$ModuleId$_0((tmpRecord), null);
         $_init.$typedesce$$anonType$ModuleId$_0 = tmpInstance;
-        $_init.$type$$anonType$ModuleId$_0 = ((BRecordType) tmpRecord);
+        $_init.$type$$anonType$ModuleId$_0 = tmpRecord;
         tmpRecord = new BRecordType("(ballerina/lang.typedesc:0:$anonType$ModuleId$_0 & readonly)", "(ballerina/lang.typedesc:0:$anonType$ModuleId$_0 & readonly)", $_module_constants.$module0, 2081L, true, 6);
         $typedesc$_ballerina_0047lang_0046typedesc_00580_0058$anonType$ModuleId$_0___readonly_ tmpInstance0 = new $typedesc$_ballerina_0047lang_0046typedesc_00580_0058$anonType$ModuleId$_0___readonly_((tmpRecord), null);
         $_init.$typedesce$_ballerina_0047lang_0046typedesc_00580_0058$anonType$ModuleId$_0___readonly_ = tmpInstance0;
-        $_init.$type$_ballerina_0047lang_0046typedesc_00580_0058$anonType$ModuleId$_0___readonly_ = ((BRecordType) tmpRecord);
+        $_init.$type$_ballerina_0047lang_0046typedesc_00580_0058$anonType$ModuleId$_0___readonly_ = tmpRecord;
         tmpRecord = new BRecordType("(ballerina/lang.typedesc:0:$anonType$TypeId$_0 & readonly)", "(ballerina/lang.typedesc:0:$anonType$TypeId$_0 & readonly)", $_module_constants.$module0, 2081L, true, 6);
         $typedesc$_ballerina_0047lang_0046typedesc_00580_0058$anonType$TypeId$_0___readonly_ tmpInstance1 = new $typedesc$_ballerina_0047lang_0046typedesc_00580_0058$anonType$TypeId$_0___readonly_((tmpRecord), null);
         $_init.$typedesce$_ballerina_0047lang_0046typedesc_00580_0058$anonType$TypeId$_0___readonly_ = tmpInstance1;
-        $_init.$type$_ballerina_0047lang_0046typedesc_00580_0058$anonType$TypeId$_0___readonly_ = ((BRecordType) tmpRecord);
+        $_init.$type$_ballerina_0047lang_0046typedesc_00580_0058$anonType$TypeId$_0___readonly_ = tmpRecord;
         tmpRecord = new BRecordType("record {| ballerina/lang.typedesc:0.0.0:ModuleId moduleId; (string|int) localId; |}", "$anonType$TypeId$_0", $_module_constants.$module0, 2049L, true, 6);
         $typedesc$$anonType$TypeId$_0 tmpInstance2 = new $typedesc$$anonType$TypeId$_0((tmpRecord), null);
         $_init.$typedesce$$anonType$TypeId$_0 = tmpInstance2;
-        $_init.$type$$anonType$TypeId$_0 = ((BRecordType) tmpRecord);
+        $_init.$type$$anonType$TypeId$_0 = tmpRecord;
     }
 
     public static void $createTypeInstances() {

@@ -39,19 +39,19 @@ public class $_array_type_constants {
     }
 
     static void populateJsonFloatArrayType() {
-        ((BArrayType)$arrayType0).setElementType($_typeref_type_constants.$typeRefType$JsonFloat, 1, false);
+        $arrayType0.setElementType($_typeref_type_constants.$typeRefType$JsonFloat, 1, false);
     }
 
     static void populateJsonDecimalArrayType() {
-        ((BArrayType)$arrayType1).setElementType($_typeref_type_constants.$typeRefType$JsonDecimal, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$JsonDecimal, 1, false);
     }
 
     static void populateCloneableArrayType() {
-        ((BArrayType)$arrayType2).setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false);
     }
 
     static void populateCloneableTypeArrayType() {
-        ((BArrayType)$arrayType3).setElementType($_init.$type$CloneableType, 1, false);
+        $arrayType3.setElementType($_init.$type$CloneableType, 1, false);
     }
 
     /**
@@ -59,7 +59,7 @@ public class $_array_type_constants {
      * predefined intersection as its effective type.
      */
     static void populateReadonlyCloneableArrayType() {
-        BArrayType type = (BArrayType)$arrayType4;
+        BArrayType type = $arrayType4;
         Module module = $_module_constants.$module0;
         // The member order, CloneableType then readonly, mirrors the same intersection built for
         // cloneReadOnly's return type.
@@ -72,11 +72,11 @@ public class $_array_type_constants {
     }
 
     static void populateCloneableUnionArrayType() {
-        ((BArrayType)$arrayType5).setElementType($_union_type_constants.$unionType1, 1, false);
+        $arrayType5.setElementType($_union_type_constants.$unionType1, 1, false);
     }
 
     static void populateTypeArrayType() {
-        ((BArrayType)$arrayType6).setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType6.setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     /**

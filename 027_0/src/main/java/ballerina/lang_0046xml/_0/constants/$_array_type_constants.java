@@ -23,7 +23,7 @@ public class $_array_type_constants {
      * union types are built.
      */
     static void populateArrayType() {
-        ((BArrayType)$arrayType0).setElementType($_union_type_constants.$unionType6, 1, false);
+        $arrayType0.setElementType($_union_type_constants.$unionType6, 1, false);
     }
 
     public static void $populate_array_types() {

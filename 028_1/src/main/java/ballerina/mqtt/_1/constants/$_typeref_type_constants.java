@@ -73,7 +73,7 @@ public class $_typeref_type_constants {
      * kept by LinkedHashSet.
      */
     static void populateDefaultUrlType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$DEFAULT_URL$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$DEFAULT_URL$_0;
         LinkedHashSet values = new LinkedHashSet();
         values.add($_string_constants_0.$bString6);
         // The finite type repeats the same anonymous name the reference shell was created with.
@@ -83,7 +83,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateSslType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$SSL$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$SSL$_0;
         LinkedHashSet values = new LinkedHashSet();
         values.add($_string_constants_0.$bString7);
         typeRef.setReferredType(new BFiniteType("$anonType$SSL$_0", "SSL", values, 6));
@@ -91,7 +91,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTlsType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$TLS$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$TLS$_0;
         LinkedHashSet values = new LinkedHashSet();
         values.add($_string_constants_0.$bString8);
         typeRef.setReferredType(new BFiniteType("$anonType$TLS$_0", "TLS", values, 6));
@@ -103,63 +103,63 @@ public class $_typeref_type_constants {
      * be assigned before this method runs, or the reference keeps a null target.
      */
     static void populateErrorDetailsType() {
-        ((BTypeReferenceType) $typeRefType$ErrorDetails).setReferredType($_init.$type$ErrorDetails);
+        $typeRefType$ErrorDetails.setReferredType($_init.$type$ErrorDetails);
     }
 
     static void populateErrorType() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     static void populateMessageType() {
-        ((BTypeReferenceType) $typeRefType$Message).setReferredType($_init.$type$Message);
+        $typeRefType$Message.setReferredType($_init.$type$Message);
     }
 
     static void populateMessagePropertiesType() {
-        ((BTypeReferenceType) $typeRefType$MessageProperties).setReferredType($_init.$type$MessageProperties);
+        $typeRefType$MessageProperties.setReferredType($_init.$type$MessageProperties);
     }
 
     static void populateClientConfigurationType() {
-        ((BTypeReferenceType) $typeRefType$ClientConfiguration).setReferredType($_init.$type$ClientConfiguration);
+        $typeRefType$ClientConfiguration.setReferredType($_init.$type$ClientConfiguration);
     }
 
     static void populateConnectionConfigurationType() {
-        ((BTypeReferenceType) $typeRefType$ConnectionConfiguration).setReferredType($_init.$type$ConnectionConfiguration);
+        $typeRefType$ConnectionConfiguration.setReferredType($_init.$type$ConnectionConfiguration);
     }
 
     static void populateSecureSocketType() {
-        ((BTypeReferenceType) $typeRefType$SecureSocket).setReferredType($_init.$type$SecureSocket);
+        $typeRefType$SecureSocket.setReferredType($_init.$type$SecureSocket);
     }
 
     static void populateCertKeyType() {
-        ((BTypeReferenceType) $typeRefType$CertKey).setReferredType($_init.$type$CertKey);
+        $typeRefType$CertKey.setReferredType($_init.$type$CertKey);
     }
 
     static void populateProtocolSecureSocketType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$protocol$SecureSocket$_0).setReferredType($_init.$type$$anonType$protocol$SecureSocket$_0);
+        $typeRefType$$anonType$protocol$SecureSocket$_0.setReferredType($_init.$type$$anonType$protocol$SecureSocket$_0);
     }
 
     static void populateWillDetailsType() {
-        ((BTypeReferenceType) $typeRefType$WillDetails).setReferredType($_init.$type$WillDetails);
+        $typeRefType$WillDetails.setReferredType($_init.$type$WillDetails);
     }
 
     static void populateListenerConfigurationType() {
-        ((BTypeReferenceType) $typeRefType$ListenerConfiguration).setReferredType($_init.$type$ListenerConfiguration);
+        $typeRefType$ListenerConfiguration.setReferredType($_init.$type$ListenerConfiguration);
     }
 
     static void populateSubscriptionType() {
-        ((BTypeReferenceType) $typeRefType$Subscription).setReferredType($_init.$type$Subscription);
+        $typeRefType$Subscription.setReferredType($_init.$type$Subscription);
     }
 
     static void populateDeliveryTokenType() {
-        ((BTypeReferenceType) $typeRefType$DeliveryToken).setReferredType($_init.$type$DeliveryToken);
+        $typeRefType$DeliveryToken.setReferredType($_init.$type$DeliveryToken);
     }
 
     static void populateReturnNextType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     static void populateServiceType() {
-        ((BTypeReferenceType) $typeRefType$Service).setReferredType($_init.$type$Service);
+        $typeRefType$Service.setReferredType($_init.$type$Service);
     }
 
     /**

@@ -67,7 +67,7 @@ public class $_union_type_constants {
      * be set, and each array size must equal the number of slots its create method fills.
      */
     static void populateUnionType0() {
-        BUnionType union = (BUnionType)$unionType0;
+        BUnionType union = $unionType0;
         Type[] members = new Type[2];
         $_union_type_constants.createMembers0(members);
         union.setMemberTypes(members);
@@ -87,7 +87,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType union = (BUnionType)$unionType1;
+        BUnionType union = $unionType1;
         Type[] members = new Type[2];
         $_union_type_constants.createMembers1(members);
         union.setMemberTypes(members);
@@ -110,7 +110,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType union = (BUnionType)$unionType2;
+        BUnionType union = $unionType2;
         Type[] members = new Type[2];
         $_union_type_constants.createMembers2(members);
         union.setMemberTypes(members);
@@ -130,7 +130,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType union = (BUnionType)$unionType3;
+        BUnionType union = $unionType3;
         Type[] members = new Type[2];
         $_union_type_constants.createMembers3(members);
         union.setMemberTypes(members);
@@ -150,7 +150,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType union = (BUnionType)$unionType4;
+        BUnionType union = $unionType4;
         Type[] members = new Type[2];
         $_union_type_constants.createMembers4(members);
         union.setMemberTypes(members);
@@ -170,7 +170,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType union = (BUnionType)$unionType5;
+        BUnionType union = $unionType5;
         // The flattened list has three slots but the original has two. The nested $unionType0,
         // which is Error or nil, is spread into its two members here. If a member is added to
         // $unionType0, the flattened size here must grow with it.
@@ -196,7 +196,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType union = (BUnionType)$unionType6;
+        BUnionType union = $unionType6;
         Type[] members = new Type[3];
         $_union_type_constants.createMembers6(members);
         union.setMemberTypes(members);
@@ -221,7 +221,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType union = (BUnionType)$unionType7;
+        BUnionType union = $unionType7;
         Type[] members = new Type[2];
         $_union_type_constants.createMembers7(members);
         union.setMemberTypes(members);
@@ -241,7 +241,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType union = (BUnionType)$unionType8;
+        BUnionType union = $unionType8;
         Type[] members = new Type[2];
         $_union_type_constants.createMembers8(members);
         union.setMemberTypes(members);
@@ -261,7 +261,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType9() {
-        BUnionType union = (BUnionType)$unionType9;
+        BUnionType union = $unionType9;
         Type[] members = new Type[2];
         $_union_type_constants.createMembers9(members);
         union.setMemberTypes(members);
@@ -281,7 +281,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType10() {
-        BUnionType union = (BUnionType)$unionType10;
+        BUnionType union = $unionType10;
         Type[] members = new Type[2];
         $_union_type_constants.createMembers10(members);
         union.setMemberTypes(members);
@@ -316,7 +316,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType11() {
-        BUnionType union = (BUnionType)$unionType11;
+        BUnionType union = $unionType11;
         Type[] members = new Type[4];
         $_union_type_constants.createMembers11(members);
         union.setMemberTypes(members);
@@ -340,7 +340,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType12() {
-        BUnionType union = (BUnionType)$unionType12;
+        BUnionType union = $unionType12;
         Type[] members = new Type[2];
         $_union_type_constants.createMembers12(members);
         union.setMemberTypes(members);
@@ -363,7 +363,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType13() {
-        BUnionType union = (BUnionType)$unionType13;
+        BUnionType union = $unionType13;
         Type[] members = new Type[3];
         $_union_type_constants.createMembers13(members);
         union.setMemberTypes(members);

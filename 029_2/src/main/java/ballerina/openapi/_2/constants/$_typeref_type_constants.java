@@ -76,43 +76,43 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefServiceInformation() {
-        ((BTypeReferenceType) $typeRefType$ServiceInformation).setReferredType($_init.$type$ServiceInformation);
+        $typeRefType$ServiceInformation.setReferredType($_init.$type$ServiceInformation);
     }
 
     static void populateTypeRefResourceInformation() {
-        ((BTypeReferenceType) $typeRefType$ResourceInformation).setReferredType($_init.$type$ResourceInformation);
+        $typeRefType$ResourceInformation.setReferredType($_init.$type$ResourceInformation);
     }
 
     static void populateTypeRefAnonExamples0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$Examples$_0).setReferredType($_init.$type$$anonType$Examples$_0);
+        $typeRefType$$anonType$Examples$_0.setReferredType($_init.$type$$anonType$Examples$_0);
     }
 
     static void populateTypeRefResponseExample() {
-        ((BTypeReferenceType) $typeRefType$ResponseExample).setReferredType($_init.$type$ResponseExample);
+        $typeRefType$ResponseExample.setReferredType($_init.$type$ResponseExample);
     }
 
     static void populateTypeRefAnonExamplesResponseExample0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$examples$ResponseExample$_0).setReferredType($_init.$type$$anonType$examples$ResponseExample$_0);
+        $typeRefType$$anonType$examples$ResponseExample$_0.setReferredType($_init.$type$$anonType$examples$ResponseExample$_0);
     }
 
     static void populateTypeRefAnonValueExamplesResponseExample0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$value$examples$ResponseExample$_0).setReferredType($_init.$type$$anonType$value$examples$ResponseExample$_0);
+        $typeRefType$$anonType$value$examples$ResponseExample$_0.setReferredType($_init.$type$$anonType$value$examples$ResponseExample$_0);
     }
 
     static void populateTypeRefAnonExamplesResponseExample1() {
-        ((BTypeReferenceType) $typeRefType$$anonType$examples$ResponseExample$_1).setReferredType($_init.$type$$anonType$examples$ResponseExample$_1);
+        $typeRefType$$anonType$examples$ResponseExample$_1.setReferredType($_init.$type$$anonType$examples$ResponseExample$_1);
     }
 
     static void populateTypeRefAnonRequestExamples0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$RequestExamples$_0).setReferredType($_init.$type$$anonType$RequestExamples$_0);
+        $typeRefType$$anonType$RequestExamples$_0.setReferredType($_init.$type$$anonType$RequestExamples$_0);
     }
 
     static void populateTypeRefAnonValueRequestExamples0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$value$RequestExamples$_0).setReferredType($_init.$type$$anonType$value$RequestExamples$_0);
+        $typeRefType$$anonType$value$RequestExamples$_0.setReferredType($_init.$type$$anonType$value$RequestExamples$_0);
     }
 
     static void populateTypeRefAnonRequestExamples1() {
-        ((BTypeReferenceType) $typeRefType$$anonType$RequestExamples$_1).setReferredType($_init.$type$$anonType$RequestExamples$_1);
+        $typeRefType$$anonType$RequestExamples$_1.setReferredType($_init.$type$$anonType$RequestExamples$_1);
     }
 
     /**
@@ -160,7 +160,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonExampleValue0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$ExampleValue$_0).setReferredType($_init.$type$$anonType$ExampleValue$_0);
+        $typeRefType$$anonType$ExampleValue$_0.setReferredType($_init.$type$$anonType$ExampleValue$_0);
     }
 
     static void populateTypeRefExampleValue() {
@@ -174,7 +174,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonExampleValues0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$ExampleValues$_0).setReferredType($_init.$type$$anonType$ExampleValues$_0);
+        $typeRefType$$anonType$ExampleValues$_0.setReferredType($_init.$type$$anonType$ExampleValues$_0);
     }
 
     static void populateTypeRefExampleValues() {

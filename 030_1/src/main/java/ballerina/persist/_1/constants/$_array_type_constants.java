@@ -30,7 +30,7 @@ public class $_array_type_constants {
     // Element types are set after all types exist, since they may refer to each other.
     static void populateElementArrayType() {
 
-        ((BArrayType) $arrayType0).setElementType($_init.$type$$anonType$elementType$convertToArray$_0, 1, false);
+        $arrayType0.setElementType($_init.$type$$anonType$elementType$convertToArray$_0, 1, false);
     }
 
     /**
@@ -39,7 +39,7 @@ public class $_array_type_constants {
      */
     static void populateResultArrayType() {
 
-        ((BArrayType) $arrayType1).setElementType(new BParameterizedType($_init.$type$$anonType$elementType$convertToArray$_0, 0), 1, false);
+        $arrayType1.setElementType(new BParameterizedType($_init.$type$$anonType$elementType$convertToArray$_0, 0), 1, false);
     }
 
     /**

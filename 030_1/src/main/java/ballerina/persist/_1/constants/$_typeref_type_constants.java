@@ -51,57 +51,57 @@ public class $_typeref_type_constants {
      */
     static void populateAbstractPersistClientTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$AbstractPersistClient).setReferredType($_init.$type$AbstractPersistClient);
+        $typeRefType$AbstractPersistClient.setReferredType($_init.$type$AbstractPersistClient);
     }
 
     static void populateErrorTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     static void populateConstraintViolationErrorTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$ConstraintViolationError).setReferredType($_init.$type$ConstraintViolationError);
+        $typeRefType$ConstraintViolationError.setReferredType($_init.$type$ConstraintViolationError);
     }
 
     static void populateNotFoundErrorTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$NotFoundError).setReferredType($_init.$type$NotFoundError);
+        $typeRefType$NotFoundError.setReferredType($_init.$type$NotFoundError);
     }
 
     static void populateAlreadyExistsErrorTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$AlreadyExistsError).setReferredType($_init.$type$AlreadyExistsError);
+        $typeRefType$AlreadyExistsError.setReferredType($_init.$type$AlreadyExistsError);
     }
 
     static void populateConvertToArrayElementTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$$anonType$elementType$convertToArray$_0).setReferredType($_init.$type$$anonType$elementType$convertToArray$_0);
+        $typeRefType$$anonType$elementType$convertToArray$_0.setReferredType($_init.$type$$anonType$elementType$convertToArray$_0);
     }
 
     static void populateConvertToArrayArrTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$$anonType$arr$convertToArray$_0).setReferredType($_init.$type$$anonType$arr$convertToArray$_0);
+        $typeRefType$$anonType$arr$convertToArray$_0.setReferredType($_init.$type$$anonType$arr$convertToArray$_0);
     }
 
     static void populateFilterRecordObjectTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$$anonType$_object$filterRecord$_0).setReferredType($_init.$type$$anonType$_object$filterRecord$_0);
+        $typeRefType$$anonType$_object$filterRecord$_0.setReferredType($_init.$type$$anonType$_object$filterRecord$_0);
     }
 
     static void populateFilterRecordReturnTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$$anonType$return$filterRecord$_0).setReferredType($_init.$type$$anonType$return$filterRecord$_0);
+        $typeRefType$$anonType$return$filterRecord$_0.setReferredType($_init.$type$$anonType$return$filterRecord$_0);
     }
 
     static void populateGetKeyObjectTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$$anonType$_object$getKey$_0).setReferredType($_init.$type$$anonType$_object$getKey$_0);
+        $typeRefType$$anonType$_object$getKey$_0.setReferredType($_init.$type$$anonType$_object$getKey$_0);
     }
 
     static void populateGetKeyReturnTypeRef() {
 
-        ((BTypeReferenceType) $typeRefType$$anonType$return$getKey$_0).setReferredType($_init.$type$$anonType$return$getKey$_0);
+        $typeRefType$$anonType$return$getKey$_0.setReferredType($_init.$type$$anonType$return$getKey$_0);
     }
 
     /**

@@ -30,7 +30,7 @@ public class $_union_type_constants {
      */
     static void populateErrorOrNilUnion() {
 
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         Type[] memberTypes = new Type[2];
         createMembersErrorOrNilUnion(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -55,7 +55,7 @@ public class $_union_type_constants {
      */
     static void populateAnydataOrGetKeyUnion() {
 
-        BUnionType unionType = (BUnionType) $unionType1;
+        BUnionType unionType = $unionType1;
         Type[] memberTypes = new Type[2];
         createMembersAnydataOrGetKeyUnion(memberTypes);
         unionType.setMemberTypes(memberTypes);

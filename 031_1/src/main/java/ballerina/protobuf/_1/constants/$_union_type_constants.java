@@ -18,7 +18,7 @@ public class $_union_type_constants {
     }
 
     static void populateErrorOrNullType() {
-        io.ballerina.runtime.internal.types.BUnionType t = (io.ballerina.runtime.internal.types.BUnionType)
+        io.ballerina.runtime.internal.types.BUnionType t = 
                 $unionType0;
         Type[] memberTypes = new Type[2];
         createMembers(memberTypes);

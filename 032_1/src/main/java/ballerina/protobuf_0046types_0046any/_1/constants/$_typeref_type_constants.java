@@ -56,11 +56,11 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonValueTypeRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$ValueType$_0).setReferredType($_init.$type$$anonType$ValueType$_0);
+        $typeRefType$$anonType$ValueType$_0.setReferredType($_init.$type$$anonType$ValueType$_0);
     }
 
     static void populateValueTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ValueType).setReferredType($_union_type_constants.$unionType2);
+        $typeRefType$ValueType.setReferredType($_union_type_constants.$unionType2);
     }
 
     /**
@@ -68,35 +68,35 @@ public class $_typeref_type_constants {
      * reference is populated later.
      */
     static void populateValueTypeDescRef() {
-        ((BTypeReferenceType) $typeRefType$ValueTypeDesc).setReferredType(new BTypedescType($typeRefType$ValueType));
+        $typeRefType$ValueTypeDesc.setReferredType(new BTypedescType($typeRefType$ValueType));
     }
 
     static void populateErrorRef() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     static void populateTypeMismatchErrorRef() {
-        ((BTypeReferenceType) $typeRefType$TypeMismatchError).setReferredType($_init.$type$TypeMismatchError);
+        $typeRefType$TypeMismatchError.setReferredType($_init.$type$TypeMismatchError);
     }
 
     static void populateAnyRef() {
-        ((BTypeReferenceType) $typeRefType$Any).setReferredType($_init.$type$Any);
+        $typeRefType$Any.setReferredType($_init.$type$Any);
     }
 
     static void populateContextAnyRef() {
-        ((BTypeReferenceType) $typeRefType$ContextAny).setReferredType($_init.$type$ContextAny);
+        $typeRefType$ContextAny.setReferredType($_init.$type$ContextAny);
     }
 
     static void populateContextAnyStreamRef() {
-        ((BTypeReferenceType) $typeRefType$ContextAnyStream).setReferredType($_init.$type$ContextAnyStream);
+        $typeRefType$ContextAnyStream.setReferredType($_init.$type$ContextAnyStream);
     }
 
     static void populateAnonRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$_0).setReferredType($_init.$type$$anonType$_0);
+        $typeRefType$$anonType$_0.setReferredType($_init.$type$$anonType$_0);
     }
 
     static void populateExternGetNameFromRecordRef() {
-        ((BTypeReferenceType) $typeRefType$$anonType$rec$externGetNameFromRecord$_0).setReferredType($_init.$type$$anonType$rec$externGetNameFromRecord$_0);
+        $typeRefType$$anonType$rec$externGetNameFromRecord$_0.setReferredType($_init.$type$$anonType$rec$externGetNameFromRecord$_0);
     }
 
     /**

@@ -55,7 +55,7 @@ public class $_union_type_constants {
      * and eleven flattened ones.
      */
     static void populateValueOrError() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // The size has to match the highest index written by createValueOrErrorMembers plus one; a
         // smaller array would throw while it is being filled.
         Type[] __members = new Type[11];
@@ -93,7 +93,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrError() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] __members = new Type[2];
         createStringOrErrorMembers(__members);
         type.setMemberTypes(__members);
@@ -119,7 +119,7 @@ public class $_union_type_constants {
      * members one for one.
      */
     static void populateValueType() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] __members = new Type[10];
         createValueTypeMembers(__members);
         type.setMemberTypes(__members);
@@ -157,7 +157,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrArray() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] __members = new Type[2];
         createStringOrArrayMembers(__members);
         type.setMemberTypes(__members);
@@ -179,7 +179,7 @@ public class $_union_type_constants {
     }
 
     static void populateErrorOrNull() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] __members = new Type[2];
         createErrorOrNullMembers(__members);
         type.setMemberTypes(__members);
@@ -205,7 +205,7 @@ public class $_union_type_constants {
      * $_typeref_type_constants being set up before this runs.
      */
     static void populateAnyOrError() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] __members = new Type[2];
         createAnyOrErrorMembers(__members);
         type.setMemberTypes(__members);
@@ -227,7 +227,7 @@ public class $_union_type_constants {
     }
 
     static void populateTypedescOrError() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] __members = new Type[2];
         createTypedescOrErrorMembers(__members);
         type.setMemberTypes(__members);

@@ -25,11 +25,11 @@ public class $_typeref_type_constants {
     }
 
     static void populateEmptyTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Empty).setReferredType($_init.$type$Empty);
+        $typeRefType$Empty.setReferredType($_init.$type$Empty);
     }
 
     static void populateContextNilTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ContextNil).setReferredType($_init.$type$ContextNil);
+        $typeRefType$ContextNil.setReferredType($_init.$type$ContextNil);
     }
 
     /**

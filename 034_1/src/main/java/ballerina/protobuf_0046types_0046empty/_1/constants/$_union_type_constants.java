@@ -25,7 +25,7 @@ public class $_union_type_constants {
      * Member types and original member types are both string|string[].
      */
     static void populateUnionType0() {
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         Type[] members =  new Type[2];
         createMembersUnionType0(members);
         unionType.setMemberTypes(members);
@@ -45,7 +45,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType unionType = (BUnionType) $unionType1;
+        BUnionType unionType = $unionType1;
         Type[] members =  new Type[2];
         createMembersUnionType1(members);
         unionType.setMemberTypes(members);

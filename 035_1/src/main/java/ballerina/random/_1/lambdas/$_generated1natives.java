@@ -14,11 +14,11 @@ public class $_generated1natives {
 
     public static Object $utcNow_precision$lambda0$(Object[] args) {
         // The time module's function is called with no further arguments.
-        return $_function_calls.call(((Strand)args[0]), "$utcNow_precision", (Object[])new Object[]{});
+        return $_function_calls.call(((Strand)args[0]), "$utcNow_precision", new Object[]{});
     }
 
     public static Object $round_fractionDigits$lambda1$(Object[] args) {
         // args[1] is passed on to the decimal module as the only argument.
-        return ballerina.lang_0046decimal._0.creators.$_function_calls.call(((Strand)args[0]), "$round_fractionDigits", (Object[])new Object[]{args[1]});
+        return ballerina.lang_0046decimal._0.creators.$_function_calls.call(((Strand)args[0]), "$round_fractionDigits", new Object[]{args[1]});
     }
 }

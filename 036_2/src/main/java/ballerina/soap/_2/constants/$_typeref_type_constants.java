@@ -95,7 +95,7 @@ public class $_typeref_type_constants {
 	 * type, so no two finite types share a value set.
 	 */
 	static void $populate$typeRefType$$anonType$SOAP_ACTION$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SOAP_ACTION$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$SOAP_ACTION$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString91);
 		// The first argument repeats the reference's own name, and the second is the constant's
@@ -105,56 +105,56 @@ public class $_typeref_type_constants {
 	}
 
 	static void $populate$typeRefType$$anonType$ACTION$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ACTION$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$ACTION$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString93);
 		type.setReferredType(new BFiniteType("$anonType$ACTION$_0", "ACTION", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$NO_POLICY$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NO_POLICY$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$NO_POLICY$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString70);
 		type.setReferredType(new BFiniteType("$anonType$NO_POLICY$_0", "NO_POLICY", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$SOAP_RESPONSE_ERROR$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SOAP_RESPONSE_ERROR$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$SOAP_RESPONSE_ERROR$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString87);
 		type.setReferredType(new BFiniteType("$anonType$SOAP_RESPONSE_ERROR$_0", "SOAP_RESPONSE_ERROR", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$INVALID_PROTOCOL_ERROR$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$INVALID_PROTOCOL_ERROR$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$INVALID_PROTOCOL_ERROR$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString79);
 		type.setReferredType(new BFiniteType("$anonType$INVALID_PROTOCOL_ERROR$_0", "INVALID_PROTOCOL_ERROR", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$TEXT$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TEXT$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$TEXT$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString106);
 		type.setReferredType(new BFiniteType("$anonType$TEXT$_0", "TEXT", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$DIGEST$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DIGEST$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$DIGEST$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString107);
 		type.setReferredType(new BFiniteType("$anonType$DIGEST$_0", "DIGEST", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$DERIVED_KEY_TEXT$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DERIVED_KEY_TEXT$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$DERIVED_KEY_TEXT$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString108);
 		type.setReferredType(new BFiniteType("$anonType$DERIVED_KEY_TEXT$_0", "DERIVED_KEY_TEXT", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$DERIVED_KEY_DIGEST$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DERIVED_KEY_DIGEST$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$DERIVED_KEY_DIGEST$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString109);
 		type.setReferredType(new BFiniteType("$anonType$DERIVED_KEY_DIGEST$_0", "DERIVED_KEY_DIGEST", set, 6));
@@ -165,49 +165,49 @@ public class $_typeref_type_constants {
 	 * order. A new entry between them needs its own constant rather than a shifted index.
 	 */
 	static void $populate$typeRefType$$anonType$RSA_SHA1$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RSA_SHA1$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$RSA_SHA1$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString110);
 		type.setReferredType(new BFiniteType("$anonType$RSA_SHA1$_0", "RSA_SHA1", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$RSA_SHA256$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RSA_SHA256$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$RSA_SHA256$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString111);
 		type.setReferredType(new BFiniteType("$anonType$RSA_SHA256$_0", "RSA_SHA256", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$RSA_SHA384$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RSA_SHA384$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$RSA_SHA384$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString112);
 		type.setReferredType(new BFiniteType("$anonType$RSA_SHA384$_0", "RSA_SHA384", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$RSA_SHA512$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RSA_SHA512$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$RSA_SHA512$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString113);
 		type.setReferredType(new BFiniteType("$anonType$RSA_SHA512$_0", "RSA_SHA512", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$TRIPLE_DES$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TRIPLE_DES$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$TRIPLE_DES$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString114);
 		type.setReferredType(new BFiniteType("$anonType$TRIPLE_DES$_0", "TRIPLE_DES", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$AES_128$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$AES_128$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$AES_128$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString115);
 		type.setReferredType(new BFiniteType("$anonType$AES_128$_0", "AES_128", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$AES_256$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$AES_256$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$AES_256$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString116);
 		type.setReferredType(new BFiniteType("$anonType$AES_256$_0", "AES_256", set, 6));
@@ -219,28 +219,28 @@ public class $_typeref_type_constants {
 	 * own constant.
 	 */
 	static void $populate$typeRefType$$anonType$C14N_OMIT_COMMENTS$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$C14N_OMIT_COMMENTS$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$C14N_OMIT_COMMENTS$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString99);
 		type.setReferredType(new BFiniteType("$anonType$C14N_OMIT_COMMENTS$_0", "C14N_OMIT_COMMENTS", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$C14N_WITH_COMMENTS$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$C14N_WITH_COMMENTS$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$C14N_WITH_COMMENTS$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString98);
 		type.setReferredType(new BFiniteType("$anonType$C14N_WITH_COMMENTS$_0", "C14N_WITH_COMMENTS", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$C14N_EXCL_OMIT_COMMENTS$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$C14N_EXCL_OMIT_COMMENTS$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$C14N_EXCL_OMIT_COMMENTS$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString97);
 		type.setReferredType(new BFiniteType("$anonType$C14N_EXCL_OMIT_COMMENTS$_0", "C14N_EXCL_OMIT_COMMENTS", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$C14N_EXCL_WITH_COMMENTS$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$C14N_EXCL_WITH_COMMENTS$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$C14N_EXCL_WITH_COMMENTS$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString96);
 		type.setReferredType(new BFiniteType("$anonType$C14N_EXCL_WITH_COMMENTS$_0", "C14N_EXCL_WITH_COMMENTS", set, 6));
@@ -251,28 +251,28 @@ public class $_typeref_type_constants {
 	 * index only together with the method whose name it serves.
 	 */
 	static void $populate$typeRefType$$anonType$SHA1$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SHA1$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$SHA1$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString103);
 		type.setReferredType(new BFiniteType("$anonType$SHA1$_0", "SHA1", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$SHA256$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SHA256$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$SHA256$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString102);
 		type.setReferredType(new BFiniteType("$anonType$SHA256$_0", "SHA256", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$SHA384$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SHA384$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$SHA384$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString101);
 		type.setReferredType(new BFiniteType("$anonType$SHA384$_0", "SHA384", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$SHA512$_0() {
-		BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SHA512$_0;
+		BTypeReferenceType type = $typeRefType$$anonType$SHA512$_0;
 		Set <Object> set = new LinkedHashSet();
 		set.add($_string_constants_0.$bString100);
 		type.setReferredType(new BFiniteType("$anonType$SHA512$_0", "SHA512", set, 6));
@@ -283,7 +283,7 @@ public class $_typeref_type_constants {
 	 * population.
 	 */
 	static void $populate$typeRefType$ClientConfig() {
-		((BTypeReferenceType) $typeRefType$ClientConfig).setReferredType($_init.$type$ClientConfig);
+		$typeRefType$ClientConfig.setReferredType($_init.$type$ClientConfig);
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class $_typeref_type_constants {
 	 * Running it later does not update this reference.
 	 */
 	static void $populate$typeRefType$OutboundSecurityConfig() {
-		((BTypeReferenceType) $typeRefType$OutboundSecurityConfig).setReferredType(ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$OutboundSecurityConfig);
+		$typeRefType$OutboundSecurityConfig.setReferredType(ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$OutboundSecurityConfig);
 	}
 
 	/**
@@ -300,14 +300,14 @@ public class $_typeref_type_constants {
 	 * Renaming either side must keep the two names matched.
 	 */
 	static void $populate$typeRefType$InboundSecurityConfig() {
-		((BTypeReferenceType) $typeRefType$InboundSecurityConfig).setReferredType(ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$InboundConfig);
+		$typeRefType$InboundSecurityConfig.setReferredType(ballerina.soap_0046wssec._2.constants.$_typeref_type_constants.$typeRefType$InboundConfig);
 	}
 
 	/**
 	 * Same ordering rule as ClientConfig: $_init.$type$Error must be assigned before this call.
 	 */
 	static void $populate$typeRefType$Error() {
-		((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+		$typeRefType$Error.setReferredType($_init.$type$Error);
 	}
 
 	/**

@@ -105,7 +105,7 @@ public class $_typeref_type_constants {
      * builds a BFiniteType.
      */
     static void populateTextAnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TEXT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TEXT$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString66);
         // The first argument matches the reference name given in $typeref_type_init; the second is
@@ -114,28 +114,28 @@ public class $_typeref_type_constants {
     }
 
     static void populateDigestAnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DIGEST$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$DIGEST$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString67);
         type.setReferredType(new BFiniteType("$anonType$DIGEST$_0", "DIGEST", set, 6));
     }
 
     static void populateDerivedKeyTextAnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DERIVED_KEY_TEXT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$DERIVED_KEY_TEXT$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString68);
         type.setReferredType(new BFiniteType("$anonType$DERIVED_KEY_TEXT$_0", "DERIVED_KEY_TEXT", set, 6));
     }
 
     static void populateDerivedKeyDigestAnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DERIVED_KEY_DIGEST$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$DERIVED_KEY_DIGEST$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString69);
         type.setReferredType(new BFiniteType("$anonType$DERIVED_KEY_DIGEST$_0", "DERIVED_KEY_DIGEST", set, 6));
     }
 
     static void populateRsaSha1AnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RSA_SHA1$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$RSA_SHA1$_0;
         Set<Object> set = new LinkedHashSet<>();
         // The RSA and digest constants are not in step with their names or with each other:
         // RSA_SHA1 uses $bString2, the SHA group counts down from 33 to 30, and the C14N group
@@ -146,98 +146,98 @@ public class $_typeref_type_constants {
     }
 
     static void populateRsaSha256AnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RSA_SHA256$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$RSA_SHA256$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString4);
         type.setReferredType(new BFiniteType("$anonType$RSA_SHA256$_0", "RSA_SHA256", set, 6));
     }
 
     static void populateRsaSha384AnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RSA_SHA384$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$RSA_SHA384$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
         type.setReferredType(new BFiniteType("$anonType$RSA_SHA384$_0", "RSA_SHA384", set, 6));
     }
 
     static void populateRsaSha512AnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RSA_SHA512$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$RSA_SHA512$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString70);
         type.setReferredType(new BFiniteType("$anonType$RSA_SHA512$_0", "RSA_SHA512", set, 6));
     }
 
     static void populateC14nOmitCommentsAnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$C14N_OMIT_COMMENTS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$C14N_OMIT_COMMENTS$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString37);
         type.setReferredType(new BFiniteType("$anonType$C14N_OMIT_COMMENTS$_0", "C14N_OMIT_COMMENTS", set, 6));
     }
 
     static void populateC14nWithCommentsAnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$C14N_WITH_COMMENTS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$C14N_WITH_COMMENTS$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString36);
         type.setReferredType(new BFiniteType("$anonType$C14N_WITH_COMMENTS$_0", "C14N_WITH_COMMENTS", set, 6));
     }
 
     static void populateC14nExclOmitCommentsAnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$C14N_EXCL_OMIT_COMMENTS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$C14N_EXCL_OMIT_COMMENTS$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString35);
         type.setReferredType(new BFiniteType("$anonType$C14N_EXCL_OMIT_COMMENTS$_0", "C14N_EXCL_OMIT_COMMENTS", set, 6));
     }
 
     static void populateC14nExclWithCommentsAnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$C14N_EXCL_WITH_COMMENTS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$C14N_EXCL_WITH_COMMENTS$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString34);
         type.setReferredType(new BFiniteType("$anonType$C14N_EXCL_WITH_COMMENTS$_0", "C14N_EXCL_WITH_COMMENTS", set, 6));
     }
 
     static void populateSha1AnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SHA1$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SHA1$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString33);
         type.setReferredType(new BFiniteType("$anonType$SHA1$_0", "SHA1", set, 6));
     }
 
     static void populateSha256AnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SHA256$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SHA256$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString32);
         type.setReferredType(new BFiniteType("$anonType$SHA256$_0", "SHA256", set, 6));
     }
 
     static void populateSha384AnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SHA384$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SHA384$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString31);
         type.setReferredType(new BFiniteType("$anonType$SHA384$_0", "SHA384", set, 6));
     }
 
     static void populateSha512AnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SHA512$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SHA512$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString30);
         type.setReferredType(new BFiniteType("$anonType$SHA512$_0", "SHA512", set, 6));
     }
 
     static void populateTripleDesAnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TRIPLE_DES$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TRIPLE_DES$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString71);
         type.setReferredType(new BFiniteType("$anonType$TRIPLE_DES$_0", "TRIPLE_DES", set, 6));
     }
 
     static void populateAes128AnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$AES_128$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$AES_128$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString72);
         type.setReferredType(new BFiniteType("$anonType$AES_128$_0", "AES_128", set, 6));
     }
 
     static void populateAes256AnonType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$AES_256$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$AES_256$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString73);
         type.setReferredType(new BFiniteType("$anonType$AES_256$_0", "AES_256", set, 6));
@@ -249,7 +249,7 @@ public class $_typeref_type_constants {
      * set to null.
      */
     static void populateErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType type = $typeRefType$Error;
         type.setReferredType($_init.$type$Error);
     }
 
@@ -258,24 +258,24 @@ public class $_typeref_type_constants {
      * like the anonymous singletons rather than taken from $_init.
      */
     static void populateNoPolicyType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$NoPolicy;
+        BTypeReferenceType type = $typeRefType$NoPolicy;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString74);
         type.setReferredType(new BFiniteType("NoPolicy", "NoPolicy", set, 6));
     }
 
     static void populateUsernameTokenConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$UsernameTokenConfig;
+        BTypeReferenceType type = $typeRefType$UsernameTokenConfig;
         type.setReferredType($_init.$type$UsernameTokenConfig);
     }
 
     static void populateTimestampTokenConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$TimestampTokenConfig;
+        BTypeReferenceType type = $typeRefType$TimestampTokenConfig;
         type.setReferredType($_init.$type$TimestampTokenConfig);
     }
 
     static void populateSymmetricBindingConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$SymmetricBindingConfig;
+        BTypeReferenceType type = $typeRefType$SymmetricBindingConfig;
         type.setReferredType($_init.$type$SymmetricBindingConfig);
     }
 
@@ -285,24 +285,24 @@ public class $_typeref_type_constants {
      * not match.
      */
     static void populateTransportBindingConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$TransportBindingConfig;
+        BTypeReferenceType type = $typeRefType$TransportBindingConfig;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString75);
         type.setReferredType(new BFiniteType("TransportBindingConfig", "TransportBindingConfig", set, 6));
     }
 
     static void populateAsymmetricBindingConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$AsymmetricBindingConfig;
+        BTypeReferenceType type = $typeRefType$AsymmetricBindingConfig;
         type.setReferredType($_init.$type$AsymmetricBindingConfig);
     }
 
     static void populateSignatureConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$SignatureConfig;
+        BTypeReferenceType type = $typeRefType$SignatureConfig;
         type.setReferredType($_init.$type$SignatureConfig);
     }
 
     static void populateEncryptionConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$EncryptionConfig;
+        BTypeReferenceType type = $typeRefType$EncryptionConfig;
         type.setReferredType($_init.$type$EncryptionConfig);
     }
 
@@ -311,17 +311,17 @@ public class $_typeref_type_constants {
      * $_init. $unionType12 must be built before this call, or the reference is set to null.
      */
     static void populateOutboundSecurityConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$OutboundSecurityConfig;
+        BTypeReferenceType type = $typeRefType$OutboundSecurityConfig;
         type.setReferredType($_union_type_constants.$unionType12);
     }
 
     static void populateInboundSecurityConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$InboundSecurityConfig;
+        BTypeReferenceType type = $typeRefType$InboundSecurityConfig;
         type.setReferredType($_init.$type$InboundSecurityConfig);
     }
 
     static void populateInboundConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$InboundConfig;
+        BTypeReferenceType type = $typeRefType$InboundConfig;
         type.setReferredType($_init.$type$InboundConfig);
     }
 

@@ -75,7 +75,7 @@ public class $_types {
                     new BField(PredefinedTypes.TYPE_DECIMAL, "maxConnectionLifeTime", REQUIRED),
                     new BField(PredefinedTypes.TYPE_INT, "minIdleConnections", REQUIRED));
         }
-        ((Type) $_init.$type$ConnectionPool).setImmutableType(new BIntersectionType("", $_module_constants.$module0,
+        $_init.$type$ConnectionPool.setImmutableType(new BIntersectionType("", $_module_constants.$module0,
                 new Type[]{$_init.$type$ConnectionPool, PredefinedTypes.TYPE_READONLY},
                 $_init.$type$_ballerina_0047sql_00581_0058ConnectionPool___readonly_, 6, true));
         fields($_init.$type$ExecutionResult,

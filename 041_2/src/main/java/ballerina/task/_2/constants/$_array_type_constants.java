@@ -31,7 +31,7 @@ public class $_array_type_constants {
      * assigned when this runs.
      */
     static void populateArrayType0() { 
-        ((BArrayType) ($arrayType0)).setElementType(
+        $arrayType0.setElementType(
             ballerina.task._2.constants.$_typeref_type_constants.$typeRefType$JobId,
             1,
             true

@@ -20,6 +20,6 @@ public class $_object_types {
         BMethodType[] memberFunctions = new BMethodType[1];
         $_types.$populate$type$Job$attachedFunctions0(memberFunctions);
 
-        ((BObjectType) objectType).setMethods(memberFunctions);
+        objectType.setMethods(memberFunctions);
     }
 }

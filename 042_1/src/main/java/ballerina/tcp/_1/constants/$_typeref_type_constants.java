@@ -100,7 +100,7 @@ public class $_typeref_type_constants
    */
   static void populateSslAnonType()
   {
-    io.ballerina.runtime.internal.types.BTypeReferenceType type = ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$SSL$_0);
+    io.ballerina.runtime.internal.types.BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$SSL$_0;
     // A LinkedHashSet keeps members in insertion order; with one element the order does not matter
     // yet.
     java.util.Set values = new java.util.LinkedHashSet();
@@ -114,7 +114,7 @@ public class $_typeref_type_constants
 
   static void populateTlsAnonType()
   {
-    io.ballerina.runtime.internal.types.BTypeReferenceType type = ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$TLS$_0);
+    io.ballerina.runtime.internal.types.BTypeReferenceType type = $_typeref_type_constants.$typeRefType$$anonType$TLS$_0;
     java.util.Set values = new java.util.LinkedHashSet();
     values.add(ballerina.tcp._1.constants.$_string_constants_0.$bString6);
     type.setReferredType(new io.ballerina.runtime.internal.types.BFiniteType("$anonType$TLS$_0",
@@ -130,52 +130,52 @@ public class $_typeref_type_constants
    */
   static void populateClientConfigurationType()
   {
-    ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$ClientConfiguration).setReferredType($_init.$type$ClientConfiguration);
+    $_typeref_type_constants.$typeRefType$ClientConfiguration.setReferredType($_init.$type$ClientConfiguration);
   }
 
   static void populateClientSecureSocketType()
   {
-    ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$ClientSecureSocket).setReferredType($_init.$type$ClientSecureSocket);
+    $_typeref_type_constants.$typeRefType$ClientSecureSocket.setReferredType($_init.$type$ClientSecureSocket);
   }
 
   static void populateClientSecureSocketProtocolType()
   {
-    ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$protocol$ClientSecureSocket$_0).setReferredType($_init.$type$$anonType$protocol$ClientSecureSocket$_0);
+    $_typeref_type_constants.$typeRefType$$anonType$protocol$ClientSecureSocket$_0.setReferredType($_init.$type$$anonType$protocol$ClientSecureSocket$_0);
   }
 
   static void populateListenerConfigurationType()
   {
-    ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$ListenerConfiguration).setReferredType($_init.$type$ListenerConfiguration);
+    $_typeref_type_constants.$typeRefType$ListenerConfiguration.setReferredType($_init.$type$ListenerConfiguration);
   }
 
   static void populateListenerSecureSocketType()
   {
-    ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$ListenerSecureSocket).setReferredType($_init.$type$ListenerSecureSocket);
+    $_typeref_type_constants.$typeRefType$ListenerSecureSocket.setReferredType($_init.$type$ListenerSecureSocket);
   }
 
   static void populateCertKeyType()
   {
-    ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$CertKey).setReferredType($_init.$type$CertKey);
+    $_typeref_type_constants.$typeRefType$CertKey.setReferredType($_init.$type$CertKey);
   }
 
   static void populateListenerSecureSocketProtocolType()
   {
-    ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$$anonType$protocol$ListenerSecureSocket$_0).setReferredType($_init.$type$$anonType$protocol$ListenerSecureSocket$_0);
+    $_typeref_type_constants.$typeRefType$$anonType$protocol$ListenerSecureSocket$_0.setReferredType($_init.$type$$anonType$protocol$ListenerSecureSocket$_0);
   }
 
   static void populateServiceType()
   {
-    ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$Service).setReferredType($_init.$type$Service);
+    $_typeref_type_constants.$typeRefType$Service.setReferredType($_init.$type$Service);
   }
 
   static void populateConnectionServiceType()
   {
-    ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$ConnectionService).setReferredType($_init.$type$ConnectionService);
+    $_typeref_type_constants.$typeRefType$ConnectionService.setReferredType($_init.$type$ConnectionService);
   }
 
   static void populateErrorType()
   {
-    ((io.ballerina.runtime.internal.types.BTypeReferenceType) $_typeref_type_constants.$typeRefType$Error).setReferredType($_init.$type$Error);
+    $_typeref_type_constants.$typeRefType$Error.setReferredType($_init.$type$Error);
   }
 
   /**

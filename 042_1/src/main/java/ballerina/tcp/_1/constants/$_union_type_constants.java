@@ -61,7 +61,7 @@ public class $_union_type_constants
      */
     static void populateUnionType0()
     {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType00(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -84,7 +84,7 @@ public class $_union_type_constants
 
     static void populateUnionType1()
     {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType10(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -121,7 +121,7 @@ public class $_union_type_constants
 
     static void populateUnionType2()
     {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType20(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -148,7 +148,7 @@ public class $_union_type_constants
      */
     static void populateUnionType3()
     {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] memberTypes = new Type[3];
         $_union_type_constants.createMembersUnionType30(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -177,7 +177,7 @@ public class $_union_type_constants
 
     static void populateUnionType4()
     {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType40(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -200,7 +200,7 @@ public class $_union_type_constants
 
     static void populateUnionType5()
     {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType50(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -227,7 +227,7 @@ public class $_union_type_constants
 
     static void populateUnionType6()
     {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType60(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -262,7 +262,7 @@ public class $_union_type_constants
 
     static void populateUnionType7()
     {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] memberTypes = new Type[2];
         $_union_type_constants.createMembersUnionType70(memberTypes);
         type.setMemberTypes(memberTypes);

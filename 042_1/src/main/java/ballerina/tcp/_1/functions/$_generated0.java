@@ -17,7 +17,7 @@ public class $_generated0 {
 
     
     public static boolean $ClientSecureSocket_$rec$ClientSecureSocket$rec$enable(Strand strand) {
-        boolean return$ = (boolean)true;
+        boolean return$ = true;
         return return$;
     }
 
@@ -25,7 +25,7 @@ public class $_generated0 {
     public static DecimalValue $ClientConfiguration_$rec$ClientConfiguration$rec$timeout(Strand strand) {
         // The timeout default is the decimal 300, built from a string so the value is exact rather
         // than a binary floating-point approximation.
-        DecimalValue return$ = (DecimalValue) new DecimalValue("300");
+        DecimalValue return$ = new DecimalValue("300");
         return return$;
     }
 
@@ -46,7 +46,7 @@ public class $_generated0 {
 
     
     public static DecimalValue $ClientConfiguration_$rec$ClientConfiguration$rec$writeTimeout(Strand strand) {
-        DecimalValue return$ = (DecimalValue) new DecimalValue("300");
+        DecimalValue return$ = new DecimalValue("300");
         return return$;
     }
 

@@ -20,7 +20,7 @@ public class $_anon_types {
      * which is used just for that message.
      */
     private static Type getAnonType0(int anonTypeValue, String bTypeName) {
-        switch ((int)anonTypeValue) {
+        switch (anonTypeValue) {
             case 33957465:
                 return $_init.$type$$anonType$SSL$_0;
             case 33980746:

@@ -31,8 +31,8 @@ public class $_object_types {
         BObjectType serviceType_39 = (BObjectType) $_init.$type$Service;
         LinkedHashMap serviceType_39_fields = new LinkedHashMap();
         serviceType_39.setFields(serviceType_39_fields);
-        serviceType_39.setMethods((BMethodType[]) new BMethodType[0]);
-        ((BServiceType) serviceType_39).setResourceMethods((ResourceMethodType[]) new ResourceMethodType[0]);
+        serviceType_39.setMethods(new BMethodType[0]);
+        ((BServiceType) serviceType_39).setResourceMethods(new ResourceMethodType[0]);
         BTypeIdSet serviceType_39_TypeIdSet = new BTypeIdSet();
         serviceType_39_TypeIdSet.add($_module_constants.$module0, "Service", true);
         serviceType_39.setTypeIdSet(serviceType_39_TypeIdSet);
@@ -42,8 +42,8 @@ public class $_object_types {
         BObjectType connectionServiceType_40 = (BObjectType) $_init.$type$ConnectionService;
         LinkedHashMap connectionServiceType_40_fields = new LinkedHashMap();
         connectionServiceType_40.setFields(connectionServiceType_40_fields);
-        connectionServiceType_40.setMethods((BMethodType[]) new BMethodType[0]);
-        ((BServiceType) connectionServiceType_40).setResourceMethods((ResourceMethodType[]) new ResourceMethodType[0]);
+        connectionServiceType_40.setMethods(new BMethodType[0]);
+        ((BServiceType) connectionServiceType_40).setResourceMethods(new ResourceMethodType[0]);
         BTypeIdSet connectionServiceType_40_TypeIdSet = new BTypeIdSet();
         connectionServiceType_40_TypeIdSet.add($_module_constants.$module0, "ConnectionService", true);
         connectionServiceType_40.setTypeIdSet(connectionServiceType_40_TypeIdSet);
@@ -89,7 +89,7 @@ public class $_object_types {
         BMethodType[] callerVal_41_attachedFuncs = new BMethodType[2];
         $_types.$populate$type$Caller$attachedFunctions0(callerVal_41_attachedFuncs);
         callerVal_41.setMethods(callerVal_41_attachedFuncs);
-        ((BClientType) callerVal_41_INT).setResourceMethods((ResourceMethodType[]) new ResourceMethodType[0]);
+        ((BClientType) callerVal_41_INT).setResourceMethods(new ResourceMethodType[0]);
     }
 
     /**
@@ -134,7 +134,7 @@ public class $_object_types {
         BMethodType[] objType_42_attachedFuncs = new BMethodType[4];
         $_types.$populate$type$Client$attachedFunctions0(objType_42_attachedFuncs);
         objType_42.setMethods(objType_42_attachedFuncs);
-        ((BClientType) objType_42_INT).setResourceMethods((ResourceMethodType[]) new ResourceMethodType[0]);
+        ((BClientType) objType_42_INT).setResourceMethods(new ResourceMethodType[0]);
     }
 
     /**

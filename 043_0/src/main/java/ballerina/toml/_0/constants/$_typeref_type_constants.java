@@ -35,45 +35,45 @@ public class $_typeref_type_constants {
      * same type as the parser's.
      */
     static void $populate$typeRefType$ParsingError() {
-        ((BTypeReferenceType) $typeRefType$ParsingError).setReferredType(ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ParsingError);
+        $typeRefType$ParsingError.setReferredType(ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ParsingError);
     }
 
     static void $populate$typeRefType$WritingError() {
-        ((BTypeReferenceType) $typeRefType$WritingError).setReferredType(ballerina.toml_0046writer._0.constants.$_typeref_type_constants.$typeRefType$WritingError);
+        $typeRefType$WritingError.setReferredType(ballerina.toml_0046writer._0.constants.$_typeref_type_constants.$typeRefType$WritingError);
     }
 
     /**
      * FileError and Error point to local unions, which must already be built when this runs.
      */
     static void $populate$typeRefType$FileError() {
-        ((BTypeReferenceType) $typeRefType$FileError).setReferredType($_union_type_constants.$unionType1);
+        $typeRefType$FileError.setReferredType($_union_type_constants.$unionType1);
     }
 
     static void $populate$typeRefType$Error() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_union_type_constants.$unionType2);
+        $typeRefType$Error.setReferredType($_union_type_constants.$unionType2);
     }
 
     static void $populate$typeRefType$LexicalError() {
-        ((BTypeReferenceType) $typeRefType$LexicalError).setReferredType(ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError);
+        $typeRefType$LexicalError.setReferredType(ballerina.toml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError);
     }
 
     static void $populate$typeRefType$GrammarError() {
-        ((BTypeReferenceType) $typeRefType$GrammarError).setReferredType(ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError);
+        $typeRefType$GrammarError.setReferredType(ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError);
     }
 
     static void $populate$typeRefType$ConversionError() {
-        ((BTypeReferenceType) $typeRefType$ConversionError).setReferredType(ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError);
+        $typeRefType$ConversionError.setReferredType(ballerina.toml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ConversionError);
     }
 
     /**
      * Points to the record type held in the init class, so that type has to exist first.
      */
     static void $populate$typeRefType$WriteConfig() {
-        ((BTypeReferenceType) $typeRefType$WriteConfig).setReferredType($_init.$type$WriteConfig);
+        $typeRefType$WriteConfig.setReferredType($_init.$type$WriteConfig);
     }
 
     static void $populate$typeRefType$ReadConfig() {
-        ((BTypeReferenceType) $typeRefType$ReadConfig).setReferredType($_init.$type$ReadConfig);
+        $typeRefType$ReadConfig.setReferredType($_init.$type$ReadConfig);
     }
 
     /**

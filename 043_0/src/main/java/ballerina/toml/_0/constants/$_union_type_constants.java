@@ -49,7 +49,7 @@ public class $_union_type_constants {
      * two arrays never share an element instance.
      */
     static void populateFileWriteOption() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createFileWriteOptionMembers(types);
         type.setMemberTypes(types);
@@ -79,7 +79,7 @@ public class $_union_type_constants {
     }
     
     static void populateFileError() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createFileErrorMembers(types);
         type.setMemberTypes(types);
@@ -103,7 +103,7 @@ public class $_union_type_constants {
      * FileError are themselves unions that expand into parser, lexer, io and file errors.
      */
     static void populateErrorUnion() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[6];
         createErrorUnionMembers(types);
         type.setMemberTypes(types);
@@ -135,7 +135,7 @@ public class $_union_type_constants {
     }
     
     static void populateErrorOrNull() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         createErrorOrNullMembers(types);
         type.setMemberTypes(types);
@@ -159,7 +159,7 @@ public class $_union_type_constants {
      * concrete error members, giving seven slots.
      */
     static void populateJsonOrErrors() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[7];
         createJsonOrErrorsMembers(types);
         type.setMemberTypes(types);
@@ -189,7 +189,7 @@ public class $_union_type_constants {
      * Slot 0 reads the array constant, so the array types must be initialized before this runs.
      */
     static void populateArrayOrErrors() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[7];
         createArrayOrErrorsMembers(types);
         type.setMemberTypes(types);
@@ -218,7 +218,7 @@ public class $_union_type_constants {
      * by nil, giving seven slots.
      */
     static void populateErrorsOrNull() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[7];
         createErrorsOrNullMembers(types);
         type.setMemberTypes(types);
@@ -247,7 +247,7 @@ public class $_union_type_constants {
      * the original has two.
      */
     static void populateIoOrFileErrorOrNull() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] types = new Type[3];
         createIoOrFileErrorOrNullMembers(types);
         type.setMemberTypes(types);

@@ -52,36 +52,36 @@ public class $_array_type_constants {
      * each other.
      */
     static void populateListenerAuthConfigArrayType() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig,
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig,
                 1, false);
     }
 
     static void populateStackFrameArrayType() {
-        ((BArrayType) $arrayType3).setElementType(
+        $arrayType3.setElementType(
                 ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void populateCookieArrayType() {
-        ((BArrayType) $arrayType4).setElementType($_init.$type$Cookie, 1, true);
+        $arrayType4.setElementType($_init.$type$Cookie, 1, true);
     }
 
     static void populateTypeArrayType() {
-        ((BArrayType) $arrayType5).setElementType(
+        $arrayType5.setElementType(
                 ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type,
                 1, false);
     }
 
     static void populateAnydataArrayType() {
-        ((BArrayType) $arrayType6).setElementType(PredefinedTypes.TYPE_ANYDATA,
+        $arrayType6.setElementType(PredefinedTypes.TYPE_ANYDATA,
                 1, false);
     }
 
     static void populateReadonlyCookieArrayType() {
-        ((BArrayType) $arrayType8).setElementType($_init.$type$Cookie, 1, true);
+        $arrayType8.setElementType($_init.$type$Cookie, 1, true);
     }
 
     static void populateCloneableArrayType() {
-        ((BArrayType) $arrayType10).setElementType(
+        $arrayType10.setElementType(
                 ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,
                 1, false);
     }

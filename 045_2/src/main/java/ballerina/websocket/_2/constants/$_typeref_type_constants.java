@@ -158,7 +158,7 @@ public class $_typeref_type_constants {
         // The cast is a no-op because the field is already declared as BTypeReferenceType. If
         // $typeref_type_init has not run, the field is null and setReferredType throws
         // NullPointerException.
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$AUTH_HEADER$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$AUTH_HEADER$_0;
         // LinkedHashSet keeps insertion order, so the value space iterates in the order values
         // were added. With one element, order is moot, but the same pattern holds for larger sets.
         Set<Object> valueSpace = new LinkedHashSet<>();
@@ -177,7 +177,7 @@ public class $_typeref_type_constants {
      * constant.
      */
     static void populateTypeRefAuthSchemeBasic() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$AUTH_SCHEME_BASIC$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$AUTH_SCHEME_BASIC$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString43);
 
@@ -188,7 +188,7 @@ public class $_typeref_type_constants {
      * Same single-value finite type pattern, with its own string constant.
      */
     static void populateTypeRefAuthSchemeBearer() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$AUTH_SCHEME_BEARER$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$AUTH_SCHEME_BEARER$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString45);
 
@@ -199,7 +199,7 @@ public class $_typeref_type_constants {
      * Same single-value finite type pattern, with its own string constant.
      */
     static void populateTypeRefCustomHeaders() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$CUSTOM_HEADERS$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$CUSTOM_HEADERS$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString19);
 
@@ -210,7 +210,7 @@ public class $_typeref_type_constants {
      * Same single-value finite type pattern, with its own string constant.
      */
     static void populateTypeRefEquals() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$EQUALS$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$EQUALS$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString65);
 
@@ -221,7 +221,7 @@ public class $_typeref_type_constants {
      * Same single-value finite type pattern, with its own string constant.
      */
     static void populateTypeRefSpace() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$SPACE$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$SPACE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString68);
 
@@ -232,7 +232,7 @@ public class $_typeref_type_constants {
      * Same single-value finite type pattern, with its own string constant.
      */
     static void populateTypeRefSemicolon() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$$anonType$SEMICOLON$_0;
+        BTypeReferenceType bTypeRef = $typeRefType$$anonType$SEMICOLON$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString67);
 
@@ -245,56 +245,56 @@ public class $_typeref_type_constants {
      * here.
      */
     static void populateTypeRefWSServiceConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$WSServiceConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$WSServiceConfig;
 
         // The reference shares the $_init type object and holds no copy of it.
         bTypeRef.setReferredType($_init.$type$WSServiceConfig);
     }
 
     static void populateTypeRefFileUserStoreConfigWithScopes() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$FileUserStoreConfigWithScopes;
+        BTypeReferenceType bTypeRef = $typeRefType$FileUserStoreConfigWithScopes;
 
         bTypeRef.setReferredType($_init.$type$FileUserStoreConfigWithScopes);
     }
 
     static void populateTypeRefFileUserStoreConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$FileUserStoreConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$FileUserStoreConfig;
 
         bTypeRef.setReferredType($_init.$type$FileUserStoreConfig);
     }
 
     static void populateTypeRefLdapUserStoreConfigWithScopes() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$LdapUserStoreConfigWithScopes;
+        BTypeReferenceType bTypeRef = $typeRefType$LdapUserStoreConfigWithScopes;
 
         bTypeRef.setReferredType($_init.$type$LdapUserStoreConfigWithScopes);
     }
 
     static void populateTypeRefLdapUserStoreConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$LdapUserStoreConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$LdapUserStoreConfig;
 
         bTypeRef.setReferredType($_init.$type$LdapUserStoreConfig);
     }
 
     static void populateTypeRefJwtValidatorConfigWithScopes() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$JwtValidatorConfigWithScopes;
+        BTypeReferenceType bTypeRef = $typeRefType$JwtValidatorConfigWithScopes;
 
         bTypeRef.setReferredType($_init.$type$JwtValidatorConfigWithScopes);
     }
 
     static void populateTypeRefJwtValidatorConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$JwtValidatorConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$JwtValidatorConfig;
 
         bTypeRef.setReferredType($_init.$type$JwtValidatorConfig);
     }
 
     static void populateTypeRefOAuth2IntrospectionConfigWithScopes() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$OAuth2IntrospectionConfigWithScopes;
+        BTypeReferenceType bTypeRef = $typeRefType$OAuth2IntrospectionConfigWithScopes;
 
         bTypeRef.setReferredType($_init.$type$OAuth2IntrospectionConfigWithScopes);
     }
 
     static void populateTypeRefOAuth2IntrospectionConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$OAuth2IntrospectionConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$OAuth2IntrospectionConfig;
 
         bTypeRef.setReferredType($_init.$type$OAuth2IntrospectionConfig);
     }
@@ -304,49 +304,49 @@ public class $_typeref_type_constants {
      * must already be built when population runs.
      */
     static void populateTypeRefListenerAuthConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ListenerAuthConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$ListenerAuthConfig;
 
         bTypeRef.setReferredType($_union_type_constants.$unionType29);
     }
 
     static void populateTypeRefCredentialsConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$CredentialsConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$CredentialsConfig;
 
         bTypeRef.setReferredType($_init.$type$CredentialsConfig);
     }
 
     static void populateTypeRefBearerTokenConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$BearerTokenConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$BearerTokenConfig;
 
         bTypeRef.setReferredType($_init.$type$BearerTokenConfig);
     }
 
     static void populateTypeRefJwtIssuerConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$JwtIssuerConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$JwtIssuerConfig;
 
         bTypeRef.setReferredType($_init.$type$JwtIssuerConfig);
     }
 
     static void populateTypeRefOAuth2ClientCredentialsGrantConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$OAuth2ClientCredentialsGrantConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$OAuth2ClientCredentialsGrantConfig;
 
         bTypeRef.setReferredType($_init.$type$OAuth2ClientCredentialsGrantConfig);
     }
 
     static void populateTypeRefOAuth2PasswordGrantConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$OAuth2PasswordGrantConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$OAuth2PasswordGrantConfig;
 
         bTypeRef.setReferredType($_init.$type$OAuth2PasswordGrantConfig);
     }
 
     static void populateTypeRefOAuth2RefreshTokenGrantConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$OAuth2RefreshTokenGrantConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$OAuth2RefreshTokenGrantConfig;
 
         bTypeRef.setReferredType($_init.$type$OAuth2RefreshTokenGrantConfig);
     }
 
     static void populateTypeRefOAuth2JwtBearerGrantConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$OAuth2JwtBearerGrantConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$OAuth2JwtBearerGrantConfig;
 
         bTypeRef.setReferredType($_init.$type$OAuth2JwtBearerGrantConfig);
     }
@@ -355,7 +355,7 @@ public class $_typeref_type_constants {
      * Refers to a union type from $_union_type_constants, which must be built first.
      */
     static void populateTypeRefOAuth2GrantConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$OAuth2GrantConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$OAuth2GrantConfig;
 
         bTypeRef.setReferredType($_union_type_constants.$unionType30);
     }
@@ -364,7 +364,7 @@ public class $_typeref_type_constants {
      * Refers to a union type from $_union_type_constants, which must be built first.
      */
     static void populateTypeRefClientAuthConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ClientAuthConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$ClientAuthConfig;
 
         bTypeRef.setReferredType($_union_type_constants.$unionType31);
     }
@@ -373,31 +373,31 @@ public class $_typeref_type_constants {
      * Refers to a union type from $_union_type_constants, which must be built first.
      */
     static void populateTypeRefListenerAuthHandler() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ListenerAuthHandler;
+        BTypeReferenceType bTypeRef = $typeRefType$ListenerAuthHandler;
 
         bTypeRef.setReferredType($_union_type_constants.$unionType33);
     }
 
     static void populateTypeRefListenerConfiguration() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ListenerConfiguration;
+        BTypeReferenceType bTypeRef = $typeRefType$ListenerConfiguration;
 
         bTypeRef.setReferredType($_init.$type$ListenerConfiguration);
     }
 
     static void populateTypeRefListenerHttp1Settings() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ListenerHttp1Settings;
+        BTypeReferenceType bTypeRef = $typeRefType$ListenerHttp1Settings;
 
         bTypeRef.setReferredType($_init.$type$ListenerHttp1Settings);
     }
 
     static void populateTypeRefListenerSecureSocket() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ListenerSecureSocket;
+        BTypeReferenceType bTypeRef = $typeRefType$ListenerSecureSocket;
 
         bTypeRef.setReferredType($_init.$type$ListenerSecureSocket);
     }
 
     static void populateTypeRefRequestLimitConfigs() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$RequestLimitConfigs;
+        BTypeReferenceType bTypeRef = $typeRefType$RequestLimitConfigs;
 
         bTypeRef.setReferredType($_init.$type$RequestLimitConfigs);
     }
@@ -407,145 +407,145 @@ public class $_typeref_type_constants {
      * references above.
      */
     static void populateTypeRefError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType bTypeRef = $typeRefType$Error;
 
         bTypeRef.setReferredType($_init.$type$Error);
     }
 
     static void populateTypeRefInvalidHandshakeError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$InvalidHandshakeError;
+        BTypeReferenceType bTypeRef = $typeRefType$InvalidHandshakeError;
 
         bTypeRef.setReferredType($_init.$type$InvalidHandshakeError);
     }
 
     static void populateTypeRefPayloadTooLargeError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$PayloadTooLargeError;
+        BTypeReferenceType bTypeRef = $typeRefType$PayloadTooLargeError;
 
         bTypeRef.setReferredType($_init.$type$PayloadTooLargeError);
     }
 
     static void populateTypeRefProtocolError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ProtocolError;
+        BTypeReferenceType bTypeRef = $typeRefType$ProtocolError;
 
         bTypeRef.setReferredType($_init.$type$ProtocolError);
     }
 
     static void populateTypeRefConnectionError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ConnectionError;
+        BTypeReferenceType bTypeRef = $typeRefType$ConnectionError;
 
         bTypeRef.setReferredType($_init.$type$ConnectionError);
     }
 
     static void populateTypeRefConnectionClosureError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ConnectionClosureError;
+        BTypeReferenceType bTypeRef = $typeRefType$ConnectionClosureError;
 
         bTypeRef.setReferredType($_init.$type$ConnectionClosureError);
     }
 
     static void populateTypeRefInvalidContinuationFrameError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$InvalidContinuationFrameError;
+        BTypeReferenceType bTypeRef = $typeRefType$InvalidContinuationFrameError;
 
         bTypeRef.setReferredType($_init.$type$InvalidContinuationFrameError);
     }
 
     static void populateTypeRefUpgradeError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$UpgradeError;
+        BTypeReferenceType bTypeRef = $typeRefType$UpgradeError;
 
         bTypeRef.setReferredType($_init.$type$UpgradeError);
     }
 
     static void populateTypeRefHandshakeTimedOut() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$HandshakeTimedOut;
+        BTypeReferenceType bTypeRef = $typeRefType$HandshakeTimedOut;
 
         bTypeRef.setReferredType($_init.$type$HandshakeTimedOut);
     }
 
     static void populateTypeRefReadTimedOutError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ReadTimedOutError;
+        BTypeReferenceType bTypeRef = $typeRefType$ReadTimedOutError;
 
         bTypeRef.setReferredType($_init.$type$ReadTimedOutError);
     }
 
     static void populateTypeRefAuthError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$AuthError;
+        BTypeReferenceType bTypeRef = $typeRefType$AuthError;
 
         bTypeRef.setReferredType($_init.$type$AuthError);
     }
 
     static void populateTypeRefAuthnError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$AuthnError;
+        BTypeReferenceType bTypeRef = $typeRefType$AuthnError;
 
         bTypeRef.setReferredType($_init.$type$AuthnError);
     }
 
     static void populateTypeRefAuthzError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$AuthzError;
+        BTypeReferenceType bTypeRef = $typeRefType$AuthzError;
 
         bTypeRef.setReferredType($_init.$type$AuthzError);
     }
 
     static void populateTypeRefSslError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$SslError;
+        BTypeReferenceType bTypeRef = $typeRefType$SslError;
 
         bTypeRef.setReferredType($_init.$type$SslError);
     }
 
     static void populateTypeRefPayloadBindingError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$PayloadBindingError;
+        BTypeReferenceType bTypeRef = $typeRefType$PayloadBindingError;
 
         bTypeRef.setReferredType($_init.$type$PayloadBindingError);
     }
 
     static void populateTypeRefPayloadValidationError() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$PayloadValidationError;
+        BTypeReferenceType bTypeRef = $typeRefType$PayloadValidationError;
 
         bTypeRef.setReferredType($_init.$type$PayloadValidationError);
     }
 
     static void populateTypeRefCommonClientConfiguration() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$CommonClientConfiguration;
+        BTypeReferenceType bTypeRef = $typeRefType$CommonClientConfiguration;
 
         bTypeRef.setReferredType($_init.$type$CommonClientConfiguration);
     }
 
     static void populateTypeRefClientSecureSocket() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ClientSecureSocket;
+        BTypeReferenceType bTypeRef = $typeRefType$ClientSecureSocket;
 
         bTypeRef.setReferredType($_init.$type$ClientSecureSocket);
     }
 
     static void populateTypeRefPingPongService() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$PingPongService;
+        BTypeReferenceType bTypeRef = $typeRefType$PingPongService;
 
         bTypeRef.setReferredType($_init.$type$PingPongService);
     }
 
     static void populateTypeRefWebSocketRetryConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$WebSocketRetryConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$WebSocketRetryConfig;
 
         bTypeRef.setReferredType($_init.$type$WebSocketRetryConfig);
     }
 
     static void populateTypeRefClientConfiguration() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ClientConfiguration;
+        BTypeReferenceType bTypeRef = $typeRefType$ClientConfiguration;
 
         bTypeRef.setReferredType($_init.$type$ClientConfiguration);
     }
 
     static void populateTypeRefClientInferredConfig() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$ClientInferredConfig;
+        BTypeReferenceType bTypeRef = $typeRefType$ClientInferredConfig;
 
         bTypeRef.setReferredType($_init.$type$ClientInferredConfig);
     }
 
     static void populateTypeRefService() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$Service;
+        BTypeReferenceType bTypeRef = $typeRefType$Service;
 
         bTypeRef.setReferredType($_init.$type$Service);
     }
 
     static void populateTypeRefUpgradeService() {
-        BTypeReferenceType bTypeRef = (BTypeReferenceType) $typeRefType$UpgradeService;
+        BTypeReferenceType bTypeRef = $typeRefType$UpgradeService;
 
         bTypeRef.setReferredType($_init.$type$UpgradeService);
     }

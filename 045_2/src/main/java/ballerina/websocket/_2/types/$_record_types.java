@@ -194,7 +194,7 @@ public class $_record_types {
                 (Type)new BIntersectionType(
                     "",
                     $_module_constants.$module0,
-                    new Type[]{(Type)new ballerina.http._2.$_init(null)
+                    new Type[]{new ballerina.http._2.$_init(null)
                         .getAnonType(
                             -1923004841,
                             "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$protocol$ClientSecureSocket$_0, Shape: record {| ballerina/http:2.14.0:Protocol name; string[] versions; |}"
@@ -210,7 +210,7 @@ public class $_record_types {
                 (Type)new BIntersectionType(
                     "",
                     $_module_constants.$module0,
-                    new Type[]{(Type)new ballerina.http._2.$_init(null)
+                    new Type[]{new ballerina.http._2.$_init(null)
                         .getAnonType(
                             1871615327,
                             "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$certValidation$ClientSecureSocket$_0, Shape: record {| ballerina/http:2.14.0:CertValidationType type; int cacheSize; int cacheValidityPeriod; |}"
@@ -1557,7 +1557,7 @@ public class $_record_types {
                 (Type)new BIntersectionType(
                     "",
                     $_module_constants.$module0,
-                    new Type[]{(Type)new ballerina.jwt._2.$_init(null)
+                    new Type[]{new ballerina.jwt._2.$_init(null)
                         .getAnonType(
                             209164565,
                             "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$jwksConfig$ValidatorSignatureConfig$_0, Shape: record {| string url; ballerina/cache:3.10.0:CacheConfig cacheConfig?; ballerina/jwt:2.15.0:ClientConfiguration clientConfig; |}"
@@ -1585,7 +1585,7 @@ public class $_record_types {
                 (Type)new BIntersectionType(
                     "",
                     $_module_constants.$module0,
-                    new Type[]{(Type)new ballerina.jwt._2.$_init(null)
+                    new Type[]{new ballerina.jwt._2.$_init(null)
                         .getAnonType(
                             -128568456,
                             "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$trustStoreConfig$ValidatorSignatureConfig$_0, Shape: record {| ballerina/crypto:2.9.0:TrustStore trustStore; string certAlias; |}"
@@ -2294,7 +2294,7 @@ public class $_record_types {
         fields.put(
             "mutualSsl",
             new BField(
-                (Type)new ballerina.http._2.$_init(null)
+                new ballerina.http._2.$_init(null)
                     .getAnonType(
                         -1059732961,
                         "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$mutualSsl$ListenerSecureSocket$_0, Shape: record {| ballerina/http:2.14.0:VerifyClient verifyClient; (ballerina/crypto:2.9.0:TrustStore|string) cert; |}"
@@ -2304,7 +2304,7 @@ public class $_record_types {
         fields.put(
             "protocol",
             new BField(
-                (Type)new ballerina.http._2.$_init(null)
+                new ballerina.http._2.$_init(null)
                     .getAnonType(
                         -1923004841,
                         "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$protocol$ListenerSecureSocket$_0, Shape: record {| ballerina/http:2.14.0:Protocol name; string[] versions; |}"
@@ -2314,7 +2314,7 @@ public class $_record_types {
         fields.put(
             "certValidation",
             new BField(
-                (Type)new ballerina.http._2.$_init(null)
+                new ballerina.http._2.$_init(null)
                     .getAnonType(
                         1871615327,
                         "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$certValidation$ListenerSecureSocket$_0, Shape: record {| ballerina/http:2.14.0:CertValidationType type; int cacheSize; int cacheValidityPeriod; |}"
@@ -2399,7 +2399,7 @@ public class $_record_types {
         fields.put(
             "protocol",
             new BField(
-                (Type)new ballerina.http._2.$_init(null)
+                new ballerina.http._2.$_init(null)
                     .getAnonType(
                         -1923004841,
                         "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$protocol$ClientSecureSocket$_0, Shape: record {| ballerina/http:2.14.0:Protocol name; string[] versions; |}"
@@ -2409,7 +2409,7 @@ public class $_record_types {
         fields.put(
             "certValidation",
             new BField(
-                (Type)new ballerina.http._2.$_init(null)
+                new ballerina.http._2.$_init(null)
                     .getAnonType(
                         1871615327,
                         "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$certValidation$ClientSecureSocket$_0, Shape: record {| ballerina/http:2.14.0:CertValidationType type; int cacheSize; int cacheValidityPeriod; |}"

@@ -50,32 +50,32 @@ public class $_array_type_constants {
      * method and after the referenced type constants are assigned.
      */
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0)
+        $arrayType0
                 .setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame,
                 1, true);
     }
 
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_init.$type$HttpService, 1, false);
+        $arrayType2.setElementType($_init.$type$HttpService, 1, false);
     }
 
     static void populateArrayType5() {
-        ((BArrayType) $arrayType5).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType5.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void populateArrayType6() {
-        ((BArrayType) $arrayType6)
+        $arrayType6
                 .setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1,
                 false);
     }
 
     static void populateArrayType7() {
-        ((BArrayType) $arrayType7)
+        $arrayType7
                 .setElementType(ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HeaderValue, 1, false);
     }
 
     static void populateArrayType8() {
-        ((BArrayType) $arrayType8)
+        $arrayType8
                 .setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType,
                 1, false);
     }

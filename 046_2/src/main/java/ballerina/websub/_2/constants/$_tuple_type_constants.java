@@ -37,7 +37,7 @@ public class $_tuple_type_constants {
      * Makes $tupleType0 a tuple of two strings.
      */
     static void populateStringPairType() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_STRING);
@@ -49,7 +49,7 @@ public class $_tuple_type_constants {
      * The second member is $arrayType1, so that array type must already be built before this runs.
      */
     static void populateStringArrayPairType() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_STRING);
@@ -61,7 +61,7 @@ public class $_tuple_type_constants {
      * Same shape as $tupleType0, but kept as a separate instance.
      */
     static void populateStringPairTypeB() {
-        BTupleType type = (BTupleType) $tupleType2;
+        BTupleType type = $tupleType2;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_STRING);
@@ -70,7 +70,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateStringPairTypeC() {
-        BTupleType type = (BTupleType) $tupleType3;
+        BTupleType type = $tupleType3;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_STRING);

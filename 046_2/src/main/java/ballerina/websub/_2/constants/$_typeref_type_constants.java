@@ -172,7 +172,7 @@ public class $_typeref_type_constants {
     * this type exactly when it equals that constant.
     */
    static void populateHubChallengeType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$HUB_CHALLENGE$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$HUB_CHALLENGE$_0;
       // LinkedHashSet keeps insertion order, so a finite type's members keep the order in which
       // they are added. With a single add, as here, the set always has exactly one member.
       Set set = new LinkedHashSet();
@@ -183,42 +183,42 @@ public class $_typeref_type_constants {
    }
 
    static void populateHubModeType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$HUB_MODE$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$HUB_MODE$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString100);
       type.setReferredType(new BFiniteType("$anonType$HUB_MODE$_0", "HUB_MODE", set, 6));
    }
 
    static void populateHubTopicType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$HUB_TOPIC$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$HUB_TOPIC$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString101);
       type.setReferredType(new BFiniteType("$anonType$HUB_TOPIC$_0", "HUB_TOPIC", set, 6));
    }
 
    static void populateHubCallbackType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$HUB_CALLBACK$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$HUB_CALLBACK$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString122);
       type.setReferredType(new BFiniteType("$anonType$HUB_CALLBACK$_0", "HUB_CALLBACK", set, 6));
    }
 
    static void populateHubLeaseSecondsType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$HUB_LEASE_SECONDS$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$HUB_LEASE_SECONDS$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString103);
       type.setReferredType(new BFiniteType("$anonType$HUB_LEASE_SECONDS$_0", "HUB_LEASE_SECONDS", set, 6));
    }
 
    static void populateHubReasonType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$HUB_REASON$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$HUB_REASON$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString104);
       type.setReferredType(new BFiniteType("$anonType$HUB_REASON$_0", "HUB_REASON", set, 6));
    }
 
    static void populateHubSecretType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$HUB_SECRET$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$HUB_SECRET$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString123);
       type.setReferredType(new BFiniteType("$anonType$HUB_SECRET$_0", "HUB_SECRET", set, 6));
@@ -229,56 +229,56 @@ public class $_typeref_type_constants {
     * be told apart by type rather than by comparing strings.
     */
    static void populateModeSubscribeType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$MODE_SUBSCRIBE$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$MODE_SUBSCRIBE$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString7);
       type.setReferredType(new BFiniteType("$anonType$MODE_SUBSCRIBE$_0", "MODE_SUBSCRIBE", set, 6));
    }
 
    static void populateModeUnsubscribeType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$MODE_UNSUBSCRIBE$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$MODE_UNSUBSCRIBE$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString8);
       type.setReferredType(new BFiniteType("$anonType$MODE_UNSUBSCRIBE$_0", "MODE_UNSUBSCRIBE", set, 6));
    }
 
    static void populateModeDeniedType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$MODE_DENIED$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$MODE_DENIED$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString11);
       type.setReferredType(new BFiniteType("$anonType$MODE_DENIED$_0", "MODE_DENIED", set, 6));
    }
 
    static void populateAcceptHeaderType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$ACCEPT_HEADER$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$ACCEPT_HEADER$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString27);
       type.setReferredType(new BFiniteType("$anonType$ACCEPT_HEADER$_0", "ACCEPT_HEADER", set, 6));
    }
 
    static void populateAcceptLanguageHeaderType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$ACCEPT_LANGUAGE_HEADER$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$ACCEPT_LANGUAGE_HEADER$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString29);
       type.setReferredType(new BFiniteType("$anonType$ACCEPT_LANGUAGE_HEADER$_0", "ACCEPT_LANGUAGE_HEADER", set, 6));
    }
 
    static void populateContentTypeType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$CONTENT_TYPE$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$CONTENT_TYPE$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString181);
       type.setReferredType(new BFiniteType("$anonType$CONTENT_TYPE$_0", "CONTENT_TYPE", set, 6));
    }
 
    static void populateXHubSignatureType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$X_HUB_SIGNATURE$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$X_HUB_SIGNATURE$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString107);
       type.setReferredType(new BFiniteType("$anonType$X_HUB_SIGNATURE$_0", "X_HUB_SIGNATURE", set, 6));
    }
 
    static void populateCommonServicePathType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$COMMON_SERVICE_PATH$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$COMMON_SERVICE_PATH$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString144);
       type.setReferredType(new BFiniteType("$anonType$COMMON_SERVICE_PATH$_0", "COMMON_SERVICE_PATH", set, 6));
@@ -289,42 +289,42 @@ public class $_typeref_type_constants {
     * those four strings.
     */
    static void populateSha1Type() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$SHA1$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$SHA1$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString109);
       type.setReferredType(new BFiniteType("$anonType$SHA1$_0", "SHA1", set, 6));
    }
 
    static void populateSha256Type() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$SHA_256$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$SHA_256$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString110);
       type.setReferredType(new BFiniteType("$anonType$SHA_256$_0", "SHA_256", set, 6));
    }
 
    static void populateSha384Type() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$SHA_384$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$SHA_384$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString111);
       type.setReferredType(new BFiniteType("$anonType$SHA_384$_0", "SHA_384", set, 6));
    }
 
    static void populateSha512Type() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$SHA_512$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$SHA_512$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString112);
       type.setReferredType(new BFiniteType("$anonType$SHA_512$_0", "SHA_512", set, 6));
    }
 
    static void populateHttpType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$HTTP$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$HTTP$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString147);
       type.setReferredType(new BFiniteType("$anonType$HTTP$_0", "HTTP", set, 6));
    }
 
    static void populateHttpsType() {
-      BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$HTTPS$_0;
+      BTypeReferenceType type = $typeRefType$$anonType$HTTPS$_0;
       Set set = new LinkedHashSet();
       set.add($_string_constants_0.$bString148);
       type.setReferredType(new BFiniteType("$anonType$HTTPS$_0", "HTTPS", set, 6));
@@ -336,55 +336,55 @@ public class $_typeref_type_constants {
     * step runs.
     */
    static void populateDiscoveryConfigSubscriberServiceConfigurationType() {
-      ((BTypeReferenceType)$typeRefType$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0)
+      $typeRefType$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0
          .setReferredType($_init.$type$$anonType$discoveryConfig$SubscriberServiceConfiguration$_0);
    }
 
    static void populateClientConfigurationType() {
-      ((BTypeReferenceType)$typeRefType$ClientConfiguration).setReferredType($_init.$type$ClientConfiguration);
+      $typeRefType$ClientConfiguration.setReferredType($_init.$type$ClientConfiguration);
    }
 
    static void populateSubscriberServiceConfigurationType() {
-      ((BTypeReferenceType)$typeRefType$SubscriberServiceConfiguration)
+      $typeRefType$SubscriberServiceConfiguration
          .setReferredType($_init.$type$SubscriberServiceConfiguration);
    }
 
    static void populateSubscriptionVerificationType() {
-      ((BTypeReferenceType)$typeRefType$SubscriptionVerification).setReferredType($_init.$type$SubscriptionVerification);
+      $typeRefType$SubscriptionVerification.setReferredType($_init.$type$SubscriptionVerification);
    }
 
    static void populateUnsubscriptionVerificationType() {
-      ((BTypeReferenceType)$typeRefType$UnsubscriptionVerification).setReferredType($_init.$type$UnsubscriptionVerification);
+      $typeRefType$UnsubscriptionVerification.setReferredType($_init.$type$UnsubscriptionVerification);
    }
 
    static void populateContentDistributionMessageType() {
-      ((BTypeReferenceType)$typeRefType$ContentDistributionMessage).setReferredType($_init.$type$ContentDistributionMessage);
+      $typeRefType$ContentDistributionMessage.setReferredType($_init.$type$ContentDistributionMessage);
    }
 
    static void populateCommonResponseType() {
-      ((BTypeReferenceType)$typeRefType$CommonResponse).setReferredType($_init.$type$CommonResponse);
+      $typeRefType$CommonResponse.setReferredType($_init.$type$CommonResponse);
    }
 
    static void populateSubscriptionVerificationSuccessType() {
-      ((BTypeReferenceType)$typeRefType$SubscriptionVerificationSuccess)
+      $typeRefType$SubscriptionVerificationSuccess
          .setReferredType($_init.$type$SubscriptionVerificationSuccess);
    }
 
    static void populateUnsubscriptionVerificationSuccessType() {
-      ((BTypeReferenceType)$typeRefType$UnsubscriptionVerificationSuccess)
+      $typeRefType$UnsubscriptionVerificationSuccess
          .setReferredType($_init.$type$UnsubscriptionVerificationSuccess);
    }
 
    static void populateAcknowledgementType() {
-      ((BTypeReferenceType)$typeRefType$Acknowledgement).setReferredType($_init.$type$Acknowledgement);
+      $typeRefType$Acknowledgement.setReferredType($_init.$type$Acknowledgement);
    }
 
    static void populateListenerConfigurationType() {
-      ((BTypeReferenceType)$typeRefType$ListenerConfiguration).setReferredType($_init.$type$ListenerConfiguration);
+      $typeRefType$ListenerConfiguration.setReferredType($_init.$type$ListenerConfiguration);
    }
 
    static void populateSubscriptionChangeRequestType() {
-      ((BTypeReferenceType)$typeRefType$SubscriptionChangeRequest).setReferredType($_init.$type$SubscriptionChangeRequest);
+      $typeRefType$SubscriptionChangeRequest.setReferredType($_init.$type$SubscriptionChangeRequest);
    }
 
    /**
@@ -392,11 +392,11 @@ public class $_typeref_type_constants {
     * construction arguments it was given.
     */
    static void populateSubscriptionChangeResponseType() {
-      ((BTypeReferenceType)$typeRefType$SubscriptionChangeResponse).setReferredType($_init.$type$SubscriptionChangeResponse);
+      $typeRefType$SubscriptionChangeResponse.setReferredType($_init.$type$SubscriptionChangeResponse);
    }
 
    static void populateRequestQueryParamsType() {
-      ((BTypeReferenceType)$typeRefType$RequestQueryParams).setReferredType($_init.$type$RequestQueryParams);
+      $typeRefType$RequestQueryParams.setReferredType($_init.$type$RequestQueryParams);
    }
 
    /**
@@ -404,46 +404,46 @@ public class $_typeref_type_constants {
     * therefore behave the same as tests against the $_init types once this step has run.
     */
    static void populateErrorType() {
-      ((BTypeReferenceType)$typeRefType$Error).setReferredType($_init.$type$Error);
+      $typeRefType$Error.setReferredType($_init.$type$Error);
    }
 
    static void populateServiceExecutionErrorType() {
-      ((BTypeReferenceType)$typeRefType$ServiceExecutionError).setReferredType($_init.$type$ServiceExecutionError);
+      $typeRefType$ServiceExecutionError.setReferredType($_init.$type$ServiceExecutionError);
    }
 
    static void populateListenerErrorType() {
-      ((BTypeReferenceType)$typeRefType$ListenerError).setReferredType($_init.$type$ListenerError);
+      $typeRefType$ListenerError.setReferredType($_init.$type$ListenerError);
    }
 
    static void populateResourceDiscoveryFailedErrorType() {
-      ((BTypeReferenceType)$typeRefType$ResourceDiscoveryFailedError)
+      $typeRefType$ResourceDiscoveryFailedError
          .setReferredType($_init.$type$ResourceDiscoveryFailedError);
    }
 
    static void populateSubscriptionInitiationErrorType() {
-      ((BTypeReferenceType)$typeRefType$SubscriptionInitiationError).setReferredType($_init.$type$SubscriptionInitiationError);
+      $typeRefType$SubscriptionInitiationError.setReferredType($_init.$type$SubscriptionInitiationError);
    }
 
    static void populateSubscriptionVerificationErrorType() {
-      ((BTypeReferenceType)$typeRefType$SubscriptionVerificationError)
+      $typeRefType$SubscriptionVerificationError
          .setReferredType($_init.$type$SubscriptionVerificationError);
    }
 
    static void populateUnsubscriptionVerificationErrorType() {
-      ((BTypeReferenceType)$typeRefType$UnsubscriptionVerificationError)
+      $typeRefType$UnsubscriptionVerificationError
          .setReferredType($_init.$type$UnsubscriptionVerificationError);
    }
 
    static void populateSubscriptionDeniedErrorType() {
-      ((BTypeReferenceType)$typeRefType$SubscriptionDeniedError).setReferredType($_init.$type$SubscriptionDeniedError);
+      $typeRefType$SubscriptionDeniedError.setReferredType($_init.$type$SubscriptionDeniedError);
    }
 
    static void populateSubscriptionDeletedErrorType() {
-      ((BTypeReferenceType)$typeRefType$SubscriptionDeletedError).setReferredType($_init.$type$SubscriptionDeletedError);
+      $typeRefType$SubscriptionDeletedError.setReferredType($_init.$type$SubscriptionDeletedError);
    }
 
    static void populateSubscriptionPayloadType() {
-      ((BTypeReferenceType)$typeRefType$SubscriptionPayload).setReferredType($_init.$type$SubscriptionPayload);
+      $typeRefType$SubscriptionPayload.setReferredType($_init.$type$SubscriptionPayload);
    }
 
    /**
@@ -451,7 +451,7 @@ public class $_typeref_type_constants {
     * referred type set, assuming the $_init fields were already assigned.
     */
    static void populateSubscriberServiceType() {
-      ((BTypeReferenceType)$typeRefType$SubscriberService).setReferredType($_init.$type$SubscriberService);
+      $typeRefType$SubscriberService.setReferredType($_init.$type$SubscriberService);
    }
 
    /**

@@ -126,7 +126,7 @@ public class $_union_type_constants {
      * ArrayIndexOutOfBoundsException, and a larger one leaves null entries in the type.
      */
     static void $populate$unionType0() {
-        BUnionType type = ((BUnionType) $unionType0);
+        BUnionType type = $unionType0;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType00(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -150,7 +150,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType1() {
-        BUnionType type = ((BUnionType) $unionType1);
+        BUnionType type = $unionType1;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType10(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -175,7 +175,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType2() {
-        BUnionType type = ((BUnionType) $unionType2);
+        BUnionType type = $unionType2;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType20(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -196,7 +196,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType3() {
-        BUnionType type = ((BUnionType) $unionType3);
+        BUnionType type = $unionType3;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType30(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -221,7 +221,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType4() {
-        BUnionType type = ((BUnionType) $unionType4);
+        BUnionType type = $unionType4;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType40(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -242,7 +242,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType5() {
-        BUnionType type = ((BUnionType) $unionType5);
+        BUnionType type = $unionType5;
         Type[] memberTypes = new Type[(3)];
         createMembers$$unionType50(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -265,7 +265,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType6() {
-        BUnionType type = ((BUnionType) $unionType6);
+        BUnionType type = $unionType6;
         Type[] memberTypes = new Type[(3)];
         createMembers$$unionType60(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -293,7 +293,7 @@ public class $_union_type_constants {
      * out its two members (error and nil) in its place, giving 1 + 2 = 3 entries.
      */
     static void $populate$unionType7() {
-        BUnionType type = ((BUnionType) $unionType7);
+        BUnionType type = $unionType7;
         Type[] memberTypes = new Type[(3)];
         createMembers$$unionType70(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -328,7 +328,7 @@ public class $_union_type_constants {
      * as one original member but contributes two flattened members (error and nil).
      */
     static void $populate$unionType8() {
-        BUnionType type = ((BUnionType) $unionType8);
+        BUnionType type = $unionType8;
         Type[] memberTypes = new Type[(4)];
         createMembers$$unionType80(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -356,7 +356,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType9() {
-        BUnionType type = ((BUnionType) $unionType9);
+        BUnionType type = $unionType9;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType90(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -381,7 +381,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType10() {
-        BUnionType type = ((BUnionType) $unionType10);
+        BUnionType type = $unionType10;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType100(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -402,7 +402,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType11() {
-        BUnionType type = ((BUnionType) $unionType11);
+        BUnionType type = $unionType11;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType110(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -423,7 +423,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType12() {
-        BUnionType type = ((BUnionType) $unionType12);
+        BUnionType type = $unionType12;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType120(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -444,7 +444,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType13() {
-        BUnionType type = ((BUnionType) $unionType13);
+        BUnionType type = $unionType13;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType130(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -465,7 +465,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType14() {
-        BUnionType type = ((BUnionType) $unionType14);
+        BUnionType type = $unionType14;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType140(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -486,7 +486,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType15() {
-        BUnionType type = ((BUnionType) $unionType15);
+        BUnionType type = $unionType15;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType150(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -507,7 +507,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType16() {
-        BUnionType type = ((BUnionType) $unionType16);
+        BUnionType type = $unionType16;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType160(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -528,7 +528,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType17() {
-        BUnionType type = ((BUnionType) $unionType17);
+        BUnionType type = $unionType17;
         Type[] memberTypes = new Type[(3)];
         createMembers$$unionType170(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -573,7 +573,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType18() {
-        BUnionType type = ((BUnionType) $unionType18);
+        BUnionType type = $unionType18;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType180(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -606,7 +606,7 @@ public class $_union_type_constants {
      * original member and expands to string and nil in the flattened form.
      */
     static void $populate$unionType19() {
-        BUnionType type = ((BUnionType) $unionType19);
+        BUnionType type = $unionType19;
         Type[] memberTypes = new Type[(3)];
         createMembers$$unionType190(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -634,7 +634,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType20() {
-        BUnionType type = ((BUnionType) $unionType20);
+        BUnionType type = $unionType20;
         Type[] memberTypes = new Type[(4)];
         createMembers$$unionType200(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -663,7 +663,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType21() {
-        BUnionType type = ((BUnionType) $unionType21);
+        BUnionType type = $unionType21;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType210(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -684,7 +684,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType22() {
-        BUnionType type = ((BUnionType) $unionType22);
+        BUnionType type = $unionType22;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType220(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -720,7 +720,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType23() {
-        BUnionType type = ((BUnionType) $unionType23);
+        BUnionType type = $unionType23;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType230(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -741,7 +741,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType24() {
-        BUnionType type = ((BUnionType) $unionType24);
+        BUnionType type = $unionType24;
         Type[] memberTypes = new Type[(5)];
         createMembers$$unionType240(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -776,7 +776,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType25() {
-        BUnionType type = ((BUnionType) $unionType25);
+        BUnionType type = $unionType25;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType250(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -802,7 +802,7 @@ public class $_union_type_constants {
      * moves to slot 2.
      */
     static void $populate$unionType26() {
-        BUnionType type = ((BUnionType) $unionType26);
+        BUnionType type = $unionType26;
         Type[] memberTypes = new Type[(3)];
         createMembers$$unionType260(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -828,7 +828,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType27() {
-        BUnionType type = ((BUnionType) $unionType27);
+        BUnionType type = $unionType27;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType270(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -849,7 +849,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType28() {
-        BUnionType type = ((BUnionType) $unionType28);
+        BUnionType type = $unionType28;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType280(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -870,7 +870,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType29() {
-        BUnionType type = ((BUnionType) $unionType29);
+        BUnionType type = $unionType29;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType290(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -891,7 +891,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType30() {
-        BUnionType type = ((BUnionType) $unionType30);
+        BUnionType type = $unionType30;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType300(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -916,7 +916,7 @@ public class $_union_type_constants {
      * to error and nil.
      */
     static void $populate$unionType31() {
-        BUnionType type = ((BUnionType) $unionType31);
+        BUnionType type = $unionType31;
         Type[] memberTypes = new Type[(3)];
         createMembers$$unionType310(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -944,7 +944,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType32() {
-        BUnionType type = ((BUnionType) $unionType32);
+        BUnionType type = $unionType32;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType320(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -965,7 +965,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType33() {
-        BUnionType type = ((BUnionType) $unionType33);
+        BUnionType type = $unionType33;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType330(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -986,7 +986,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType34() {
-        BUnionType type = ((BUnionType) $unionType34);
+        BUnionType type = $unionType34;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType340(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1007,7 +1007,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType35() {
-        BUnionType type = ((BUnionType) $unionType35);
+        BUnionType type = $unionType35;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType350(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1028,7 +1028,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType36() {
-        BUnionType type = ((BUnionType) $unionType36);
+        BUnionType type = $unionType36;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType360(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1049,7 +1049,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType37() {
-        BUnionType type = ((BUnionType) $unionType37);
+        BUnionType type = $unionType37;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType370(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1070,7 +1070,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType38() {
-        BUnionType type = ((BUnionType) $unionType38);
+        BUnionType type = $unionType38;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType380(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1091,7 +1091,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType39() {
-        BUnionType type = ((BUnionType) $unionType39);
+        BUnionType type = $unionType39;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType390(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1112,7 +1112,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType40() {
-        BUnionType type = ((BUnionType) $unionType40);
+        BUnionType type = $unionType40;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType400(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1133,7 +1133,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType41() {
-        BUnionType type = ((BUnionType) $unionType41);
+        BUnionType type = $unionType41;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType410(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1154,7 +1154,7 @@ public class $_union_type_constants {
 
 
     static void $populate$unionType42() {
-        BUnionType type = ((BUnionType) $unionType42);
+        BUnionType type = $unionType42;
         Type[] memberTypes = new Type[(2)];
         createMembers$$unionType420(memberTypes);
         type.setMemberTypes(memberTypes);

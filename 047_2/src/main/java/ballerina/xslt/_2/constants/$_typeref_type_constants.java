@@ -23,7 +23,7 @@ public class $_typeref_type_constants {
      * Needs $_init.$type$TransformError to be set already, or the reference will point to null.
      */
     static void $populate$typeRefType$TransformError() {
-        ((BTypeReferenceType)$typeRefType$TransformError).setReferredType($_init.$type$TransformError);
+        $typeRefType$TransformError.setReferredType($_init.$type$TransformError);
     }
 
     public static void $populate_typeref_types() {

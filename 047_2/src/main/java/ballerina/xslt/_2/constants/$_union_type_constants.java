@@ -31,7 +31,7 @@ public class $_union_type_constants {
      * affect the other.
      */
     static void $populate$unionType0() {
-        BUnionType unionType = (BUnionType)$unionType0;
+        BUnionType unionType = $unionType0;
         Type[] memberTypes = new Type[3];
         createMembers$$unionType00(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -58,7 +58,7 @@ public class $_union_type_constants {
      * Four xml item kinds make up the item type of every BXmlType in this module.
      */
     static void $populate$unionType1() {
-        BUnionType unionType = (BUnionType)$unionType1;
+        BUnionType unionType = $unionType1;
         Type[] memberTypes = new Type[4];
         createMembers$$unionType10(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -85,7 +85,7 @@ public class $_union_type_constants {
      * The return type of transform: xml or error.
      */
     static void $populate$unionType2() {
-        BUnionType unionType = (BUnionType)$unionType2;
+        BUnionType unionType = $unionType2;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType20(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -108,7 +108,7 @@ public class $_union_type_constants {
      * The return type of the lifecycle functions: error or nil.
      */
     static void $populate$unionType3() {
-        BUnionType unionType = (BUnionType)$unionType3;
+        BUnionType unionType = $unionType3;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType30(memberTypes);
         unionType.setMemberTypes(memberTypes);

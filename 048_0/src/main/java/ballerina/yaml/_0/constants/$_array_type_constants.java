@@ -29,12 +29,12 @@ public class $_array_type_constants {
      * from the common module, that may not exist yet when the arrays are built.
      */
     static void populateEventArrayType() {
-        ((BArrayType) $_array_type_constants.$arrayType1).setElementType(
+        $_array_type_constants.$arrayType1.setElementType(
                 ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$Event, 1, false);
     }
 
     static void populateYamlTypeArrayType() {
-        ((BArrayType) $_array_type_constants.$arrayType2).setElementType(
+        $_array_type_constants.$arrayType2.setElementType(
                 $_typeref_type_constants.$typeRefType$YamlType, 1, false);
     }
 

@@ -92,7 +92,7 @@ public class $_typeref_type_constants {
      * name passed to BFiniteType matches the shell's name.
      */
     static void populateMappingType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$MAPPING$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$MAPPING$_0;
         // LinkedHashSet keeps insertion order; with a single member the order has no effect, but
         // adding members would keep them in the order added.
         Set valueSpace = new LinkedHashSet<>();
@@ -102,7 +102,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateSequenceType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SEQUENCE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SEQUENCE$_0;
         Set valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString32);
         BFiniteType finiteType = new BFiniteType("$anonType$SEQUENCE$_0", "SEQUENCE", valueSpace, 6);
@@ -110,7 +110,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateStringType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$STRING$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$STRING$_0;
         Set valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString33);
         BFiniteType finiteType = new BFiniteType("$anonType$STRING$_0", "STRING", valueSpace, 6);
@@ -118,7 +118,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateFailsafeSchemaType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$FAILSAFE_SCHEMA$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$FAILSAFE_SCHEMA$_0;
         Set valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString30);
         BFiniteType finiteType = new BFiniteType("$anonType$FAILSAFE_SCHEMA$_0", "FAILSAFE_SCHEMA", valueSpace, 6);
@@ -126,7 +126,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateJsonSchemaType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$JSON_SCHEMA$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$JSON_SCHEMA$_0;
         Set valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString21);
         BFiniteType finiteType = new BFiniteType("$anonType$JSON_SCHEMA$_0", "JSON_SCHEMA", valueSpace, 6);
@@ -134,7 +134,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateCoreSchemaType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$CORE_SCHEMA$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$CORE_SCHEMA$_0;
         Set valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString17);
         BFiniteType finiteType = new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", valueSpace, 6);
@@ -142,91 +142,91 @@ public class $_typeref_type_constants {
     }
 
     static void populateComposingErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ComposingError;
+        BTypeReferenceType type = $typeRefType$ComposingError;
         // Re-exports the composer module's ComposingError; this reference resolves only after that
         // module's own references are populated.
         type.setReferredType(ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposingError);
     }
 
     static void populateEmittingErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$EmittingError;
+        BTypeReferenceType type = $typeRefType$EmittingError;
         type.setReferredType(ballerina.yaml_0046emitter._0.constants.$_typeref_type_constants.$typeRefType$EmittingError);
     }
 
     static void populateFileErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$FileError;
+        BTypeReferenceType type = $typeRefType$FileError;
         // FileError and Error are the only error aliases whose target is a union built in this
         // module rather than a type from another module.
         type.setReferredType($_union_type_constants.$unionType2);
     }
 
     static void populateErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$Error;
+        BTypeReferenceType type = $typeRefType$Error;
         // Error targets a different union than FileError; the two must not be swapped.
         type.setReferredType($_union_type_constants.$unionType3);
     }
 
     static void populateSchemaErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$SchemaError;
+        BTypeReferenceType type = $typeRefType$SchemaError;
         type.setReferredType(ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$SchemaError);
     }
 
     static void populateParsingErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ParsingError;
+        BTypeReferenceType type = $typeRefType$ParsingError;
         type.setReferredType(ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$ParsingError);
     }
 
     static void populateLexicalErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$LexicalError;
+        BTypeReferenceType type = $typeRefType$LexicalError;
         type.setReferredType(ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$LexicalError);
     }
 
     static void populateAliasingErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$AliasingError;
+        BTypeReferenceType type = $typeRefType$AliasingError;
         // AliasingError, IndentationError and ConversionError all come from the common module's
         // constants.
         type.setReferredType(ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$AliasingError);
     }
 
     static void populateIndentationErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$IndentationError;
+        BTypeReferenceType type = $typeRefType$IndentationError;
         type.setReferredType(ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$IndentationError);
     }
 
     static void populateConversionErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ConversionError;
+        BTypeReferenceType type = $typeRefType$ConversionError;
         type.setReferredType(ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$ConversionError);
     }
 
     static void populateComposeErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ComposeError;
+        BTypeReferenceType type = $typeRefType$ComposeError;
         type.setReferredType(ballerina.yaml_0046composer._0.constants.$_typeref_type_constants.$typeRefType$ComposeError);
     }
 
     static void populateGrammarErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$GrammarError;
+        BTypeReferenceType type = $typeRefType$GrammarError;
         type.setReferredType(ballerina.yaml_0046parser._0.constants.$_typeref_type_constants.$typeRefType$GrammarError);
     }
 
     static void populateScanningErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ScanningError;
+        BTypeReferenceType type = $typeRefType$ScanningError;
         type.setReferredType(ballerina.yaml_0046lexer._0.constants.$_typeref_type_constants.$typeRefType$ScanningError);
     }
 
     static void populateConstructionErrorType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ConstructionError;
+        BTypeReferenceType type = $typeRefType$ConstructionError;
         type.setReferredType(ballerina.yaml_0046schema._0.constants.$_typeref_type_constants.$typeRefType$ConstructionError);
     }
 
     static void populateWriteConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$WriteConfig;
+        BTypeReferenceType type = $typeRefType$WriteConfig;
         // Links to the record type held by $_init; if that field is still null here, WriteConfig
         // resolves to nothing.
         type.setReferredType($_init.$type$WriteConfig);
     }
 
     static void populateYamlType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$YamlType;
+        BTypeReferenceType type = $typeRefType$YamlType;
         type.setReferredType($_init.$type$YamlType);
     }
 
@@ -234,7 +234,7 @@ public class $_typeref_type_constants {
      * ReadConfig follows the same pattern as WriteConfig and YamlType.
      */
     static void populateReadConfigType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$ReadConfig;
+        BTypeReferenceType type = $typeRefType$ReadConfig;
         type.setReferredType($_init.$type$ReadConfig);
     }
 

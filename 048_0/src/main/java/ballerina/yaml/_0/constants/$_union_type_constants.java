@@ -86,7 +86,7 @@ public class $_union_type_constants {
      * members as declared. Here both are the same two single-value finite types.
      */
     static void populateFileWriteOptionType() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
 
         
         // The array length must match exactly the number of slots the create method fills; a
@@ -135,7 +135,7 @@ public class $_union_type_constants {
     }
 
     static void populateYamlSchemaType() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
 
         
         Type[] types = new Type[3];
@@ -183,7 +183,7 @@ public class $_union_type_constants {
     }
 
     static void populateFileErrorType() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
 
         
         Type[] types = new Type[2];
@@ -216,7 +216,7 @@ public class $_union_type_constants {
      * example FileError into the io and file Error types, as in createFileErrorMembers.
      */
     static void populateErrorType() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
 
         
         // 10 slots: seven YAML error types, EmittingError, and the io and file Error types. Keep
@@ -272,7 +272,7 @@ public class $_union_type_constants {
     }
 
     static void populateFailSafeSchemaType() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
 
         
         Type[] types = new Type[3];
@@ -324,7 +324,7 @@ public class $_union_type_constants {
      * declared members become 3 flattened ones.
      */
     static void populateJsonOrErrorType() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
 
         
         Type[] types = new Type[3];
@@ -354,7 +354,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrErrorType() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
 
         
         Type[] types = new Type[3];
@@ -388,7 +388,7 @@ public class $_union_type_constants {
      * types, with no module-specific errors.
      */
     static void populateErrorOrNilType() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
 
         
         Type[] types = new Type[2];
@@ -420,7 +420,7 @@ public class $_union_type_constants {
      * against 2 declared ones.
      */
     static void populateIoErrorOrNilType() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
 
         
         Type[] types = new Type[3];
@@ -454,7 +454,7 @@ public class $_union_type_constants {
      * declared list is just json and Error.
      */
     static void populateJsonOrYamlErrorType() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
 
         
         // 11 = 1 json + 10 errors from createErrorMembers; adding an error to Error requires
@@ -506,7 +506,7 @@ public class $_union_type_constants {
      * constant must already be set when this runs, or a null member is stored.
      */
     static void populateArrayOrYamlErrorType() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
 
         
         Type[] types = new Type[11];
@@ -556,7 +556,7 @@ public class $_union_type_constants {
      * the declared list.
      */
     static void populateYamlErrorOrNilType() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
 
         
         Type[] types = new Type[11];

@@ -80,7 +80,7 @@ public class $_typeref_type_constants {
      * The set is a LinkedHashSet so that the member order stays as it was inserted.
      */
     static void populateStreamTypeRef() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$STREAM$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$STREAM$_0;
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants_0.$bString3);
         BFiniteType bFiniteType =
@@ -92,7 +92,7 @@ public class $_typeref_type_constants {
      * Same shape as the STREAM case, with $bString4 as the only value.
      */
     static void populateSequenceTypeRef() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$SEQUENCE$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$SEQUENCE$_0;
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants_0.$bString4);
         BFiniteType bFiniteType =
@@ -104,7 +104,7 @@ public class $_typeref_type_constants {
      * Same shape as the STREAM case, with $bString5 as the only value.
      */
     static void populateMappingTypeRef() {
-        BTypeReferenceType t = (BTypeReferenceType) $typeRefType$$anonType$MAPPING$_0;
+        BTypeReferenceType t = $typeRefType$$anonType$MAPPING$_0;
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants_0.$bString5);
         BFiniteType bFiniteType =
@@ -117,47 +117,47 @@ public class $_typeref_type_constants {
      * left pointing at null, so the type setup in $_init has to run first.
      */
     static void populateReadErrorDetailsTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ReadErrorDetails).setReferredType($_init.$type$ReadErrorDetails);
+        $typeRefType$ReadErrorDetails.setReferredType($_init.$type$ReadErrorDetails);
     }
 
     static void populateAliasingErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$AliasingError).setReferredType($_init.$type$AliasingError);
+        $typeRefType$AliasingError.setReferredType($_init.$type$AliasingError);
     }
 
     static void populateIndentationErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$IndentationError).setReferredType($_init.$type$IndentationError);
+        $typeRefType$IndentationError.setReferredType($_init.$type$IndentationError);
     }
 
     static void populateConversionErrorTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ConversionError).setReferredType($_init.$type$ConversionError);
+        $typeRefType$ConversionError.setReferredType($_init.$type$ConversionError);
     }
 
     static void populateWriteErrorDetailsTypeRef() {
-        ((BTypeReferenceType) $typeRefType$WriteErrorDetails).setReferredType($_init.$type$WriteErrorDetails);
+        $typeRefType$WriteErrorDetails.setReferredType($_init.$type$WriteErrorDetails);
     }
 
     static void populateAliasEventTypeRef() {
-        ((BTypeReferenceType) $typeRefType$AliasEvent).setReferredType($_init.$type$AliasEvent);
+        $typeRefType$AliasEvent.setReferredType($_init.$type$AliasEvent);
     }
 
     static void populateNodeEventTypeRef() {
-        ((BTypeReferenceType) $typeRefType$NodeEvent).setReferredType($_init.$type$NodeEvent);
+        $typeRefType$NodeEvent.setReferredType($_init.$type$NodeEvent);
     }
 
     static void populateScalarEventTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ScalarEvent).setReferredType($_init.$type$ScalarEvent);
+        $typeRefType$ScalarEvent.setReferredType($_init.$type$ScalarEvent);
     }
 
     static void populateStartEventTypeRef() {
-        ((BTypeReferenceType) $typeRefType$StartEvent).setReferredType($_init.$type$StartEvent);
+        $typeRefType$StartEvent.setReferredType($_init.$type$StartEvent);
     }
 
     static void populateEndEventTypeRef() {
-        ((BTypeReferenceType) $typeRefType$EndEvent).setReferredType($_init.$type$EndEvent);
+        $typeRefType$EndEvent.setReferredType($_init.$type$EndEvent);
     }
 
     static void populateDocumentMarkerEventTypeRef() {
-        ((BTypeReferenceType) $typeRefType$DocumentMarkerEvent).setReferredType($_init.$type$DocumentMarkerEvent);
+        $typeRefType$DocumentMarkerEvent.setReferredType($_init.$type$DocumentMarkerEvent);
     }
 
     /**
@@ -166,7 +166,7 @@ public class $_typeref_type_constants {
      * after this call.
      */
     static void populateEventTypeRef() {
-        ((BTypeReferenceType) $typeRefType$Event).setReferredType($_union_type_constants.$unionType2);
+        $typeRefType$Event.setReferredType($_union_type_constants.$unionType2);
     }
 
     /**

@@ -47,7 +47,7 @@ public class $_union_type_constants {
      * call.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // The array length must match the number of slots filled by createMemberTypes00. A smaller
         // array would throw ArrayIndexOutOfBoundsException, and a larger one would leave null
         // members.
@@ -70,7 +70,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] memTypes = new Type[2];
         createMemberTypes10(memTypes);
         type.setMemberTypes(memTypes);
@@ -90,7 +90,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] memTypes = new Type[5];
         createMemberTypes20(memTypes);
         type.setMemberTypes(memTypes);
@@ -121,7 +121,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] memTypes = new Type[3];
         createMemberTypes30(memTypes);
         type.setMemberTypes(memTypes);
@@ -164,7 +164,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] memTypes = new Type[2];
         createMemberTypes40(memTypes);
         type.setMemberTypes(memTypes);
@@ -184,7 +184,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] memTypes = new Type[2];
         createMemberTypes50(memTypes);
         type.setMemberTypes(memTypes);
@@ -204,7 +204,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] memTypes = new Type[2];
         createMemberTypes60(memTypes);
         type.setMemberTypes(memTypes);

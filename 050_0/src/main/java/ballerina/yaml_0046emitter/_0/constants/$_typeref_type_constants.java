@@ -29,7 +29,7 @@ public class $_typeref_type_constants {
      * it links the reference to whatever that field holds at the time.
      */
     static void populateEmittingErrorType() {
-        ((BTypeReferenceType) $typeRefType$EmittingError).setReferredType($_init.$type$EmittingError);
+        $typeRefType$EmittingError.setReferredType($_init.$type$EmittingError);
     }
 
     public static void $populate_typeref_types() {

@@ -68,7 +68,7 @@ public class $_union_type_constants {
      * with equal contents here, two members each.
      */
     static void populateAnyOrErrorType() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] tempMembers = new Type[2];
         createAnyOrErrorMembers(tempMembers);
         type.setMemberTypes(tempMembers);
@@ -93,7 +93,7 @@ public class $_union_type_constants {
     }
 
     static void populateSortDirectionType() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] tempMembers = new Type[2];
         createSortDirectionMembers(tempMembers);
         type.setMemberTypes(tempMembers);
@@ -139,7 +139,7 @@ public class $_union_type_constants {
     }
 
     static void populateFunctionOrNullType() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] tempMembers = new Type[2];
         createFunctionOrNullMembers(tempMembers);
         type.setMemberTypes(tempMembers);
@@ -177,7 +177,7 @@ public class $_union_type_constants {
     }
 
     static void populateJsonOrNullType() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] tempMembers = new Type[2];
         createJsonOrNullMembers(tempMembers);
         type.setMemberTypes(tempMembers);
@@ -198,7 +198,7 @@ public class $_union_type_constants {
     }
 
     static void populateErrorOrNullType() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] tempMembers = new Type[2];
         createErrorOrNullMembers(tempMembers);
         type.setMemberTypes(tempMembers);
@@ -219,7 +219,7 @@ public class $_union_type_constants {
     }
 
     static void populateArrayOrEmittingErrorType() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] tempMembers = new Type[2];
         createArrayOrEmittingErrorMembers(tempMembers);
         type.setMemberTypes(tempMembers);
@@ -244,7 +244,7 @@ public class $_union_type_constants {
     }
 
     static void populateEmittingErrorOrNullType() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] tempMembers = new Type[2];
         createEmittingErrorOrNullMembers(tempMembers);
         type.setMemberTypes(tempMembers);
@@ -265,7 +265,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrNullType() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] tempMembers = new Type[2];
         createStringOrNullMembers(tempMembers);
         type.setMemberTypes(tempMembers);
@@ -286,7 +286,7 @@ public class $_union_type_constants {
     }
 
     static void populateStringOrEmittingErrorType() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] tempMembers = new Type[2];
         createStringOrEmittingErrorMembers(tempMembers);
         type.setMemberTypes(tempMembers);

@@ -16,31 +16,31 @@ public class $_array_type_constants {
         // The element type comes from another module's constants, so that module must be
         // initialised before this runs or a null is stored.
         Type typeReferenceType = ballerina.yaml_0046common._0.constants.$_typeref_type_constants.$typeRefType$Event;
-        ((BArrayType) $arrayType1).setElementType(typeReferenceType, 1, false);
+        $arrayType1.setElementType(typeReferenceType, 1, false);
     }
 
     static void populateArrayType2() {
         Type typeReferenceType = ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type;
-        ((BArrayType) $arrayType2).setElementType(typeReferenceType, 1, false);
+        $arrayType2.setElementType(typeReferenceType, 1, false);
     }
 
     static void populateArrayType3() {
         // Unlike arrays 1, 2 and 5, this one and arrayType4 pass true as the third argument to
         // setElementType.
         Type typeReferenceType = ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame;
-        ((BArrayType) $arrayType3).setElementType(typeReferenceType, 1, true);
+        $arrayType3.setElementType(typeReferenceType, 1, true);
     }
 
     static void populateArrayType4() {
         // The element type is a union from this module, so $_union_type_constants must be set up
         // before this call.
         Type unionType = $_union_type_constants.$unionType5;
-        ((BArrayType) $arrayType4).setElementType(unionType, 1, true);
+        $arrayType4.setElementType(unionType, 1, true);
     }
 
     static void populateArrayType5() {
         Type typeReferenceType = ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType;
-        ((BArrayType) $arrayType5).setElementType(typeReferenceType, 1, false);
+        $arrayType5.setElementType(typeReferenceType, 1, false);
     }
 
     public static void $populate_array_types() {

@@ -26,7 +26,7 @@ public class $_tuple_type_constants {
      * null.
      */
     static void populateTupleType() {
-        BTupleType type = (BTupleType)$_tuple_type_constants.$tupleType0;
+        BTupleType type = $_tuple_type_constants.$tupleType0;
         type.setCyclic(false);
         List<Type> members = new ArrayList<Type>();
         // Both members are the same union type, giving a two-element tuple whose positions share

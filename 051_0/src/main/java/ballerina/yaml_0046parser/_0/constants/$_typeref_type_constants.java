@@ -59,7 +59,7 @@ public class $_typeref_type_constants {
      * matches it.
      */
     static void populateDefaultStateType() {
-        BTypeReferenceType defaultStateType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$DEFAULT$_0;
+        BTypeReferenceType defaultStateType = $_typeref_type_constants.$typeRefType$$anonType$DEFAULT$_0;
         // LinkedHashSet keeps insertion order, so the member order of the finite type is fixed
         // from run to run.
         Set<Object> values = new LinkedHashSet<>();
@@ -70,49 +70,49 @@ public class $_typeref_type_constants {
     }
 
     static void populateExpectMapKeyType() {
-        BTypeReferenceType expectMapKeyType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$EXPECT_MAP_KEY$_0;
+        BTypeReferenceType expectMapKeyType = $_typeref_type_constants.$typeRefType$$anonType$EXPECT_MAP_KEY$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString98);
         expectMapKeyType.setReferredType(new BFiniteType("$anonType$EXPECT_MAP_KEY$_0", "EXPECT_MAP_KEY", values, 6));
     }
 
     static void populateExpectMapValueType() {
-        BTypeReferenceType expectMapValueType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$EXPECT_MAP_VALUE$_0;
+        BTypeReferenceType expectMapValueType = $_typeref_type_constants.$typeRefType$$anonType$EXPECT_MAP_VALUE$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString97);
         expectMapValueType.setReferredType(new BFiniteType("$anonType$EXPECT_MAP_VALUE$_0", "EXPECT_MAP_VALUE", values, 6));
     }
 
     static void populateExpectSequenceEntryType() {
-        BTypeReferenceType expectSequenceEntryType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$EXPECT_SEQUENCE_ENTRY$_0;
+        BTypeReferenceType expectSequenceEntryType = $_typeref_type_constants.$typeRefType$$anonType$EXPECT_SEQUENCE_ENTRY$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString96);
         expectSequenceEntryType.setReferredType(new BFiniteType("$anonType$EXPECT_SEQUENCE_ENTRY$_0", "EXPECT_SEQUENCE_ENTRY", values, 6));
     }
 
     static void populateExpectSequenceValueType() {
-        BTypeReferenceType expectSequenceValueType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$EXPECT_SEQUENCE_VALUE$_0;
+        BTypeReferenceType expectSequenceValueType = $_typeref_type_constants.$typeRefType$$anonType$EXPECT_SEQUENCE_VALUE$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString95);
         expectSequenceValueType.setReferredType(new BFiniteType("$anonType$EXPECT_SEQUENCE_VALUE$_0", "EXPECT_SEQUENCE_VALUE", values, 6));
     }
 
     static void populateAnyDocumentType() {
-        BTypeReferenceType anyDocumentType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$ANY_DOCUMENT$_0;
+        BTypeReferenceType anyDocumentType = $_typeref_type_constants.$typeRefType$$anonType$ANY_DOCUMENT$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString94);
         anyDocumentType.setReferredType(new BFiniteType("$anonType$ANY_DOCUMENT$_0", "ANY_DOCUMENT", values, 6));
     }
 
     static void populateBareDocumentType() {
-        BTypeReferenceType bareDocumentType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$BARE_DOCUMENT$_0;
+        BTypeReferenceType bareDocumentType = $_typeref_type_constants.$typeRefType$$anonType$BARE_DOCUMENT$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString93);
         bareDocumentType.setReferredType(new BFiniteType("$anonType$BARE_DOCUMENT$_0", "BARE_DOCUMENT", values, 6));
     }
 
     static void populateDirectiveDocumentType() {
-        BTypeReferenceType directiveDocumentType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$$anonType$DIRECTIVE_DOCUMENT$_0;
+        BTypeReferenceType directiveDocumentType = $_typeref_type_constants.$typeRefType$$anonType$DIRECTIVE_DOCUMENT$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString92);
         directiveDocumentType.setReferredType(new BFiniteType("$anonType$DIRECTIVE_DOCUMENT$_0", "DIRECTIVE_DOCUMENT", values, 6));
@@ -122,12 +122,12 @@ public class $_typeref_type_constants {
      * Points at a type stored on $_init, so that field must already be set when this runs.
      */
     static void populateTagStructureType() {
-        BTypeReferenceType tagStructureType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$TagStructure;
+        BTypeReferenceType tagStructureType = $_typeref_type_constants.$typeRefType$TagStructure;
         tagStructureType.setReferredType($_init.$type$TagStructure);
     }
 
     static void populateGrammarErrorType() {
-        BTypeReferenceType grammarErrorType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$GrammarError;
+        BTypeReferenceType grammarErrorType = $_typeref_type_constants.$typeRefType$GrammarError;
         grammarErrorType.setReferredType($_init.$type$GrammarError);
     }
 
@@ -136,7 +136,7 @@ public class $_typeref_type_constants {
      * each member of $unionType14.
      */
     static void populateParsingErrorType() {
-        BTypeReferenceType parsingErrorType = (BTypeReferenceType)$_typeref_type_constants.$typeRefType$ParsingError;
+        BTypeReferenceType parsingErrorType = $_typeref_type_constants.$typeRefType$ParsingError;
         parsingErrorType.setReferredType($_union_type_constants.$unionType14);
     }
 

@@ -32,7 +32,7 @@ public class $_union_type_constants {
      * lists hold the same two types.
      */
     static void $populate$unionType0() {
-        BUnionType local = (BUnionType) $unionType0;
+        BUnionType local = $unionType0;
         Type[] unionMembers = new Type[2];
         createMembers$$unionType00(unionMembers);
         local.setMemberTypes(unionMembers);
@@ -52,7 +52,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType local = (BUnionType) $unionType1;
+        BUnionType local = $unionType1;
         Type[] unionMembers = new Type[2];
         createMembers$$unionType10(unionMembers);
         local.setMemberTypes(unionMembers);
@@ -76,7 +76,7 @@ public class $_union_type_constants {
      * keeps two.
      */
     static void $populate$unionType2() {
-        BUnionType local = (BUnionType) $unionType2;
+        BUnionType local = $unionType2;
         Type[] unionMembers = new Type[3];
         createMembers$$unionType20(unionMembers);
         local.setMemberTypes(unionMembers);

@@ -51,44 +51,44 @@ public class $_array_type_constants {
      * already be initialised.
      */
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0)
+        $arrayType0
                 .setElementType(
                 ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
     
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType(
+        $arrayType1.setElementType(
                 $_union_type_constants.$unionType5, 1, false);
     }
     
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType(
+        $arrayType2.setElementType(
                 $_union_type_constants.$unionType6, 1, false);
     }
     
     static void populateArrayType3() {
-        ((BArrayType) $arrayType3).setElementType(
+        $arrayType3.setElementType(
                 $_union_type_constants.$unionType9, 1, false);
     }
     
     static void populateArrayType6() {
-        ((BArrayType) $arrayType6).setElementType(
+        $arrayType6.setElementType(
                 $_typeref_type_constants.$typeRefType$RemoteProtocol, 1, false);
     }
     
     static void populateArrayType7() {
-        ((BArrayType) $arrayType7).setElementType(
+        $arrayType7.setElementType(
                 $_typeref_type_constants.$typeRefType$LocalProtocol, 1, false);
     }
     
     static void populateArrayType8() {
-        ((BArrayType) $arrayType8)
+        $arrayType8
                 .setElementType(
                 ballerina.lang_0046transaction._0.constants.$_typeref_type_constants.$typeRefType$CommitHandler, 1, true);
     }
     
     static void populateArrayType9() {
-        ((BArrayType) $arrayType9)
+        $arrayType9
                 .setElementType(
                 ballerina.lang_0046transaction._0.constants.$_typeref_type_constants.$typeRefType$RollbackHandler, 1, true);
     }

@@ -48,7 +48,7 @@ public class $_tuple_type_constants {
      * member type.
      */
     static void populateTupleType0() {
-    	BTupleType type = (BTupleType)$tupleType0;
+    	BTupleType type = $tupleType0;
     	type.setCyclic(false);
     	List list = new ArrayList<>();
     	list.add($_union_type_constants.$unionType3);
@@ -57,7 +57,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType1() {
-    	BTupleType type = (BTupleType)$tupleType1;
+    	BTupleType type = $tupleType1;
     	type.setCyclic(false);
     	List list = new ArrayList<>();
     	list.add($_union_type_constants.$unionType3);
@@ -66,7 +66,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType2() {
-    	BTupleType type = (BTupleType)$tupleType2;
+    	BTupleType type = $tupleType2;
     	type.setCyclic(false);
     	List list = new ArrayList<>();
     	list.add($_union_type_constants.$unionType3);
@@ -75,7 +75,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType3() {
-    	BTupleType type = (BTupleType)$tupleType3;
+    	BTupleType type = $tupleType3;
     	type.setCyclic(false);
     	List list = new ArrayList<>();
     	list.add($_union_type_constants.$unionType3);
@@ -84,7 +84,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType4() {
-    	BTupleType type = (BTupleType)$tupleType4;
+    	BTupleType type = $tupleType4;
     	type.setCyclic(false);
     	List list = new ArrayList<>();
     	list.add($_union_type_constants.$unionType3);
@@ -93,7 +93,7 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType5() {
-    	BTupleType type = (BTupleType)$tupleType5;
+    	BTupleType type = $tupleType5;
     	type.setCyclic(false);
     	List list = new ArrayList<>();
     	list.add($_union_type_constants.$unionType3);

@@ -246,7 +246,7 @@ public class $_typeref_type_constants {
      * constants class must already be initialised, or a null element goes into the set.
      */
     static void populateAnonBasePathType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$basePath$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$basePath$_0;
         // LinkedHashSet keeps insertion order for the value space. With a single element, that
         // order matters only if more values are ever added.
         Set set = new LinkedHashSet<>();
@@ -259,7 +259,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonTransactionContextVersionType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TRANSACTION_CONTEXT_VERSION$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TRANSACTION_CONTEXT_VERSION$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString87);
         type.setReferredType(new BFiniteType("$anonType$TRANSACTION_CONTEXT_VERSION$_0",
@@ -267,7 +267,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonCommandPrepareType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$COMMAND_PREPARE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$COMMAND_PREPARE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString191);
         type.setReferredType(new BFiniteType("$anonType$COMMAND_PREPARE$_0",
@@ -275,7 +275,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonCommandCommitType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$COMMAND_COMMIT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$COMMAND_COMMIT$_0;
         Set set = new LinkedHashSet<>();
         // The same string constant is also used for PREPARE_DECISION_COMMIT. The two remain
         // distinct types that share one value.
@@ -285,7 +285,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonCommandAbortType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$COMMAND_ABORT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$COMMAND_ABORT$_0;
         Set set = new LinkedHashSet<>();
         // The same string constant is also used for PREPARE_DECISION_ABORT.
         set.add($_string_constants_0.$bString21);
@@ -294,7 +294,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareResultPreparedStrType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_RESULT_PREPARED_STR$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_RESULT_PREPARED_STR$_0;
         Set set = new LinkedHashSet<>();
         // This constant is shared with TXN_STATE_PREPARED and PREPARE_RESULT_PREPARED. Each gets
         // its own finite type object.
@@ -304,7 +304,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareResultAbortedStrType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_RESULT_ABORTED_STR$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_RESULT_ABORTED_STR$_0;
         Set set = new LinkedHashSet<>();
         // This constant is shared with every aborted-style constant below: notify, outcome, state
         // and prepare result.
@@ -314,7 +314,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareResultCommittedStrType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_RESULT_COMMITTED_STR$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_RESULT_COMMITTED_STR$_0;
         Set set = new LinkedHashSet<>();
         // This constant is shared with every committed-style constant: notify, outcome, state and
         // prepare result. Changing the constant here changes the value space of all of them.
@@ -324,7 +324,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareResultReadOnlyStrType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_RESULT_READ_ONLY_STR$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_RESULT_READ_ONLY_STR$_0;
         Set set = new LinkedHashSet<>();
         // This constant is shared with PREPARE_RESULT_READ_ONLY.
         set.add($_string_constants_0.$bString7);
@@ -333,7 +333,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareResultFailedStrType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_RESULT_FAILED_STR$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_RESULT_FAILED_STR$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString120);
         type.setReferredType(new BFiniteType("$anonType$PREPARE_RESULT_FAILED_STR$_0",
@@ -341,7 +341,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonNotifyResultNotPreparedStrType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NOTIFY_RESULT_NOT_PREPARED_STR$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$NOTIFY_RESULT_NOT_PREPARED_STR$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString20);
         type.setReferredType(new BFiniteType("$anonType$NOTIFY_RESULT_NOT_PREPARED_STR$_0",
@@ -349,7 +349,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonNotifyResultFailedEotStrType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NOTIFY_RESULT_FAILED_EOT_STR$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$NOTIFY_RESULT_FAILED_EOT_STR$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString19);
         type.setReferredType(new BFiniteType("$anonType$NOTIFY_RESULT_FAILED_EOT_STR$_0",
@@ -357,7 +357,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonNotifyResultCommittedStrType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NOTIFY_RESULT_COMMITTED_STR$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$NOTIFY_RESULT_COMMITTED_STR$_0;
         Set set = new LinkedHashSet<>();
         // This reuses the same constant as PREPARE_RESULT_COMMITTED_STR, so the two finite types
         // accept identical values.
@@ -367,7 +367,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonNotifyResultAbortedStrType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NOTIFY_RESULT_ABORTED_STR$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$NOTIFY_RESULT_ABORTED_STR$_0;
         Set set = new LinkedHashSet<>();
         // This reuses the aborted constant shared by the prepare-result and state types.
         set.add($_string_constants_0.$bString5);
@@ -376,7 +376,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonOutcomeCommittedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OUTCOME_COMMITTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$OUTCOME_COMMITTED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString6);
         type.setReferredType(new BFiniteType("$anonType$OUTCOME_COMMITTED$_0",
@@ -384,7 +384,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonOutcomeAbortedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OUTCOME_ABORTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$OUTCOME_ABORTED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
         type.setReferredType(new BFiniteType("$anonType$OUTCOME_ABORTED$_0",
@@ -392,7 +392,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonOutcomeMixedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OUTCOME_MIXED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$OUTCOME_MIXED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString45);
         type.setReferredType(new BFiniteType("$anonType$OUTCOME_MIXED$_0",
@@ -400,7 +400,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonOutcomeHazardType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OUTCOME_HAZARD$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$OUTCOME_HAZARD$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString41);
         type.setReferredType(new BFiniteType("$anonType$OUTCOME_HAZARD$_0",
@@ -408,7 +408,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonTransactionUnknownType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TRANSACTION_UNKNOWN$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TRANSACTION_UNKNOWN$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString11);
         type.setReferredType(new BFiniteType("$anonType$TRANSACTION_UNKNOWN$_0",
@@ -416,7 +416,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonTxnStateActiveType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TXN_STATE_ACTIVE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TXN_STATE_ACTIVE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString60);
         type.setReferredType(new BFiniteType("$anonType$TXN_STATE_ACTIVE$_0",
@@ -424,7 +424,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonTxnStatePreparedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TXN_STATE_PREPARED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TXN_STATE_PREPARED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString4);
         type.setReferredType(new BFiniteType("$anonType$TXN_STATE_PREPARED$_0",
@@ -432,7 +432,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonTxnStateCommittedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TXN_STATE_COMMITTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TXN_STATE_COMMITTED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString6);
         type.setReferredType(new BFiniteType("$anonType$TXN_STATE_COMMITTED$_0",
@@ -440,7 +440,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonTxnStateAbortedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TXN_STATE_ABORTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TXN_STATE_ABORTED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
         type.setReferredType(new BFiniteType("$anonType$TXN_STATE_ABORTED$_0",
@@ -448,7 +448,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareResultPreparedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_RESULT_PREPARED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_RESULT_PREPARED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString4);
         type.setReferredType(new BFiniteType("$anonType$PREPARE_RESULT_PREPARED$_0",
@@ -456,7 +456,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareResultAbortedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_RESULT_ABORTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_RESULT_ABORTED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
         type.setReferredType(new BFiniteType("$anonType$PREPARE_RESULT_ABORTED$_0",
@@ -464,7 +464,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareResultCommittedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_RESULT_COMMITTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_RESULT_COMMITTED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString6);
         type.setReferredType(new BFiniteType("$anonType$PREPARE_RESULT_COMMITTED$_0",
@@ -472,7 +472,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareResultReadOnlyType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_RESULT_READ_ONLY$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_RESULT_READ_ONLY$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString7);
         type.setReferredType(new BFiniteType("$anonType$PREPARE_RESULT_READ_ONLY$_0",
@@ -480,7 +480,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonNotifyResultCommittedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NOTIFY_RESULT_COMMITTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$NOTIFY_RESULT_COMMITTED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString6);
         type.setReferredType(new BFiniteType("$anonType$NOTIFY_RESULT_COMMITTED$_0",
@@ -488,7 +488,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonNotifyResultAbortedType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NOTIFY_RESULT_ABORTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$NOTIFY_RESULT_ABORTED$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
         type.setReferredType(new BFiniteType("$anonType$NOTIFY_RESULT_ABORTED$_0",
@@ -496,7 +496,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareDecisionCommitType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_DECISION_COMMIT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_DECISION_COMMIT$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString18);
         type.setReferredType(new BFiniteType("$anonType$PREPARE_DECISION_COMMIT$_0",
@@ -504,7 +504,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonPrepareDecisionAbortType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PREPARE_DECISION_ABORT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PREPARE_DECISION_ABORT$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString21);
         type.setReferredType(new BFiniteType("$anonType$PREPARE_DECISION_ABORT$_0",
@@ -512,7 +512,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonTwoPhaseCommitType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TWO_PHASE_COMMIT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TWO_PHASE_COMMIT$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString125);
         type.setReferredType(new BFiniteType("$anonType$TWO_PHASE_COMMIT$_0",
@@ -520,7 +520,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonProtocolCompletionType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PROTOCOL_COMPLETION$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PROTOCOL_COMPLETION$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString126);
         type.setReferredType(new BFiniteType("$anonType$PROTOCOL_COMPLETION$_0",
@@ -528,7 +528,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonProtocolVolatileType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PROTOCOL_VOLATILE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PROTOCOL_VOLATILE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString42);
         type.setReferredType(new BFiniteType("$anonType$PROTOCOL_VOLATILE$_0",
@@ -536,7 +536,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateAnonProtocolDurableType() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PROTOCOL_DURABLE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PROTOCOL_DURABLE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString43);
         type.setReferredType(new BFiniteType("$anonType$PROTOCOL_DURABLE$_0",
@@ -550,11 +550,11 @@ public class $_typeref_type_constants {
      * used.
      */
     static void populateLocalProtocolType() {
-        ((BTypeReferenceType) $typeRefType$LocalProtocol).setReferredType($_init.$type$LocalProtocol);
+        $typeRefType$LocalProtocol.setReferredType($_init.$type$LocalProtocol);
     }
 
     static void populateRemoteProtocolType() {
-        ((BTypeReferenceType) $typeRefType$RemoteProtocol).setReferredType($_init.$type$RemoteProtocol);
+        $typeRefType$RemoteProtocol.setReferredType($_init.$type$RemoteProtocol);
     }
 
     /**
@@ -563,15 +563,15 @@ public class $_typeref_type_constants {
      * resolved.
      */
     static void populateUProtocolType() {
-        ((BTypeReferenceType) $typeRefType$UProtocol).setReferredType($_union_type_constants.$unionType32);
+        $typeRefType$UProtocol.setReferredType($_union_type_constants.$unionType32);
     }
 
     static void populateParticipantType() {
-        ((BTypeReferenceType) $typeRefType$Participant).setReferredType($_init.$type$Participant);
+        $typeRefType$Participant.setReferredType($_init.$type$Participant);
     }
 
     static void populateTransactionParticipantConfigType() {
-        ((BTypeReferenceType) $typeRefType$TransactionParticipantConfig).setReferredType(
+        $typeRefType$TransactionParticipantConfig.setReferredType(
                 $_init.$type$TransactionParticipantConfig);
     }
 
@@ -580,20 +580,20 @@ public class $_typeref_type_constants {
      * each call builds a new typedesc object.
      */
     static void populateJsonTypedescType() {
-        ((BTypeReferenceType) $typeRefType$JsonTypedesc).setReferredType(new BTypedescType(PredefinedTypes.TYPE_JSON));
+        $typeRefType$JsonTypedesc.setReferredType(new BTypedescType(PredefinedTypes.TYPE_JSON));
     }
 
     static void populateAnonInitiatorClientConfigType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$InitiatorClientConfig$_0).setReferredType(
+        $typeRefType$$anonType$InitiatorClientConfig$_0.setReferredType(
                 $_init.$type$$anonType$InitiatorClientConfig$_0);
     }
 
     static void populateInitiatorClientConfigType() {
-        ((BTypeReferenceType) $typeRefType$InitiatorClientConfig).setReferredType($_init.$type$InitiatorClientConfig);
+        $typeRefType$InitiatorClientConfig.setReferredType($_init.$type$InitiatorClientConfig);
     }
 
     static void populateRegistrationResponseType() {
-        ((BTypeReferenceType) $typeRefType$RegistrationResponse).setReferredType($_init.$type$RegistrationResponse);
+        $typeRefType$RegistrationResponse.setReferredType($_init.$type$RegistrationResponse);
     }
 
     /**
@@ -602,22 +602,22 @@ public class $_typeref_type_constants {
      * works even if the record target is attached later.
      */
     static void populateRegistrationResponseTypedescType() {
-        ((BTypeReferenceType) $typeRefType$RegistrationResponseTypedesc).setReferredType((
+        $typeRefType$RegistrationResponseTypedesc.setReferredType((
                 new BTypedescType($typeRefType$RegistrationResponse)));
     }
 
     static void populateAnonParticipant2pcClientConfigType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$Participant2pcClientConfig$_0).setReferredType(
+        $typeRefType$$anonType$Participant2pcClientConfig$_0.setReferredType(
                 $_init.$type$$anonType$Participant2pcClientConfig$_0);
     }
 
     static void populateParticipant2pcClientConfigType() {
-        ((BTypeReferenceType) $typeRefType$Participant2pcClientConfig).setReferredType(
+        $typeRefType$Participant2pcClientConfig.setReferredType(
                 $_init.$type$Participant2pcClientConfig);
     }
 
     static void populatePrepareResponseType() {
-        ((BTypeReferenceType) $typeRefType$PrepareResponse).setReferredType($_init.$type$PrepareResponse);
+        $typeRefType$PrepareResponse.setReferredType($_init.$type$PrepareResponse);
     }
 
     /**
@@ -625,12 +625,12 @@ public class $_typeref_type_constants {
      * registration typedesc.
      */
     static void populatePrepareResponseTypedescType() {
-        ((BTypeReferenceType) $typeRefType$PrepareResponseTypedesc).setReferredType(
+        $typeRefType$PrepareResponseTypedesc.setReferredType(
                 (new BTypedescType($typeRefType$PrepareResponse)));
     }
 
     static void populateNotifyResponseType() {
-        ((BTypeReferenceType) $typeRefType$NotifyResponse).setReferredType($_init.$type$NotifyResponse);
+        $typeRefType$NotifyResponse.setReferredType($_init.$type$NotifyResponse);
     }
 
     /**
@@ -638,32 +638,32 @@ public class $_typeref_type_constants {
      * other typedescs.
      */
     static void populateNotifyResponseTypedescType() {
-        ((BTypeReferenceType) $typeRefType$NotifyResponseTypedesc).setReferredType((
+        $typeRefType$NotifyResponseTypedesc.setReferredType((
                 new BTypedescType($typeRefType$NotifyResponse)));
     }
 
     static void populateTransactionContextType() {
-        ((BTypeReferenceType) $typeRefType$TransactionContext).setReferredType($_init.$type$TransactionContext);
+        $typeRefType$TransactionContext.setReferredType($_init.$type$TransactionContext);
     }
 
     static void populateRegistrationRequestType() {
-        ((BTypeReferenceType) $typeRefType$RegistrationRequest).setReferredType($_init.$type$RegistrationRequest);
+        $typeRefType$RegistrationRequest.setReferredType($_init.$type$RegistrationRequest);
     }
 
     static void populateRequestErrorType() {
-        ((BTypeReferenceType) $typeRefType$RequestError).setReferredType($_init.$type$RequestError);
+        $typeRefType$RequestError.setReferredType($_init.$type$RequestError);
     }
 
     static void populatePrepareRequestType() {
-        ((BTypeReferenceType) $typeRefType$PrepareRequest).setReferredType($_init.$type$PrepareRequest);
+        $typeRefType$PrepareRequest.setReferredType($_init.$type$PrepareRequest);
     }
 
     static void populateNotifyRequestType() {
-        ((BTypeReferenceType) $typeRefType$NotifyRequest).setReferredType($_init.$type$NotifyRequest);
+        $typeRefType$NotifyRequest.setReferredType($_init.$type$NotifyRequest);
     }
 
     static void populateParticipantFunctionResultType() {
-        ((BTypeReferenceType) $typeRefType$ParticipantFunctionResult).setReferredType(
+        $typeRefType$ParticipantFunctionResult.setReferredType(
                 $_init.$type$ParticipantFunctionResult);
     }
 
@@ -673,19 +673,19 @@ public class $_typeref_type_constants {
      * all of those have targets.
      */
     static void populateTransactionStateType() {
-        ((BTypeReferenceType) $typeRefType$TransactionState).setReferredType($_union_type_constants.$unionType33);
+        $typeRefType$TransactionState.setReferredType($_union_type_constants.$unionType33);
     }
 
     static void populatePrepareResultType() {
-        ((BTypeReferenceType) $typeRefType$PrepareResult).setReferredType($_union_type_constants.$unionType34);
+        $typeRefType$PrepareResult.setReferredType($_union_type_constants.$unionType34);
     }
 
     static void populateNotifyResultType() {
-        ((BTypeReferenceType) $typeRefType$NotifyResult).setReferredType($_union_type_constants.$unionType35);
+        $typeRefType$NotifyResult.setReferredType($_union_type_constants.$unionType35);
     }
 
     static void populatePrepareDecisionType() {
-        ((BTypeReferenceType) $typeRefType$PrepareDecision).setReferredType($_union_type_constants.$unionType36);
+        $typeRefType$PrepareDecision.setReferredType($_union_type_constants.$unionType36);
     }
 
     /**
@@ -693,11 +693,11 @@ public class $_typeref_type_constants {
      * result types.
      */
     static void populateRollbackHandlerType() {
-        ((BTypeReferenceType) $typeRefType$RollbackHandlerType).setReferredType($_union_type_constants.$unionType29);
+        $typeRefType$RollbackHandlerType.setReferredType($_union_type_constants.$unionType29);
     }
 
     static void populateCommitHandlerType() {
-        ((BTypeReferenceType) $typeRefType$CommitHandlerType).setReferredType($_union_type_constants.$unionType30);
+        $typeRefType$CommitHandlerType.setReferredType($_union_type_constants.$unionType30);
     }
 
     /**

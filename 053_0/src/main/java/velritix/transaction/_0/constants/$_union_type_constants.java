@@ -174,7 +174,7 @@ public class $_union_type_constants {
      * stay null.
      */
     static void $populate$unionType0 () {
-        BUnionType type = ((BUnionType) $unionType0);
+        BUnionType type = $unionType0;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType00(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -196,7 +196,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType1 () {
-        BUnionType type = ((BUnionType) $unionType1);
+        BUnionType type = $unionType1;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType10(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -216,7 +216,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType2 () {
-        BUnionType type = ((BUnionType) $unionType2);
+        BUnionType type = $unionType2;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType20(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -240,7 +240,7 @@ public class $_union_type_constants {
      * = 6 slots. The written list has only 2 slots, $unionType4 and nil.
      */
     static void $populate$unionType3 () {
-        BUnionType type = ((BUnionType) $unionType3);
+        BUnionType type = $unionType3;
         Type[] memberTypes = new Type[6];
         createMembers$$unionType30(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -283,7 +283,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType4 () {
-        BUnionType type = ((BUnionType) $unionType4);
+        BUnionType type = $unionType4;
         // PrepareResult expands to four finite types, plus error, which gives 5 slots. The written
         // list keeps the typeref and error, which gives 2.
         Type[] memberTypes = new Type[5];
@@ -316,7 +316,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType5 () {
-        BUnionType type = ((BUnionType) $unionType5);
+        BUnionType type = $unionType5;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType50(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -338,7 +338,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType6 () {
-        BUnionType type = ((BUnionType) $unionType6);
+        BUnionType type = $unionType6;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType60(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -360,7 +360,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType7 () {
-        BUnionType type = ((BUnionType) $unionType7);
+        BUnionType type = $unionType7;
         // The two NOTIFY_RESULT finite types plus error and nil give 4 slots. The written list is
         // $unionType8 and nil, which gives 2.
         Type[] memberTypes = new Type[4];
@@ -388,7 +388,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType8 () {
-        BUnionType type = ((BUnionType) $unionType8);
+        BUnionType type = $unionType8;
         // NotifyResult expands to two finite types, plus error, which gives 3 slots.
         Type[] memberTypes = new Type[3];
         createMembers$$unionType80(memberTypes);
@@ -414,7 +414,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType9 () {
-        BUnionType type = ((BUnionType) $unionType9);
+        BUnionType type = $unionType9;
         // UProtocol expands to LocalProtocol and RemoteProtocol, so the flattened list has 3 slots
         // and the written list has 2.
         Type[] memberTypes = new Type[3];
@@ -437,7 +437,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType10 () {
-        BUnionType type = ((BUnionType) $unionType10);
+        BUnionType type = $unionType10;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType100(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -457,7 +457,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType11 () {
-        BUnionType type = ((BUnionType) $unionType11);
+        BUnionType type = $unionType11;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType110(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -477,7 +477,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType12 () {
-        BUnionType type = ((BUnionType) $unionType12);
+        BUnionType type = $unionType12;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType120(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -499,7 +499,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType13 () {
-        BUnionType type = ((BUnionType) $unionType13);
+        BUnionType type = $unionType13;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType130(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -519,7 +519,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType14 () {
-        BUnionType type = ((BUnionType) $unionType14);
+        BUnionType type = $unionType14;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType140(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -540,7 +540,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType15 () {
-        BUnionType type = ((BUnionType) $unionType15);
+        BUnionType type = $unionType15;
         // ClientAuthConfig expands to seven config typerefs, plus nil, which gives 8 flattened
         // slots. The written list is ClientAuthConfig and nil, which gives 2.
         Type[] memberTypes = new Type[8];
@@ -568,7 +568,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType16 () {
-        BUnionType type = ((BUnionType) $unionType16);
+        BUnionType type = $unionType16;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType160(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -588,7 +588,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType17 () {
-        BUnionType type = ((BUnionType) $unionType17);
+        BUnionType type = $unionType17;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType170(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -608,7 +608,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType18 () {
-        BUnionType type = ((BUnionType) $unionType18);
+        BUnionType type = $unionType18;
         // Both lists hold the same three finite types, so both arrays have length 3. The flattened
         // list and the written list build separate BFiniteType objects for the same values.
         Type[] memberTypes = new Type[3];
@@ -646,7 +646,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType19 () {
-        BUnionType type = ((BUnionType) $unionType19);
+        BUnionType type = $unionType19;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType190(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -666,7 +666,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType20 () {
-        BUnionType type = ((BUnionType) $unionType20);
+        BUnionType type = $unionType20;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType200(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -686,7 +686,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType21 () {
-        BUnionType type = ((BUnionType) $unionType21);
+        BUnionType type = $unionType21;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType210(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -706,7 +706,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType22 () {
-        BUnionType type = ((BUnionType) $unionType22);
+        BUnionType type = $unionType22;
         Type[] memberTypes = new Type[3];
         createMembers$$unionType220(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -740,7 +740,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType23 () {
-        BUnionType type = ((BUnionType) $unionType23);
+        BUnionType type = $unionType23;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType230(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -760,7 +760,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType24 () {
-        BUnionType type = ((BUnionType) $unionType24);
+        BUnionType type = $unionType24;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType240(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -780,7 +780,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType25 () {
-        BUnionType type = ((BUnionType) $unionType25);
+        BUnionType type = $unionType25;
         // A single-member union; both arrays have length 1.
         Type[] memberTypes = new Type[1];
         createMembers$$unionType250(memberTypes);
@@ -803,7 +803,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType26 () {
-        BUnionType type = ((BUnionType) $unionType26);
+        BUnionType type = $unionType26;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType260(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -824,7 +824,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType27 () {
-        BUnionType type = ((BUnionType) $unionType27);
+        BUnionType type = $unionType27;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType270(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -845,7 +845,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType28 () {
-        BUnionType type = ((BUnionType) $unionType28);
+        BUnionType type = $unionType28;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType280(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -865,7 +865,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType29 () {
-        BUnionType type = ((BUnionType) $unionType29);
+        BUnionType type = $unionType29;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType290(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -885,7 +885,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType30 () {
-        BUnionType type = ((BUnionType) $unionType30);
+        BUnionType type = $unionType30;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType300(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -905,7 +905,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType31 () {
-        BUnionType type = ((BUnionType) $unionType31);
+        BUnionType type = $unionType31;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType310(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -925,7 +925,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType32 () {
-        BUnionType type = ((BUnionType) $unionType32);
+        BUnionType type = $unionType32;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType320(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -945,7 +945,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType33 () {
-        BUnionType type = ((BUnionType) $unionType33);
+        BUnionType type = $unionType33;
         // Four TXN_STATE finite types, with nothing nested, so the flattened list and the written
         // list both have 4 slots.
         Type[] memberTypes = new Type[4];
@@ -987,7 +987,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType34 () {
-        BUnionType type = ((BUnionType) $unionType34);
+        BUnionType type = $unionType34;
         // Same four PREPARE_RESULT values as in unionType3 and unionType4, but without error or
         // nil.
         Type[] memberTypes = new Type[4];
@@ -1029,7 +1029,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType35 () {
-        BUnionType type = ((BUnionType) $unionType35);
+        BUnionType type = $unionType35;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType350(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1057,7 +1057,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType36 () {
-        BUnionType type = ((BUnionType) $unionType36);
+        BUnionType type = $unionType36;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType360(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1085,7 +1085,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType37 () {
-        BUnionType type = ((BUnionType) $unionType37);
+        BUnionType type = $unionType37;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType370(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1105,7 +1105,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType38 () {
-        BUnionType type = ((BUnionType) $unionType38);
+        BUnionType type = $unionType38;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType380(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1125,7 +1125,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType39 () {
-        BUnionType type = ((BUnionType) $unionType39);
+        BUnionType type = $unionType39;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType390(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1145,7 +1145,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType40 () {
-        BUnionType type = ((BUnionType) $unionType40);
+        BUnionType type = $unionType40;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType400(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -1165,7 +1165,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType41 () {
-        BUnionType type = ((BUnionType) $unionType41);
+        BUnionType type = $unionType41;
         // The written member $unionType31 (Error or nil) is expanded into Error and nil. This
         // gives 3 flattened slots against 2 written ones.
         Type[] memberTypes = new Type[3];
