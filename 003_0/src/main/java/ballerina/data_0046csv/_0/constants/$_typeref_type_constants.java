@@ -65,7 +65,7 @@ public class $_typeref_type_constants {
     /**
      * Creates every reference type with no target yet. Each one stays unresolved until
      * $populate_typeref_types binds it, so this must run before that method; otherwise the
-     * populate methods cast and dereference null fields.
+     * populate methods dereference null fields.
      */
     public static void $typeref_type_init() {
         $typeRefType$$anonType$LF$_0 =
@@ -116,9 +116,8 @@ public class $_typeref_type_constants {
      * reference admits depends on that class's numbering, not on anything here.
      */
     static void populateLfTypeRef() {
-        // The field is already declared as BTypeReferenceType, so this cast always succeeds. It
-        // only fails through a null dereference, on the setReferredType call below, if the init
-        // method has not run.
+        // The method only fails through a null dereference, on the setReferredType call below, if
+        // the init method has not run.
         BTypeReferenceType refType = $typeRefType$$anonType$LF$_0;
         // A LinkedHashSet keeps insertion order, so the finite type lists its values in the order
         // they are added. With a single member the order makes no difference, but any value added

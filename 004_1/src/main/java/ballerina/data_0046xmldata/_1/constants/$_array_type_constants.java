@@ -29,7 +29,7 @@ public class $_array_type_constants {
     }
 
     /**
-     * Must run after $array_type_init, because both populate steps cast and change the arrays it
+     * Must run after $array_type_init, because both populate steps change the arrays it
      * creates.
      */
     public static void $populate_array_types() {

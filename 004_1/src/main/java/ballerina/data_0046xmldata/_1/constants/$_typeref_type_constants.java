@@ -130,8 +130,8 @@ public class $_typeref_type_constants {
      * when this runs or the reference would point at null.
      */
     static void populateParticleOccurrence() {
-        // The cast is redundant with the field's declared type but harmless; the reference object
-        // is changed in place, so every holder of this field sees the new target.
+        // The reference object is changed in place, so every holder of this field sees the new
+        // target.
         BTypeReferenceType particleOccurrenceTypeRef = $typeRefType$ParticleOccurrence;
         particleOccurrenceTypeRef.setReferredType($_init.$type$ParticleOccurrence);
     }

@@ -45,7 +45,7 @@ public class $_array_type_constants {
     }
 
     /**
-     * Call only after $array_type_init, since both populate methods cast and modify the instances
+     * Call only after $array_type_init, since both populate methods modify the instances
      * made there.
      */
     public static void $populate_array_types() {

@@ -208,7 +208,7 @@ public class $_typeref_type_constants {
     }
 
     /**
-     * Phase two; it must run after $typeref_type_init, or each cast and setReferredType call works
+     * Phase two; it must run after $typeref_type_init, or each setReferredType call works
      * on a null reference and fails with a NullPointerException.
      */
     public static void $populate_typeref_types() {

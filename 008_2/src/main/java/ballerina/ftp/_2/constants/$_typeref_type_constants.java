@@ -229,7 +229,7 @@ public class $_typeref_type_constants {
     }
 
     /**
-     * Must run after $typeref_type_init, since each step casts and mutates a field that call
+     * Must run after $typeref_type_init, since each step mutates a field that call
      * creates; calling it earlier throws a NullPointerException.
      */
     public static void $populate_typeref_types() {

@@ -33,7 +33,7 @@ public class $_union_type_constants {
 
     /**
      * Fills in members from fresh arrays; running it before $union_type_init leaves $unionType0
-     * null and the cast fails.
+     * null and setMemberTypes fails.
      */
     static void $populate$unionType0() {
         BUnionType t = $unionType0;

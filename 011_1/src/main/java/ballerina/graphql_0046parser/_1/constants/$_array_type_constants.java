@@ -148,7 +148,7 @@ public class $_array_type_constants {
     }
 
     /**
-     * Each populateArrayTypeN method casts its field to BArrayType and sets the element type once.
+     * Each populateArrayTypeN method sets its field's element type once.
      * It throws a NullPointerException if $array_type_init has not run first, and it relies on the
      * referenced type constant having been created already.
      */

@@ -59,7 +59,7 @@ public class $_array_type_constants {
     }
 
     /**
-     * Each populate method casts to BArrayType and sets the element type after creation, which
+     * Each populate method sets the element type after creation, which
      * lets arrays point at type references that may themselves point back at these arrays.
      */
     static void populateJsonArray() {

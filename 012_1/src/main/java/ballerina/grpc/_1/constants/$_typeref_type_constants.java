@@ -136,8 +136,8 @@ public class $_typeref_type_constants {
     /**
      * First phase. Creates every reference with a name, the module, a flag word and a boolean, but
      * no referred type. This must run before $populate_typeref_types. Each populate method reads
-     * the field it fills, and a field that has not been assigned yet is still null, so the cast
-     * and setReferredType call would throw NullPointerException. Running this again replaces every
+     * the field it fills, and a field that has not been assigned yet is still null, so the
+     * setReferredType call would throw NullPointerException. Running this again replaces every
      * field with a fresh object. A reference handed out earlier would then point to an object that
      * the later populate calls never fill.
      */
@@ -662,8 +662,7 @@ public class $_typeref_type_constants {
     /**
      * Points the reference at a record type held in $_init. The value is read at call time. If
      * $_init has not assigned that field yet, the reference is set to null instead of failing
-     * here. The cast is only a formality, because the field is already declared as
-     * BTypeReferenceType.
+     * here.
      */
     static void $populate$typeRefType$ServiceDescriptorData() {
         $typeRefType$ServiceDescriptorData

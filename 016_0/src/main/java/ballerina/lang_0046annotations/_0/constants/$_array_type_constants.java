@@ -51,7 +51,7 @@ public class $_array_type_constants {
     }
 
     /**
-     * Call only after $array_type_init and $typeref_type_init; otherwise the casts operate on null
+     * Call only after $array_type_init and $typeref_type_init; otherwise the calls operate on null
      * fields and throw NullPointerException.
      */
     public static void $populate_array_types() {

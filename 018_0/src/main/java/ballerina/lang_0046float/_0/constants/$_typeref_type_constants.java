@@ -45,7 +45,7 @@ public class $_typeref_type_constants {
   }
 
   /**
-   * Run after $typeref_type_init; both populate methods cast and fill the fields it created.
+   * Run after $typeref_type_init; both populate methods fill the fields it created.
    */
   public static void $populate_typeref_types() {
     $populate$typeRefType$$anonType$PI$_0();

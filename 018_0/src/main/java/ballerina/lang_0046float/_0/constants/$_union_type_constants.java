@@ -22,7 +22,7 @@ public class $_union_type_constants {
     }
 
     /**
-     * Must run before $populate_union_types, which casts and fills these fields; calling it again
+     * Must run before $populate_union_types, which fills these fields; calling it again
      * replaces the instances other types may already reference.
      */
     public static void $union_type_init() {
@@ -129,7 +129,7 @@ public class $_union_type_constants {
     }
 
     /**
-     * Requires $union_type_init to have run first, or every cast type is null and setMemberTypes
+     * Requires $union_type_init to have run first, or every type is null and setMemberTypes
      * throws.
      */
     public static void $populate_union_types() {

@@ -165,7 +165,7 @@ public class $_typeref_type_constants {
     /**
      * Second phase of type setup: every shell from $typeref_type_init gets its target here. The
      * steps are independent of each other, so their order does not matter. Running this before
-     * $typeref_type_init would hit null fields in the casts.
+     * $typeref_type_init would hit null fields.
      */
     public static void $populate_typeref_types() {
         populateDefaultUrlType();

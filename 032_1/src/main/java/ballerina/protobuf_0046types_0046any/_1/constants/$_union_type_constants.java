@@ -29,7 +29,7 @@ public class $_union_type_constants {
 
     /**
      * Creates the seven unions with no members yet. This must run before $populate_union_types,
-     * because the populate methods cast and fill these fields and would fail on null.
+     * because the populate methods fill these fields and would fail on null.
      */
     public static void $union_type_init() {
     

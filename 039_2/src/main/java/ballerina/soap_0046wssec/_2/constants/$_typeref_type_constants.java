@@ -49,8 +49,8 @@ public class $_typeref_type_constants {
     private $_typeref_type_constants() {}
 
     /**
-     * Must run before $populate_typeref_types, since every populate method casts and mutates the
-     * field it reads. Run in the other order, each cast gets null and setReferredType throws a
+     * Must run before $populate_typeref_types, since every populate method mutates the
+     * field it reads. Run in the other order, each reads null and setReferredType throws a
      * NullPointerException. Calling this again replaces every field with a fresh, unfilled
      * reference, so holders of the old objects keep stale ones.
      */

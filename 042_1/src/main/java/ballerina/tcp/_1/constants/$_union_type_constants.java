@@ -284,7 +284,7 @@ public class $_union_type_constants
     }
 
     /**
-     * Fills every shell created by $union_type_init. Calling it before that would cast and
+     * Fills every shell created by $union_type_init. Calling it before that would
      * dereference null fields.
      */
     public static void $populate_union_types()

@@ -155,8 +155,7 @@ public class $_typeref_type_constants {
      * the shell. A value matches the type only if it equals that constant.
      */
     static void populateTypeRefAuthHeader() {
-        // The cast is a no-op because the field is already declared as BTypeReferenceType. If
-        // $typeref_type_init has not run, the field is null and setReferredType throws
+        // If $typeref_type_init has not run, the field is null and setReferredType throws
         // NullPointerException.
         BTypeReferenceType bTypeRef = $typeRefType$$anonType$AUTH_HEADER$_0;
         // LinkedHashSet keeps insertion order, so the value space iterates in the order values

@@ -79,7 +79,7 @@ public class $_tuple_type_constants {
     }
 
     /**
-     * Must run after $tuple_type_init, otherwise the fields are null and the casts fail with a
+     * Must run after $tuple_type_init, otherwise the fields are null and the calls fail with a
      * NullPointerException.
      */
     public static void $populate_tuple_types() {

@@ -43,7 +43,7 @@ public class $_typeref_type_constants {
     }
 
     /**
-     * Must run before $populate_typeref_types, which casts and fills these fields; until then they
+     * Must run before $populate_typeref_types, which fills these fields; until then they
      * are null and every populate method would throw NullPointerException. Creating every
      * reference first and filling targets later lets types point at each other regardless of
      * declaration order.

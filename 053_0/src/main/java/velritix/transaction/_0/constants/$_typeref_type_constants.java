@@ -95,7 +95,7 @@ public class $_typeref_type_constants {
     /**
      * This is the first of two phases. It only creates the reference shells, so every field is
      * non-null before any target is attached. It must run before $populate_typeref_types, or each
-     * populate method fails with a NullPointerException on its cast-and-set. Splitting creation
+     * populate method fails with a NullPointerException on setReferredType. Splitting creation
      * from population lets types that refer to each other, or to themselves, be wired up no matter
      * which one is built first.
      */

@@ -147,7 +147,7 @@ public class $_object_types {
         BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$InitiatorClientEP$attachedFunctions0(methods);
         objectType.setMethods(methods);
-        // The descriptor is cast through Object to reach BClientType. $_init must have created
+        // The descriptor is cast to BClientType. $_init must have created
         // this type as a client type, or the cast throws ClassCastException.
         BClientType javaObjectType = (BClientType) objectType;
         // This client declares no resource methods, but an empty array is still set, so the
@@ -203,7 +203,7 @@ public class $_object_types {
         objectType.setFields(new LinkedHashMap<>());
         objectType.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module1, (BObjectType) $_init.$type$$anonType$_0, new BFunctionType($_module_constants.$module1, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
         objectType.setMethods(new BMethodType[0]);
-        // The cast through Object requires that $_init created this descriptor as a BServiceType.
+        // The cast requires that $_init created this descriptor as a BServiceType.
         BServiceType javaObjectType = (BServiceType) objectType;
         // There is one slot here and two in the second anonymous service. Each length must equal
         // the number of resource functions its helper fills in.
