@@ -10,6 +10,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BTupleType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -138,6 +139,8 @@ class ValueTest {
         BArray floats = (BArray) call("cloneWithType", json("[1, 2.5]"),
                 new TypedescValueImpl(new BArrayType(PredefinedTypes.TYPE_FLOAT)));
         assertEquals(1.0, floats.get(0));
+        assertInstanceOf(ErrorValue.class, call("cloneWithType", json("[]"),
+                new TypedescValueImpl(new BTupleType(List.of(PredefinedTypes.TYPE_INT)))));
         assertEquals(2L, call("ensureType", new DecimalValue("2.5"), new TypedescValueImpl(PredefinedTypes.TYPE_INT)));
         assertInstanceOf(ErrorValue.class, call("ensureType", s("x"), new TypedescValueImpl(PredefinedTypes.TYPE_INT)));
     }
